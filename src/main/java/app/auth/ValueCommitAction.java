@@ -1,0 +1,61 @@
+package app.auth;
+
+import app.callback.BinaryFunction;
+import app.callback.Function0;
+import app.lang.Unit;
+import app.runtime.MutableState;
+import regex.StringUtils;
+
+/**
+ * Click action that validates the three text states, stores the outcome in resultState, and calls
+ * onCommit only when that outcome is null. Both kinds run the same steps.
+ */
+public final class ValueCommitAction implements Function0 {
+    public final int kind;
+    public final BinaryFunction onCommit;
+    public final MutableState sourceState;
+    public final MutableState keyState;
+    public final MutableState valueState;
+    public final MutableState resultState;
+
+    public ValueCommitAction(BinaryFunction onCommit, MutableState sourceState, MutableState keyState, MutableState valueState, MutableState resultState, int kind) {
+        this.kind = kind;
+        this.onCommit = onCommit;
+        this.sourceState = sourceState;
+        this.keyState = keyState;
+        this.valueState = valueState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+        case 0: {
+            MutableState result = this.resultState;
+            // resultState is written before the null check, so a non-null result stays visible to
+            // the UI and the callback is skipped.
+            result.setValue(AuthScreens.validateResetPassword((String)this.sourceState.getValue(), (String)this.keyState.getValue(), (String)this.valueState.getValue()));
+            if (result.getValue() == null) {
+                BinaryFunction callback = this.onCommit;
+                // Only the source text is trimmed before the callback. The key value is passed
+                // exactly as stored.
+                String trimmed = StringUtils.trim((String)this.sourceState.getValue()).toString();
+                MutableState key = this.keyState;
+                callback.invoke(trimmed, (String)key.getValue());
+            }
+            return Unit.INSTANCE;
+        }
+        default: {
+            MutableState result = this.resultState;
+            result.setValue(AuthScreens.validateResetPassword((String)this.sourceState.getValue(), (String)this.keyState.getValue(), (String)this.valueState.getValue()));
+            if (result.getValue() == null) {
+                BinaryFunction callback = this.onCommit;
+                String trimmed = StringUtils.trim((String)this.sourceState.getValue()).toString();
+                MutableState key = this.keyState;
+                callback.invoke(trimmed, (String)key.getValue());
+            }
+            return Unit.INSTANCE;
+        }
+    }
+    }
+}

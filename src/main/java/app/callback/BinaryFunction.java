@@ -1,0 +1,11 @@
+package app.callback;
+
+import oa.c_2;
+
+/** Callback taking two arguments. */
+public interface BinaryFunction extends c_2 {
+    /**
+     * Nothing here checks argument types; a mismatch surfaces where values are cast.
+     */
+    Object invoke(Object first, Object second);
+}

@@ -1,0 +1,13 @@
+package app.display;
+
+/**
+ * Reordering these changes ordinal() and comparisons.
+ */
+public enum ThermalStrategy {
+    CoolFirst,
+    Balanced,
+    PerformanceFirst;
+
+    ThermalStrategy() {
+    }
+}

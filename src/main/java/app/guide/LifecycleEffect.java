@@ -1,0 +1,53 @@
+package app.guide;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import activity.EffectDisposer;
+
+import app.model.SafGrantStore;
+
+import app.callback.UnaryFunction;
+
+import intrinsics.Intrinsics;
+
+import runtime.MutableState;
+import runtime.SettingEntry;
+
+/**
+ * Disposable effect that registers a ResumeObserver over the captured states on the owner's
+ * lifecycle each time the effect runs.
+ */
+public final class LifecycleEffect implements UnaryFunction {
+    public final LifecycleOwner owner;
+    public final Context context;
+    public final ConfigEnv permissionState;
+    public final MutableState folderState;
+    public final SafGrantStore shizukuState;
+    public final MutableState folderPicker;
+    public final MutableState launcherState;
+
+    public LifecycleEffect(LifecycleOwner owner, Context context, ConfigEnv permissionState, MutableState folderState, SafGrantStore shizukuState, MutableState folderPicker, MutableState launcherState) {
+        this.owner = owner;
+        this.context = context;
+        this.permissionState = permissionState;
+        this.folderState = folderState;
+        this.shizukuState = shizukuState;
+        this.folderPicker = folderPicker;
+        this.launcherState = launcherState;
+    }
+
+    @Override
+    public final Object invoke(Object $this$DisposableEffect) {
+        // The cast runs first, so a receiver that is not a SettingEntry fails with
+        // ClassCastException. A null receiver passes the cast and is rejected by the null check.
+        Intrinsics.checkNotNullParameter((SettingEntry)$this$DisposableEffect, "$this$DisposableEffect");
+        // Each run creates a new observer, and the returned disposer receives the same owner and
+        // observer instances that were registered here.
+        ResumeObserver observer = new ResumeObserver(context, permissionState, folderState, shizukuState, folderPicker, launcherState);
+        LifecycleOwner owner = this.owner;
+        owner.getLifecycle().a(observer);
+        return new EffectDisposer(9, owner, observer);
+    }
+}

@@ -1,0 +1,11 @@
+package app.payment;
+
+/**
+ * PaymentQueryResult's two-argument constructor always yields Unknown.
+ */
+public enum PaymentState {
+    Pending,
+    Paid,
+    Failed,
+    Unknown
+}

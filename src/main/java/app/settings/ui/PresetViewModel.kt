@@ -1,0 +1,240 @@
+package app.settings.ui
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.PresetRepository
+import app.database.PresetQuery
+import app.database.RoomFlows
+import app.display.DisplayMode
+import app.settings.ui.PendingUndo
+import app.preset.PresetBackupDocument
+import app.preset.PresetBackupRecord
+import app.preset.PresetCategory
+import app.preset.PresetConfirmationRequired
+import app.preset.PresetImporter
+import app.preset.PresetManager
+import app.preset.PresetOperations
+import app.preset.RenderMode
+import app.preset.WritePlan
+import app.preset.ui.mapToPresets
+import app.settings.SettingsStore
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import shizuku.ShizukuManager
+
+class PresetViewModel(
+    private val operationManager: PresetManager,
+    private val settingsStore: SettingsStore?,
+    private val presetRepository: PresetRepository,
+    private val shizukuConnectionManager: ShizukuManager,
+) : ViewModel() {
+    var errorMessage by mutableStateOf<String?>(null)
+        private set
+
+    var showCropDialog by mutableStateOf(false)
+
+    var pendingPreset by mutableStateOf<WritePlan?>(null)
+
+    var isApplying by mutableStateOf(false)
+        private set
+
+    var isPresetOperationBusy by mutableStateOf(false)
+        private set
+
+    var showWarningDialog by mutableStateOf(false)
+
+    var pendingCropPreset by mutableStateOf<WritePlan?>(null)
+
+    var pendingEntryAction by mutableStateOf<PresetUi?>(null)
+
+    var pendingBackupPreset by mutableStateOf<PresetUi?>(null)
+
+    var selectedPresetOption by mutableStateOf<PresetOption?>(null)
+        private set
+
+    var serviceReady by mutableStateOf(false)
+        private set
+
+    var showRestoreDialog by mutableStateOf(false)
+        private set
+
+    // One section per category, including categories without presets.
+    val fixedPresetGroups = PresetCategory.entries.map { category ->
+        SystemPresetSectionUi(category, WritePlan.entries.filter { preset -> preset.category == category })
+    }
+
+    val restoreActions: List<PendingUndo> = PresetOperations.all
+
+    /**
+     * Re-runs the query whenever the display_presets table changes. Collection continues for 5000
+     * ms after the last subscriber leaves, so a short gap such as a configuration change does not
+     * restart the query.
+     */
+    val presetGroup: StateFlow<List<PresetUi>> = RoomFlows.createFlow(
+        presetRepository.dao.database,
+        arrayOf("display_presets"),
+        PresetQuery(7),
+    )
+        .mapToPresets()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    private fun updateError(value: String?) {
+        errorMessage = value
+    }
+
+    private fun updateDialogVisibility(value: Boolean) {
+        isApplying = value
+    }
+
+    private fun updateCropDialog(processing: Boolean) {
+        isPresetOperationBusy = processing
+    }
+
+    private fun updateRestoreDialog(value: Boolean) {
+        showRestoreDialog = value
+    }
+
+    /**
+     * The refresh runs in its own coroutine, so serviceReady updates some time after the apply has
+     * reported success.
+     */
+    private fun emitEvent() {
+        viewModelScope.launch {
+            val success = initiateShizuku()
+            serviceReady = success
+        }
+    }
+
+    fun updateOption(option: PresetOption?) {
+        selectedPresetOption = option
+    }
+
+    /**
+     * Apply helpers follow one pattern: a progress message, then a success message and a service
+     * refresh, or handleError.
+     */
+    private suspend fun dismissDialog(preset: PresetUi) {
+        updateError("正在应用 ${preset.name}")
+        runCatching { operationManager.applyPresetById(preset.id) }
+            .onSuccess {
+                updateError("${preset.name} 已应用")
+                emitEvent()
+            }
+            .onFailure { throwable -> handleError("${preset.name} 应用失败", throwable) }
+    }
+
+    private suspend fun updateSelectedPresetEntry(entry: DisplayMode) {
+        updateError("正在应用自定义设置")
+        runCatching { operationManager.applyCustomSize(entry) }
+            .onSuccess {
+                updateError("自定义设置已应用")
+                emitEvent()
+            }
+            .onFailure { throwable -> handleError("自定义设置应用失败，已尝试恢复", throwable) }
+    }
+
+    private suspend fun applySelectedEntry(preset: RenderMode, entry: PendingUndo) {
+        val title = "${preset.displayName} · ${entry.displayName}"
+        updateError("正在应用 $title")
+        runCatching { operationManager.applyPresetWithPlan(preset, entry) }
+            .onSuccess {
+                updateError("$title 已应用")
+                emitEvent()
+            }
+            .onFailure { throwable -> handleError("$title 应用失败", throwable) }
+    }
+
+    private suspend fun dismissCropDialog(preset: WritePlan) {
+        updateError("正在应用 ${preset.displayName}")
+        runCatching { operationManager.applyPresetPlan(preset) }
+            .onSuccess {
+                updateError("${preset.displayName} 已应用")
+                emitEvent()
+            }
+            .onFailure { throwable -> handleError("${preset.displayName} 应用失败", throwable) }
+    }
+
+    /**
+     * Returns whether the refresh succeeded. A failure is routed through handleError like any
+     * apply failure.
+     */
+    private suspend fun initiateShizuku(): Boolean {
+        return runCatching { operationManager.membershipGate.refresh() }
+            .onFailure { throwable -> handleError("", throwable) }
+            .isSuccess
+    }
+
+    /**
+     * Clears every dialog and busy flag together. The other pending selections keep their values.
+     */
+    fun updateDialogState() {
+        showCropDialog = false
+        pendingPreset = null
+        updateDialogVisibility(false)
+        updateCropDialog(false)
+        updateRestoreDialog(false)
+    }
+
+    /**
+     * Returning false also sets isApplying as a side effect.
+     */
+    fun isShizukuConnected(): Boolean {
+        if (shizukuConnectionManager.isServiceReady()) {
+            return true
+        }
+        isApplying = true
+        return false
+    }
+
+    /**
+     * Throws IllegalArgumentException when there are more than 200 presets or the encoded JSON
+     * exceeds 262144 bytes. It reads the flow's current value, which stays the empty initial list
+     * until the query has emitted, so an early export yields a document with no presets.
+     */
+    fun exportPreset(): String {
+        val records = presetGroup.value.map { preset ->
+            PresetBackupRecord(
+                width = preset.spec.width,
+                height = preset.spec.height,
+                dpi = preset.spec.dpi,
+                name = preset.name,
+                ratioLabel = preset.ratioLabel,
+                isFavorite = preset.isFavorite,
+            )
+        }
+        val createdAt = System.currentTimeMillis()
+        // The count is checked before any record is validated, so an oversized list fails without
+        // validation work.
+        require(records.size <= 200) { "最多可以备份 200 个我的预设" }
+        val document = PresetBackupDocument(
+            createdAtEpochMillis = createdAt,
+            presets = records.map { record ->
+                PresetImporter.validatePreset(record)
+            },
+        )
+        val encoded = PresetImporter.json.encodeToString(PresetBackupDocument.serializer(), document)
+        val bytes = encoded.toByteArray(Charsets.UTF_8)
+        // The limit counts UTF-8 bytes, not characters. A name of 10 CJK characters takes 30
+        // bytes.
+        require(bytes.size <= 262144) { "预设备份文件过大" }
+        return encoded
+    }
+
+    /**
+     * A confirmation request is not shown as an error: it sets the busy flag and clears the
+     * message, so the UI can ask the user instead. Any other failure shows its own message, or the
+     * fallback when it has none.
+     */
+    private fun handleError(fallbackMessage: String, throwable: Throwable) {
+        if (throwable is PresetConfirmationRequired) {
+            updateCropDialog(true); updateError(null)
+            return
+        }
+        updateError(throwable.message ?: fallbackMessage)
+    }
+}
