@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.ArraysKt (obfuscated name).
+package pa;
+
+import java.util.List;
+
+public final class l_2 {
+    public static List E(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.StringsKt under a readable alias name.
+package regex;
+
+public final class StringUtils {
+    public static String takeLast(String text, int n) {
+        return kotlin.text.StringsKt.takeLast(text, n);
+    }
+}
