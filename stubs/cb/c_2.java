@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated name): b is invoke.
 package cb;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends oa.c_2, kotlin.jvm.functions.Function1 {
     default Object b(Object p1) {
         return invoke(p1);
     }
