@@ -1,13 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function0 (obfuscated name): a is invoke.
 package cb;
 
-public interface a_2 extends oa.c_2, kotlin.jvm.functions.Function0 {
-    default Object a() {
-        return invoke();
-    }
+public interface a_2<R> extends oa.c_2<R>, kotlin.jvm.functions.Function0<R> {
+    R a();
 
     @Override
-    default Object invoke() {
+    default R invoke() {
         return a();
     }
 }

@@ -1,13 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function4 (obfuscated name): p is invoke.
 package cb;
 
-public interface g_2 extends oa.c_2, kotlin.jvm.functions.Function4 {
-    default Object p(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
-    }
+public interface g_2<P1, P2, P3, P4, R> extends oa.c_2<R>, kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+    R p(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
         return p(p1, p2, p3, p4);
     }
 }

@@ -11,6 +11,12 @@ public final class c0_2 implements cb.c_2 {
     @Override
     public Object b(Object p1) {
         switch (kind) {
+            case 3: {
+                // game catalog: newer catalogs may carry keys this version does not know
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) p1;
+                builder.setIgnoreUnknownKeys(true);
+                return oa.p_2.a;
+            }
             case 4:
                 return kotlin.text.StringsKt.trim((String) p1, new char[]{'/'});
             case 5:

@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged Kotlin sequence sources (obfuscated name); kind 2 is Array.asSequence().
+// Stand-in for the R8-merged Kotlin sequence sources (obfuscated name); kind 1 is Iterable.asSequence(),
+// kind 2 is Array.asSequence().
 package kb;
 
 import java.util.Iterator;
@@ -14,6 +15,13 @@ public final class m_2 implements j_2 {
 
     @Override
     public Iterator iterator() {
-        return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) source);
+        switch (kind) {
+            case 1:
+                return ((Iterable) source).iterator();
+            case 2:
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) source);
+            default:
+                throw new IllegalStateException("sequence kind " + kind);
+        }
     }
 }

@@ -70,7 +70,7 @@ public final class AgreementDialogLambda implements cb.e_2 {
                             f1.l_2.d(-1332502991, new AgreementDialogLambda(this.document, this.onDismiss, 2, (byte) 0), composerImpl),
                             composerImpl, 12804102, 72);
                 } else {
-                    com.velroTra.R();
+                    composerImpl.R();
                 }
                 return p_2.a;
             }
@@ -198,7 +198,7 @@ public final class AgreementDialogLambda implements cb.e_2 {
                     v3.b_2.b(listModifier, null, null, listSpacing, null, null, false, null, (cb.c_2) listContent, composer, 24576, 494);
                     composerImpl.p(true);
                 } else {
-                    com.velroTra.R();
+                    composerImpl.R();
                 }
                 return p_2.a;
             }

@@ -97,7 +97,7 @@ public final class AgreementScreenLambda implements cb.e_2 {
                             f1.l_2.d(1574234337, new AgreementScreenLambda(document, this.onLinkClick, state, locals, 1), composer), composer, 12804102, 72);
                     composerImpl.p(true);
                 } else {
-                    com.velroTra.R();
+                    composerImpl.R();
                 }
                 return p_2.a;
             }
@@ -177,7 +177,7 @@ public final class AgreementScreenLambda implements cb.e_2 {
                             ProtocolKt.loadingLambda, composer, 805306416, 508);
                     composerImpl.p(true);
                 } else {
-                    com.velroTra.R();
+                    composerImpl.R();
                 }
                 return p_2.a;
             }

@@ -36,7 +36,7 @@ public abstract class MembershipDocuments {
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             v_2.a(onDismiss, new w_2(3), f1.l_2.d(217660972, new AgreementDialogLambda(document, onDismiss, 0, (byte) 0), composerImpl), composerImpl, 438, 0);
         } else {
-            com.velroTra.R();
+            composerImpl.R();
         }
         // A mode 1 instance is stored only when r() returns non-null. It calls this method again
         // with the same document and callback, but not with the changed value given here.

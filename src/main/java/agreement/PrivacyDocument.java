@@ -46,6 +46,6 @@ public final class PrivacyDocument {
 
     @Override
     public final String toString() {
-        return d_2.g("PrivacyDocument(title=", this.title, ", subtitle=", this.subtitle, ", sections=") + this.sections + ")";
+        return d_2.g("PrivacyDocument(title=", this.title, ", subtitle=", this.subtitle, ", sections=").append(this.sections).append(")").toString();
     }
 }

@@ -24,7 +24,7 @@ import java.util.Set;
 
 import o1.g_2;
 
-import oa.j_2;
+import kotlin.Result.Failure;
 import oa.m_2;
 
 import pa.l_2;
@@ -195,7 +195,7 @@ public final class HiddenApiPolicyController implements DisplayController {
                             restored = v_2.j(e);
                         }
                         // A j_2 result counts as a failed restore.
-                        if (restored instanceof j_2) {
+                        if (restored instanceof Failure) {
                             restored = Boolean.FALSE;
                         }
                         if (!((Boolean) restored).booleanValue()) {
@@ -218,7 +218,7 @@ public final class HiddenApiPolicyController implements DisplayController {
                     } catch (Throwable e) {
                         restored = v_2.j(e);
                     }
-                    if (restored instanceof j_2) {
+                    if (restored instanceof Failure) {
                         restored = Boolean.FALSE;
                     }
                     if (!((Boolean) restored).booleanValue()) {

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import compat.PackageCompat;
 
-import core.FailureMarker;
+import kotlin.Result.Failure;
 import core.Unit;
 
 import flow.EventFlow;
@@ -49,7 +49,7 @@ public final class ShizukuManager {
         } catch (Throwable e) {
             installed = ActionStoryIcons.createFailure(e);
         }
-        if (installed instanceof FailureMarker) {
+        if (installed instanceof Failure) {
             installed = Boolean.FALSE;
         }
         return ((Boolean) installed).booleanValue();
@@ -90,7 +90,7 @@ public final class ShizukuManager {
             running = ActionStoryIcons.createFailure(e);
         }
         // A failed binder check is reported as NotRunning.
-        if (running instanceof FailureMarker) {
+        if (running instanceof Failure) {
             running = Boolean.FALSE;
         }
         if (!((Boolean) running).booleanValue()) {
@@ -102,7 +102,7 @@ public final class ShizukuManager {
             legacy = ActionStoryIcons.createFailure(e);
         }
         // If the version check throws, the service is treated as too old.
-        if (legacy instanceof FailureMarker) {
+        if (legacy instanceof Failure) {
             legacy = Boolean.TRUE;
         }
         if (((Boolean) legacy).booleanValue()) {
@@ -114,7 +114,7 @@ public final class ShizukuManager {
             permissionResult = ActionStoryIcons.createFailure(e);
         }
         // A failed permission check becomes null and so counts as not granted.
-        if (permissionResult instanceof FailureMarker) {
+        if (permissionResult instanceof Failure) {
             permissionResult = null;
         }
         Integer permission = (Integer) permissionResult;
@@ -126,7 +126,7 @@ public final class ShizukuManager {
             }
             // If the rationale call throws, the result is PermissionRequired rather than
             // PermissionDenied.
-            if (rationale instanceof FailureMarker) {
+            if (rationale instanceof Failure) {
                 rationale = Boolean.FALSE;
             }
             return ((Boolean) rationale).booleanValue() ? ShizukuStatus.PermissionDenied : ShizukuStatus.PermissionRequired;

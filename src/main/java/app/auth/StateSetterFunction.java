@@ -5,7 +5,7 @@ import app.home.SettingsComposablesKt;
 import app.internal.Intrinsics;
 import app.lang.Unit;
 import app.runtime.DisposableEffectScope;
-import app.runtime.MutableState;
+import v0.MutableState;
 import app.ui.StateObserver;
 
 /**

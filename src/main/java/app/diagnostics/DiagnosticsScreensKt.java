@@ -1171,6 +1171,6 @@ public abstract class DiagnosticsScreensKt {
         }
         // Only the result of pa.v_2.j(th) can be an oa.j_2, and it maps to the fallback. Any other
         // value is already one of the three strings above.
-        return (String) (status instanceof oa.j_2 ? "\u4e0d\u53ef\u7528" : status);
+        return (String) (status instanceof kotlin.Result.Failure ? "\u4e0d\u53ef\u7528" : status);
     }
 }

@@ -37,9 +37,9 @@ public final class EffectCallback implements cb.c_2 {
                 // A null value leaves uiState untouched; otherwise the copy is retried until
                 // uiState.h accepts it against the value just read.
                 if (value != null) {
-                    qb.k0_2 state = this.owner.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow state = this.owner.uiState;
                     Object current;
-                    while (!state.h(current = state.getValue(),
+                    while (!state.compareAndSet(current = state.getValue(),
                             QuickUiState.copy((QuickUiState) current, null, false, null, false, false, null, null, false, null, null, null,
                             null, null, null, null, null, null, false, 0.0F, "", null,
                             "\u542f\u52a8\u4f18\u5316\u672a\u5b8c\u6210\uff0c\u8bf7\u68c0\u67e5\u6743\u9650\u540e\u91cd\u8bd5\u3002",

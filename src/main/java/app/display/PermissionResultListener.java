@@ -1,7 +1,7 @@
 package app.display;
 
 import com.velroTra.MainActivity;
-import qb.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import zc.h_2;
 
 /**
@@ -28,13 +28,13 @@ public final class PermissionResultListener implements h_2 {
                     // A result of 0 counts as granted; any other value is a refusal.
                     boolean granted = grantResult == 0;
                     storageViewModel.refreshShizukuState();
-                    k0_2 uiState = storageViewModel.uiState;
+                    MutableStateFlow uiState = storageViewModel.uiState;
                     // Re-reads the value and rebuilds the copy on every pass until uiState.h
                     // accepts it. The masks keep every field except message.
                     while (true) {
                         Object value = uiState.getValue();
                         QuickUiState quickUiState = (QuickUiState) value;
-                        if (uiState.h(value, QuickUiState.copy(quickUiState, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null, false, 0.0f, null, null, granted ? "Shizuku 授权成功，可以点击环境检查或直接保存。" : "Shizuku 授权被拒绝，请重新授权或使用全文件访问/SAF。", false, false, false, false, false, null, false, false, 0, 0, null, null, null, false, null, null, false, false, false, false, null, false, null, false, false, false, -2097153, 2097151))) {
+                        if (uiState.compareAndSet(value, QuickUiState.copy(quickUiState, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null, false, 0.0f, null, null, granted ? "Shizuku 授权成功，可以点击环境检查或直接保存。" : "Shizuku 授权被拒绝，请重新授权或使用全文件访问/SAF。", false, false, false, false, false, null, false, false, 0, 0, null, null, null, false, null, null, false, false, false, false, null, false, null, false, false, false, -2097153, 2097151))) {
                             return;
                         }
                     }

@@ -46,7 +46,7 @@ public final class ShizukuAction implements cb.a_2 {
                 return oa.p_2.a;
             default:
                 StorageViewModel owner6 = this.owner;
-                qb.k0_2 uiState = owner6.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = owner6.uiState;
                 GameProfile profile = owner6.getSaveConfig();
                 LaunchableApp launchable = owner6.shizukuFileAccess.findLaunchable(e7.v_2.z(profile));
                 // With no launchable app, a message naming the profile goes into uiState and a
@@ -55,7 +55,7 @@ public final class ShizukuAction implements cb.a_2 {
                     Object current;
                     // The copy is retried until uiState.h accepts it against the value just read,
                     // so a concurrent update is never overwritten.
-                    while (!uiState.h(current = uiState.getValue(),
+                    while (!uiState.compareAndSet(current = uiState.getValue(),
                             QuickUiState.copy((QuickUiState) current, null, false, null, false, false, null, null, false, null, null,
                             null, null, null, null, null, null, null, false, 0.0F, null, null,
                             ab.a_2.k("\u672a\u68c0\u6d4b\u5230 ", profile.shortName(),
@@ -67,7 +67,7 @@ public final class ShizukuAction implements cb.a_2 {
                     Object current;
                     // The optimizing flag is set before the coroutine starts so that the check
                     // above already sees it.
-                    while (!uiState.h(current = uiState.getValue(),
+                    while (!uiState.compareAndSet(current = uiState.getValue(),
                             QuickUiState.copy((QuickUiState) current, null, false, null, false, false, null, null, false, null, null,
                             null, null, null, null, null, null, null, true, 0.0F,
                             "\u6b63\u5728\u68c0\u67e5\u4f53\u9a8c\u6743\u9650...", null, null, false, false, false,

@@ -1,7 +1,7 @@
 package app.display;
 
 import com.velroTra.MainActivity;
-import qb.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import zc.g_2;
 
 /**
@@ -22,13 +22,13 @@ public final class ShizukuConnectedListener implements g_2 {
             case 0:
                 StorageViewModel storageViewModel = (StorageViewModel) this.target;
                 storageViewModel.refreshShizukuState();
-                k0_2 uiState = storageViewModel.uiState;
+                MutableStateFlow uiState = storageViewModel.uiState;
                 Object value = uiState.getValue();
                 // The value is re-read only after uiState.h rejects an attempt. The masks keep
                 // every field except message.
                 while (true) {
                     QuickUiState quickUiState = (QuickUiState) value;
-                    if (!uiState.h(value, QuickUiState.copy(quickUiState, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null, false, 0.0f, null, null, "Shizuku 服务已连接。", false, false, false, false, false, null, false, false, 0, 0, null, null, null, false, null, null, false, false, false, false, null, false, null, false, false, false, -2097153, 2097151))) {
+                    if (!uiState.compareAndSet(value, QuickUiState.copy(quickUiState, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null, false, 0.0f, null, null, "Shizuku 服务已连接。", false, false, false, false, false, null, false, false, 0, 0, null, null, null, false, null, null, false, false, false, false, null, false, null, false, false, false, -2097153, 2097151))) {
                         value = uiState.getValue();
                     } else {
                         // The permission request is sent only after the message update has been

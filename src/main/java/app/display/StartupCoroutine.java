@@ -7,7 +7,7 @@ public final class StartupCoroutine extends ua.i_2 implements cb.e_2 {
     public final int phase;
     public final StorageViewModel owner;
 
-    public StartupCoroutine(StorageViewModel owner, sa.c_2 completion, int phase) {
+    public StartupCoroutine(StorageViewModel owner, kotlin.coroutines.Continuation completion, int phase) {
         super(2, completion);
         this.phase = phase;
         this.owner = owner;
@@ -16,8 +16,8 @@ public final class StartupCoroutine extends ua.i_2 implements cb.e_2 {
     @Override
     public final Object k(Object o, Object o1) {
         int phase = this.phase;
-        nb.t_2 scope = (nb.t_2) o;
-        sa.c_2 completion = (sa.c_2) o1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) o1;
         switch (phase) {
             case 0:
                 // Each invocation builds a fresh instance through q and runs it straight away with
@@ -35,7 +35,7 @@ public final class StartupCoroutine extends ua.i_2 implements cb.e_2 {
     }
 
     @Override
-    public final sa.c_2 q(Object value, sa.c_2 completion) {
+    public final kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
         switch (phase) {
             case 0:
                 // The new instance keeps this phase, so the two branches stay distinct.

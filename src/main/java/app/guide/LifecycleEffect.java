@@ -2,7 +2,7 @@ package app.guide;
 
 import android.content.Context;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.w_2;
 
 import activity.EffectDisposer;
 
@@ -20,7 +20,7 @@ import runtime.SettingEntry;
  * lifecycle each time the effect runs.
  */
 public final class LifecycleEffect implements UnaryFunction {
-    public final LifecycleOwner owner;
+    public final w_2 owner;
     public final Context context;
     public final ConfigEnv permissionState;
     public final MutableState folderState;
@@ -28,7 +28,7 @@ public final class LifecycleEffect implements UnaryFunction {
     public final MutableState folderPicker;
     public final MutableState launcherState;
 
-    public LifecycleEffect(LifecycleOwner owner, Context context, ConfigEnv permissionState, MutableState folderState, SafGrantStore shizukuState, MutableState folderPicker, MutableState launcherState) {
+    public LifecycleEffect(w_2 owner, Context context, ConfigEnv permissionState, MutableState folderState, SafGrantStore shizukuState, MutableState folderPicker, MutableState launcherState) {
         this.owner = owner;
         this.context = context;
         this.permissionState = permissionState;
@@ -46,7 +46,7 @@ public final class LifecycleEffect implements UnaryFunction {
         // Each run creates a new observer, and the returned disposer receives the same owner and
         // observer instances that were registered here.
         ResumeObserver observer = new ResumeObserver(context, permissionState, folderState, shizukuState, folderPicker, launcherState);
-        LifecycleOwner owner = this.owner;
+        w_2 owner = this.owner;
         owner.getLifecycle().a(observer);
         return new EffectDisposer(9, owner, observer);
     }

@@ -84,7 +84,7 @@ public final class PermissionCards implements TernaryFunction {
         MutableState launcherState = this.launcherState;
         MutableState folderPickerState = this.folderPickerState;
         MutableState folderState = this.folderState;
-        Unit unit = Unit.INSTANCE;
+        oa.p_2 unit = Unit.INSTANCE;
         Object shizukuOrState = this.shizukuOrState;
         Object folderPickerOrState = this.folderPickerOrState;
         Object contextOrCallback = this.contextOrCallback;

@@ -11,7 +11,7 @@ import nb.v_2;
 
 import oa.Result;
 import oa.Unit;
-import oa.j_2;
+import kotlin.Result.Failure;
 
 import pa.ActionStoryIcons;
 
@@ -87,14 +87,14 @@ public final class PermissionGuideViewModel extends p0 {
         }
         Boolean bool = Boolean.FALSE;
         // A failed query counts as not running.
-        boolean booleanValue = ((Boolean) (running instanceof j_2 ? bool : running)).booleanValue();
+        boolean booleanValue = ((Boolean) (running instanceof Failure ? bool : running)).booleanValue();
         Object version;
         try {
             version = zc.i_2.g();
         } catch (Throwable th) {
             version = ActionStoryIcons.failure(th);
         }
-        Integer versionCode = (Integer) (version instanceof j_2 ? null : version);
+        Integer versionCode = (Integer) (version instanceof Failure ? null : version);
         String versionText;
         // A null or failed version read is shown as "未知", never as "null".
         if (versionCode == null || (versionText = String.valueOf(versionCode.intValue())) == null) {
@@ -106,7 +106,7 @@ public final class PermissionGuideViewModel extends p0 {
         } catch (Throwable th) {
             preV11 = ActionStoryIcons.failure(th);
         }
-        Boolean preV11Value = (Boolean) (preV11 instanceof j_2 ? null : preV11);
+        Boolean preV11Value = (Boolean) (preV11 instanceof Failure ? null : preV11);
         String preV11Text;
         if (preV11Value == null || (preV11Text = String.valueOf(preV11Value.booleanValue())) == null) {
             preV11Text = "未知";
@@ -117,14 +117,14 @@ public final class PermissionGuideViewModel extends p0 {
         } catch (Throwable th) {
             permissionResult = ActionStoryIcons.failure(th);
         }
-        Integer permission = (Integer) (permissionResult instanceof j_2 ? null : permissionResult);
+        Integer permission = (Integer) (permissionResult instanceof Failure ? null : permissionResult);
         Object rationale;
         try {
             rationale = zc.i_2.q();
         } catch (Throwable th) {
             rationale = ActionStoryIcons.failure(th);
         }
-        Boolean rationaleValue = (Boolean) (rationale instanceof j_2 ? null : rationale);
+        Boolean rationaleValue = (Boolean) (rationale instanceof Failure ? null : rationale);
         String rationaleText;
         if (rationaleValue == null || (rationaleText = String.valueOf(rationaleValue.booleanValue())) == null) {
             rationaleText = "未知";
@@ -182,7 +182,7 @@ public final class PermissionGuideViewModel extends p0 {
             }
             // A failed running check counts as false, so no request is issued while the state is
             // unknown.
-            if (((Boolean) (running instanceof j_2 ? Boolean.FALSE : running)).booleanValue()) {
+            if (((Boolean) (running instanceof Failure ? Boolean.FALSE : running)).booleanValue()) {
                 boolean alreadyGranted = false;
                 try {
                     if (zc.i_2.f() == 0) {
@@ -199,7 +199,7 @@ public final class PermissionGuideViewModel extends p0 {
                     } catch (Throwable th) {
                         request = ActionStoryIcons.failure(th);
                     }
-                    Boolean requested = (Boolean) (request instanceof j_2 ? Boolean.FALSE : request);
+                    Boolean requested = (Boolean) (request instanceof Failure ? Boolean.FALSE : request);
                 }
             }
             shizukuManager.requestPermission();

@@ -60,7 +60,7 @@ public final class DialogContentLambda implements BinaryFunction {
   @Override // app.callback.BinaryFunction
   public final Object invoke(Object composerArg, Object changedArg) {
     int kind = this.kind;
-    Unit unit = Unit.INSTANCE;
+    oa.p_2 unit = Unit.INSTANCE;
     boolean fallback = false;
     MembershipDialogContent content = this.dialogContent;
     switch (kind) {

@@ -10,7 +10,7 @@ import db.Intrinsics;
 import regex.Charsets;
 import oa.Unit;
 import pa.ActionStoryIcons;
-import sa.Continuation;
+import kotlin.coroutines.Continuation;
 import ua.SuspendLambda;
 import v1.StreamCloser;
 import v4.TextStreams;

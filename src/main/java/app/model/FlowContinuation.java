@@ -10,8 +10,8 @@ public final class FlowContinuation extends ua.c_2 {
     public final SettingsWriter writer;
 
     public FlowContinuation(SettingsWriter settingsWriter, ua.c_2 completion) {
-        this.writer = settingsWriter;
         super(completion);
+        this.writer = settingsWriter;
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class GameCatalogEntrySerializer implements GeneratedSerializer {
 
     @Override // zb.GeneratedSerializer
     public final KSerializer[] a() {
-        Lazy[] serializers = GameCatalogEntry.childSerializers;
+        Lazy[] serializers = GameCatalogEntry.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) serializers[4].getValue(), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, (KSerializer) serializers[8].getValue(), BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
     }
@@ -52,7 +52,7 @@ public final class GameCatalogEntrySerializer implements GeneratedSerializer {
         GameCatalogEntry value = (GameCatalogEntry) obj;
         SerialDescriptor serialDescriptor = descriptor;
         bc.n_2 output = encoder.a(serialDescriptor);
-        Lazy[] serializers = GameCatalogEntry.childSerializers;
+        Lazy[] serializers = GameCatalogEntry.$childSerializers;
         output.k(serialDescriptor, 0, value.id);
         output.k(serialDescriptor, 1, value.displayName);
         output.k(serialDescriptor, 2, value.packageName);
@@ -93,8 +93,8 @@ public final class GameCatalogEntrySerializer implements GeneratedSerializer {
         if (output.m(serialDescriptor) || !Intrinsics.areEqual(value.iconEnd, "#60A5FA")) {
             output.k(serialDescriptor, 14, value.iconEnd);
         }
-        if (output.m(serialDescriptor) || value.virtual) {
-            output.c(serialDescriptor, 15, value.virtual);
+        if (output.m(serialDescriptor) || value.virtualEnabled) {
+            output.c(serialDescriptor, 15, value.virtualEnabled);
         }
         output.l(serialDescriptor);
     }
@@ -103,7 +103,7 @@ public final class GameCatalogEntrySerializer implements GeneratedSerializer {
     public final Object c(bc.m_2 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         bc.m_2 input = decoder.b(serialDescriptor);
-        Lazy[] serializers = GameCatalogEntry.childSerializers;
+        Lazy[] serializers = GameCatalogEntry.$childSerializers;
         boolean reading = true;
         boolean virtual = false;
         String id = null;

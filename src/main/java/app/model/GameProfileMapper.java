@@ -38,7 +38,7 @@ public abstract class GameProfileMapper {
             objA = pa.v_2.j(th);
         }
         Long fallbackValue = fallback;
-        return ((Number) (objA instanceof oa.j_2 ? fallbackValue : objA)).longValue();
+        return ((Number) (objA instanceof kotlin.Result.Failure ? fallbackValue : objA)).longValue();
     }
 
     public static GameProfile toProfile(final GameCatalogEntry gameCatalogEntry) {

@@ -7,8 +7,8 @@ public final class NameContinuation2 extends ua.c_2 {
     public final ShizukuFileOps fileOps;
 
     public NameContinuation2(ShizukuFileOps shizukuFileOps, ua.c_2 completion) {
-        this.fileOps = shizukuFileOps;
         super(completion);
+        this.fileOps = shizukuFileOps;
     }
 
     @Override

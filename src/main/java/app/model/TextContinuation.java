@@ -9,8 +9,8 @@ public final class TextContinuation extends ua.c_2 {
     public final ShizukuFileOps fileOps;
 
     public TextContinuation(ShizukuFileOps shizukuFileOps, ua.c_2 completion) {
-        this.fileOps = shizukuFileOps;
         super(completion);
+        this.fileOps = shizukuFileOps;
     }
 
     @Override

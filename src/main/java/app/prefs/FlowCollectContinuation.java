@@ -1,6 +1,6 @@
 package app.prefs;
 
-import sa.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the resumed value for owner.c. t saves it in result before re-entering owner.c with this
@@ -11,7 +11,7 @@ public final class FlowCollectContinuation extends ua.c_2 {
     public int label;
     public final PreviewCardContent owner;
 
-    public FlowCollectContinuation(PreviewCardContent owner, c_2 continuation) {
+    public FlowCollectContinuation(PreviewCardContent owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

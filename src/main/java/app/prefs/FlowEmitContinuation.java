@@ -1,6 +1,6 @@
 package app.prefs;
 
-import sa.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption holder: result must be set before owner.c is re-entered with this continuation and a
@@ -11,7 +11,7 @@ public final class FlowEmitContinuation extends ua.c_2 {
     public int label;
     public final PreviewCardContent owner;
 
-    public FlowEmitContinuation(PreviewCardContent owner, c_2 continuation) {
+    public FlowEmitContinuation(PreviewCardContent owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import sa.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the resumed value for owner.c. t saves it in result before calling owner.c again with this
@@ -11,7 +11,7 @@ public final class FlowResumeContinuation extends ua.c_2 {
     public int label;
     public final PreviewCardContent owner;
 
-    public FlowResumeContinuation(PreviewCardContent owner, c_2 continuation) {
+    public FlowResumeContinuation(PreviewCardContent owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

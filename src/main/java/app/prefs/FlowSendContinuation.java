@@ -1,6 +1,6 @@
 package app.prefs;
 
-import sa.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption holder: t stores the resumed value in result, then re-enters owner.c with a null
@@ -11,7 +11,7 @@ public final class FlowSendContinuation extends ua.c_2 {
     public int label;
     public final PreviewCardContent owner;
 
-    public FlowSendContinuation(PreviewCardContent owner, c_2 continuation) {
+    public FlowSendContinuation(PreviewCardContent owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

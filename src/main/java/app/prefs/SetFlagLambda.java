@@ -4,7 +4,7 @@ import app.callback.e_2;
 import h4.a_2;
 import oa.p_2;
 import pa.v_2;
-import sa.c_2;
+import kotlin.coroutines.Continuation;
 import ua.i_2;
 
 /**
@@ -22,7 +22,7 @@ public final class SetFlagLambda extends i_2 implements e_2 {
     public final SettingsRepository repository;
     public final boolean enabled;
 
-    public SetFlagLambda(SettingsRepository repository, boolean enabled, c_2 continuation, int variant) {
+    public SetFlagLambda(SettingsRepository repository, boolean enabled, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.repository = repository;
@@ -37,7 +37,7 @@ public final class SetFlagLambda extends i_2 implements e_2 {
     public final Object k(Object o, Object o1) {
         int variant = this.variant;
         a_2 repository = (a_2) o;
-        c_2 continuation = (c_2) o1;
+        Continuation continuation = (Continuation) o1;
         switch (variant) {
             case 0:
                 {
@@ -68,7 +68,7 @@ public final class SetFlagLambda extends i_2 implements e_2 {
      * argument in its store field. Variants other than 0 and 1 become 2.
      */
     @Override
-    public final c_2 q(Object store, c_2 continuation) {
+    public final Continuation q(Object store, Continuation continuation) {
         switch (variant) {
             case 0:
                 {

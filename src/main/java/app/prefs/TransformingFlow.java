@@ -2,8 +2,8 @@ package app.prefs;
 
 import oa.p_2;
 import qb.d_2;
-import qb.e_2;
-import sa.c_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import ta.a_2;
 
 /**
@@ -22,7 +22,7 @@ public final class TransformingFlow implements d_2 {
     }
 
     @Override
-    public final Object i(e_2 collector, c_2 continuation) {
+    public final Object i(FlowCollector collector, Continuation continuation) {
         switch (variant) {
             case 0:
                 {

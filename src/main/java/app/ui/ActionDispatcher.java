@@ -8,7 +8,7 @@ import app.callback.Function2;
 import com.velroTra.feature.settings.MembershipUpgradeActivity;
 import db.Intrinsics;
 import oa.Unit;
-import sa.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each kind casts both arguments and the receiver h to different types, so kind must match the

@@ -67,7 +67,7 @@ public final class AppItem implements cb.e_2 {
             // Matches the single b0() above.
             composerImpl.p(true);
         } else {
-            com.velroTra.R();
+            composerImpl.R();
         }
         return oa.p_2.a;
     }
@@ -86,7 +86,7 @@ public final class AppItem implements cb.e_2 {
             s0.g4_2.b("\u63d0\u793a", null, 0L, 0L, a3.k_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1572870, 0, 262078);
         } else {
-            com.velroTra.R();
+            composerImpl.R();
         }
         return oa.p_2.a;
     }
@@ -144,7 +144,7 @@ public final class AppItem implements cb.e_2 {
                         // Closes the row opened by the b0() above.
                         composerImpl.p(true);
                     } else {
-                        com.velroTra.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -159,7 +159,7 @@ public final class AppItem implements cb.e_2 {
                         s0.q1_2.b(o0.a_2.w(), "\u5207\u6362\u8d26\u53f7", null, s1.z_2.d(4289312711L), composer,
                                 3120, 4);
                     } else {
-                        com.velroTra.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -181,7 +181,7 @@ public final class AppItem implements cb.e_2 {
                         q.n_2.c(o0.a_2.A(R.drawable.app_icon, composer), "\u793a\u4f8b\u5e94\u7528\u56fe\u6807",
                                 v.u1_2.c, null, j2.h_2.a, 0.0F, composer, 25016, 104);
                     } else {
-                        com.velroTra.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -354,7 +354,7 @@ public final class AppItem implements cb.e_2 {
                         composerImpl.p(true);
                         composerImpl.p(true);
                     } else {
-                        com.velroTra.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -385,7 +385,7 @@ public final class AppItem implements cb.e_2 {
                     if (composerImpl.O(force, rendered)) {
                         s0.q1_2.b(fb.a_2.t(), "\u8fd4\u56de", null, DisplayScreens.textPrimary, composer, 3120, 4);
                     } else {
-                        com.velroTra.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -406,7 +406,7 @@ public final class AppItem implements cb.e_2 {
                                 "\u5bfc\u5165\u524d\u786e\u8ba4\uff0c\u539f\u6709\u65b9\u6848\u4fdd\u7559",
                                 DisplayScreens.textSecondary, composer, 438);
                     } else {
-                        com.velroTra.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -508,7 +508,7 @@ public final class AppItem implements cb.e_2 {
                         // runs only when O(...) is false.
                         return unit;
                     }
-                    com.velroTra.R();
+                    composerImpl.R();
                     return unit;
                 }
             case 10:
@@ -538,7 +538,7 @@ public final class AppItem implements cb.e_2 {
                         colors[3] = new s1.t_2(offWhite);
                         v.n_2.a(q.n_2.e(barModifier, pc.e_2.m(pa.l_2.E(colors)), null, 6), composerImpl, 0);
                     } else {
-                        com.velroTra.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -617,7 +617,7 @@ public final class AppItem implements cb.e_2 {
                         composerImpl.p(false);
                         composerImpl.p(true);
                     } else {
-                        com.velroTra.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -688,7 +688,7 @@ public final class AppItem implements cb.e_2 {
                         s0.q1_2.b(o1.f_2.u(), null, null, ((s0.o0_2) composerImpl.j(s0.p0.a)).a, composerImpl, 48,
                                 4);
                     } else {
-                        com.velroTra.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -703,7 +703,7 @@ public final class AppItem implements cb.e_2 {
                         s0.g4_2.b("\u9009\u62e9 SAF \u6587\u4ef6\u5939", null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        com.velroTra.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -718,7 +718,7 @@ public final class AppItem implements cb.e_2 {
                         s0.g4_2.b("\u8bf7\u9009\u62e9\u76ee\u6807\u914d\u7f6e\u6587\u4ef6\u5939\u6216\u5b83\u7684\u4e0a\u7ea7\u6587\u4ef6\u5939\u3002\u9009\u62e9\u540e\u4f1a\u81ea\u52a8\u9a8c\u8bc1\u8bfb\u53d6\u548c\u5199\u5165\u6743\u9650\uff1b\u9009\u9519\u6587\u4ef6\u5939\u4e0d\u4f1a\u4fdd\u5b58\u6388\u6743\uff0c\u4e5f\u4e0d\u4f1a\u6d88\u8017\u514d\u8d39\u4f53\u9a8c\u6b21\u6570\u3002",
                                 null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        com.velroTra.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -774,7 +774,7 @@ public final class AppItem implements cb.e_2 {
                         s0.q1_2.b(icon, "\u9879\u76ee\u626b\u63cf", v.u1_2.i(modifier, 24), tint, composer, 3504, 0);
                         composerImpl.p(true);
                     } else {
-                        com.velroTra.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -789,7 +789,7 @@ public final class AppItem implements cb.e_2 {
                         s0.g4_2.b("\u66f4\u591a\u5de5\u5177", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 262142);
                     } else {
-                        com.velroTra.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -806,7 +806,7 @@ public final class AppItem implements cb.e_2 {
                     if (composerImpl.O(force, rendered)) {
                         s0.q1_2.b(o0.a_2.x(), null, null, ToolColors.iconTint, composer, 3120, 4);
                     } else {
-                        com.velroTra.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }
@@ -863,7 +863,7 @@ public final class AppItem implements cb.e_2 {
                                 0, 0, null, textComposer, 24966, 48, 260072);
                         composerImpl.p(true);
                     } else {
-                        com.velroTra.R();
+                        composerImpl.R();
                     }
                     return unit;
                 }

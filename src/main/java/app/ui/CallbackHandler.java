@@ -9,7 +9,7 @@ import app.config.KeyCodes;
 import app.config.ModeHolder;
 import app.core.util.KeyEventUtils;
 import app.core.util.KeyEventWrapper;
-import app.media.Emitter;
+import kotlin.coroutines.Continuation;
 import connection.Call;
 import converters.Converter;
 import entries.Entry;
@@ -137,7 +137,7 @@ public final class CallbackHandler implements UnaryFunction, ResponseCallback {
             default: {
                 Registry registry = (Registry) target;
                 Object lock = registry.lock;
-                Emitter emitter = (Emitter) handler;
+                Continuation emitter = (Continuation) handler;
                 // Removal happens under the registry's lock. ArrayList.remove(Object) drops only
                 // the first equal emitter and leaves the list unchanged if none is present.
                 synchronized (lock) {
@@ -150,7 +150,7 @@ public final class CallbackHandler implements UnaryFunction, ResponseCallback {
 
     @Override
     public void onResponse(Response value) {
-        ((Emitter) handler).emit(value);
+        ((Continuation) handler).resumeWith(value);
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class CallbackHandler implements UnaryFunction, ResponseCallback {
         // A failure is emitted only when call.executed is false. Otherwise the IOException is not
         // passed on.
         if (!call.executed) {
-            ((Emitter) handler).emit(ActionStoryIcons.failure(e));
+            ((Continuation) handler).resumeWith(ActionStoryIcons.failure(e));
         }
     }
 }

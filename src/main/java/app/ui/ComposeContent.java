@@ -190,7 +190,7 @@ public final class ComposeContent implements cb.e_2 {
                     composerImpl.p(true);
                     composerImpl.p(true);
                 } else {
-                    com.velroTra.R();
+                    composerImpl.R();
                 }
                 return oa.p_2.a;
             }
@@ -287,7 +287,7 @@ public final class ComposeContent implements cb.e_2 {
                             composer, 1572864, 24960, 110522);
                     composerImpl.p(true);
                 } else {
-                    com.velroTra.R();
+                    composerImpl.R();
                 }
                 return oa.p_2.a;
             }
@@ -347,7 +347,7 @@ public final class ComposeContent implements cb.e_2 {
                             composer, 1572864, 24960, 110522);
                     composerImpl.p(true);
                 } else {
-                    com.velroTra.R();
+                    composerImpl.R();
                 }
                 return oa.p_2.a;
             }
@@ -392,7 +392,7 @@ public final class ComposeContent implements cb.e_2 {
                             !db.k_2.a(status, "\u5df2\u8fde\u63a5") || !authorized ? DeviceInfoRows.warningColor : positiveColor,
                             composer, 6);
                 } else {
-                    com.velroTra.R();
+                    composerImpl.R();
                 }
                 return oa.p_2.a;
             }
@@ -533,7 +533,7 @@ public final class ComposeContent implements cb.e_2 {
                             ExtensionsKt.applyButtonContent, composer, 817889280, 380);
                     composerImpl.p(true);
                 } else {
-                    com.velroTra.R();
+                    composerImpl.R();
                 }
                 return oa.p_2.a;
             }

@@ -470,7 +470,7 @@ public final class ComposeLambda2 implements cb.e_2 {
                 // Unlike the other cases, the two call parameters here are an e0.a_2 receiving
                 // menu items and the Context passed on to d0.b_2.a. No change bits are checked.
                 n0.s0_2 callback = (n0.s0_2) primary;
-                nb.t_2 dispatcher = (nb.t_2) secondary;
+                kotlinx.coroutines.CoroutineScope dispatcher = (kotlinx.coroutines.CoroutineScope) secondary;
                 e0.a_2 bus = (e0.a_2) composerArg;
                 Context context = (Context) changedArg;
                 boolean enabled = callback.j();

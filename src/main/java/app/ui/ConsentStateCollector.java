@@ -18,7 +18,7 @@ public final class ConsentStateCollector extends ua.i_2 implements cb.e_2 {
     public final v0.x0_2 consentState;
     public final v0.x0_2 dismissed;
 
-    public ConsentStateCollector(v0.x0_2 consentState, v0.x0_2 uiState, v0.x0_2 dismissed, sa.c_2 continuation, int mode) {
+    public ConsentStateCollector(v0.x0_2 consentState, v0.x0_2 uiState, v0.x0_2 dismissed, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.consentState = consentState;
@@ -29,8 +29,8 @@ public final class ConsentStateCollector extends ua.i_2 implements cb.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int mode = this.mode;
-        nb.t_2 scope = (nb.t_2) obj;
-        sa.c_2 continuation = (sa.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (mode) {
             case 0: {
                 ConsentStateCollector consentStateCollector = (ConsentStateCollector) q(scope, continuation);
@@ -48,7 +48,7 @@ public final class ConsentStateCollector extends ua.i_2 implements cb.e_2 {
     }
 
     @Override
-    public final sa.c_2 q(Object obj, sa.c_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation continuation) {
         // The obj argument is ignored. The same three holders are copied in constructor order, so
         // the copy sees the same shared state.
         switch (this.mode) {

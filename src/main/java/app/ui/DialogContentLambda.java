@@ -72,7 +72,7 @@ public final class DialogContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object flags) {
         DensityScale density = DensityScale.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        oa.p_2 unit = Unit.INSTANCE;
 
         switch (caseIndex) {
             case 0: {

@@ -105,29 +105,29 @@ public final /* synthetic */ class DispatchFunction extends db.i_2 implements cb
                         // If the URL still fails the test, the order is marked Failed with an
                         // error message and no restore is started.
                         if (lb.i_2.h0(targetUrl)) {
-                            qb.k0_2 stateFlow = cp2.state;
+                            kotlinx.coroutines.flow.MutableStateFlow stateFlow = cp2.state;
                             // This is a compare-and-set retry loop. The state is re-read and the
                             // copy rebuilt until h accepts it, so a concurrent update is never
                             // overwritten.
                             while (true) {
                                 Object current = stateFlow.getValue();
                                 ItemState prevState = (ItemState) current;
-                                if (stateFlow.h(current, ItemState.copy(prevState, null, null, 0L, false, "订单信息不完整，请重新购买", prevState.version + 1, null, null, PaymentStatus.Failed, null, false, 1743))) break;
+                                if (stateFlow.compareAndSet(current, ItemState.copy(prevState, null, null, 0L, false, "订单信息不完整，请重新购买", prevState.version + 1, null, null, PaymentStatus.Failed, null, false, 1743))) break;
                             }
                         } else {
                             // Any earlier restore job is passed to g before the state switches to
                             // Waiting and a new restore is launched.
-                            nb.d1_2 job = cp2.restoreJob;
+                            kotlinx.coroutines.Job job = cp2.restoreJob;
                             if (job != null) {
-                                job.g(null);
+                                job.cancel(null);
                             }
-                            qb.k0_2 stateFlow = cp2.state;
+                            kotlinx.coroutines.flow.MutableStateFlow stateFlow = cp2.state;
                             while (true) {
                                 Object current = stateFlow.getValue();
                                 ItemState prev = (ItemState) current;
                                 // The version is bumped on every write so observers can tell
                                 // successive updates apart.
-                                if (stateFlow.h(current, ItemState.copy(prev, info.orderId, null, 0L, true, "正在恢复原订单", prev.version + 1, null, "", PaymentStatus.Waiting, null, false, 1606))) break;
+                                if (stateFlow.compareAndSet(current, ItemState.copy(prev, info.orderId, null, 0L, true, "正在恢复原订单", prev.version + 1, null, "", PaymentStatus.Waiting, null, false, 1606))) break;
                             }
                             nb.v_2.t(ViewModelKt.getViewModelScope(cp2), null, new RestoreOrderAction(cp2, info, targetUrl, null, 0), 3);
                         }
@@ -258,12 +258,12 @@ public final /* synthetic */ class DispatchFunction extends db.i_2 implements cb
             case 7: {
                 float hz = ((Number) arg).floatValue();
                 StorageViewModel vm1 = (StorageViewModel) this.h;
-                qb.k0_2 state3 = vm1.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow state3 = vm1.uiState;
                 while (true) {
                     Object temp1 = state3.getValue();
                     QuickUiState curr1 = (QuickUiState) temp1;
                     QuickUiState newval = QuickUiState.copy(curr1, null, false, null, false, false, null, null, false, null, null, null, null, hz, null, null, null, null, false, 0.0f, null, null, CommandAppender.concat("目标刷新率已设为 ", StorageViewModel.formatRefreshRateHz(hz), "，当前刷新率以系统实际生效为准。"), false, false, false, false, false, null, false, false, 0, 0, null, null, null, false, null, null, false, false, false, false, null, false, null, false, false, false, -2101249, 2097151);
-                    if (state3.h(temp1, newval)) break;
+                    if (state3.compareAndSet(temp1, newval)) break;
                 }
                 return Unit.INSTANCE;
             }
@@ -272,7 +272,7 @@ public final /* synthetic */ class DispatchFunction extends db.i_2 implements cb
                 Intrinsics.checkNotNullParameter(pl, "p0");
                 StorageViewModel svm2 = (StorageViewModel) this.h;
                 svm2.getClass();
-                qb.k0_2 sflow2 = svm2.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow sflow2 = svm2.uiState;
                 QuickUiState initial = (QuickUiState) sflow2.getValue();
                 Float pick;
                 // The rate is picked once from the state seen at entry and is not recomputed if
@@ -314,7 +314,7 @@ public final /* synthetic */ class DispatchFunction extends db.i_2 implements cb
                         default: throw new NoWhenBranchMatchedException();
                     }
                     QuickUiState updated = QuickUiState.copy(qs, null, false, null, false, false, null, null, false, null, null, null, null, selected, null, null, pl, null, false, 0.0f, null, null, msg, false, false, false, false, false, null, false, false, 0, 0, null, null, null, false, null, null, false, false, false, false, null, false, null, false, false, false, -2134017, 2097151);
-                    if (sflow2.h(tmp, updated)) break;
+                    if (sflow2.compareAndSet(tmp, updated)) break;
                 }
                 return Unit.INSTANCE;
             }
@@ -323,7 +323,7 @@ public final /* synthetic */ class DispatchFunction extends db.i_2 implements cb
                 Intrinsics.checkNotNullParameter(ts, "p0");
                 StorageViewModel svm3 = (StorageViewModel) this.h;
                 svm3.getClass();
-                qb.k0_2 sflow3 = svm3.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow sflow3 = svm3.uiState;
                 Object tmp1;
                 QuickUiState updated1;
                 do {
@@ -337,7 +337,7 @@ public final /* synthetic */ class DispatchFunction extends db.i_2 implements cb
                         default: throw new NoWhenBranchMatchedException();
                     }
                     updated1 = QuickUiState.copy(qs1, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, null, ts, false, 0.0f, null, null, msg, false, false, false, false, false, null, false, false, 0, 0, null, null, null, false, null, null, false, false, false, false, null, false, null, false, false, false, -2162689, 2097151);
-                } while (!sflow3.h(tmp1, updated1));
+                } while (!sflow3.compareAndSet(tmp1, updated1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -345,7 +345,7 @@ public final /* synthetic */ class DispatchFunction extends db.i_2 implements cb
                 Intrinsics.checkNotNullParameter(cfg, "p0");
                 StorageViewModel svm4 = (StorageViewModel) this.h;
                 svm4.getClass();
-                qb.k0_2 sflow4 = svm4.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow sflow4 = svm4.uiState;
                 while (true) {
                     Object temp2 = sflow4.getValue();
                     QuickUiState cur = (QuickUiState) temp2;
@@ -353,7 +353,7 @@ public final /* synthetic */ class DispatchFunction extends db.i_2 implements cb
                     // the default one, so the caller's choice is discarded.
                     QuickSettingState applied = cur.qualityTrialPresetLocked ? StorageViewModel.defaultSaveConfig() : cfg;
                     QuickUiState next = QuickUiState.copy(cur, applied, false, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null, false, 0.0f, null, null, null, false, false, false, false, false, null, false, false, 0, 0, null, null, null, false, null, null, false, false, false, false, null, false, null, false, false, false, -2, 2097151);
-                    if (sflow4.h(temp2, next)) break;
+                    if (sflow4.compareAndSet(temp2, next)) break;
                 }
                 // The rule summary is refreshed only after the new config has been stored.
                 svm4.refreshRuleSummary();
@@ -364,7 +364,7 @@ public final /* synthetic */ class DispatchFunction extends db.i_2 implements cb
                 Intrinsics.checkNotNullParameter(pick2, "p0");
                 StorageViewModel svm5 = (StorageViewModel) this.h;
                 PackageChecker checker = svm5.packageChecker;
-                qb.k0_2 sflow5 = svm5.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow sflow5 = svm5.uiState;
                 String key = pick2.tuningType;
                 boolean launchOk = pick2.supportsLaunchPrep;
                 boolean isQuality = pick2.supportsQualitySettings;
@@ -377,7 +377,7 @@ public final /* synthetic */ class DispatchFunction extends db.i_2 implements cb
                         tmp2 = sflow5.getValue();
                         QuickUiState ps = (QuickUiState) tmp2;
                         notSupported = QuickUiState.copy(ps, null, false, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null, false, 0.0f, null, null, pick2.shortName() + " 暂未开放画质帧率修改。", false, false, false, false, false, null, false, false, 0, 0, null, null, null, false, null, null, false, false, false, false, null, false, null, false, false, false, -2097153, 2097151);
-                    } while (!sflow5.h(tmp2, notSupported));
+                    } while (!sflow5.compareAndSet(tmp2, notSupported));
                 } else {
                     // The launchable-app lookup and device info are gathered only for
                     // launch-prep-only profiles. They are done once, outside the retry loop, so a
@@ -467,7 +467,7 @@ public final /* synthetic */ class DispatchFunction extends db.i_2 implements cb
                             default -> "开局优化方案";
                         } + "已加载";
                         QuickUiState next2 = QuickUiState.copy(cur1, null, false, pick2, true, installed, cname, batt, save, fs, cr, mx, sup1, sel, ht, tm, pl1, lt, false, 0.0f, "", noteStr, msg2, false, false, false, false, false, null, false, false, 0, 0, null, null, null, false, null, EmptyList.INSTANCE, false, false, false, false, null, false, null, false, false, false, -4194301, 1234367);
-                        if (sflow5.h(x, next2)) break;
+                        if (sflow5.compareAndSet(x, next2)) break;
                     }
                     // This is called only after the profile state has been committed, and never
                     // for unsupported profiles.
@@ -560,7 +560,7 @@ public final /* synthetic */ class DispatchFunction extends db.i_2 implements cb
                 Intrinsics.checkNotNullParameter(ev, "p0");
                 ActionViewModel avm = (ActionViewModel) this.h;
                 avm.getClass();
-                qb.k0_2 astate = avm.authState;
+                kotlinx.coroutines.flow.MutableStateFlow astate = avm.authState;
                 AuthSession sess = ((AuthUiState) astate.getValue()).deviceLimitSession;
                 // A device-limit action runs only when a limit session exists and no earlier one
                 // is still in progress.

@@ -23,7 +23,7 @@ public final class FeedbackFormContent implements cb.f_2 {
      * Sets variant 0. Here source is the session, support the scope, target the view model and
      * handler the host state passed on to both actions.
      */
-    public FeedbackFormContent(AuthSession source, nb.t_2 support, MembershipViewModel target, v0.x0_2 inputState, v0.x0_2 statusState, s0.u3_2 handler, v0.x0_2 detailState) {
+    public FeedbackFormContent(AuthSession source, kotlinx.coroutines.CoroutineScope support, MembershipViewModel target, v0.x0_2 inputState, v0.x0_2 statusState, s0.u3_2 handler, v0.x0_2 detailState) {
         this.variant = 0;
         this.source = source;
         this.support = support;
@@ -56,7 +56,7 @@ public final class FeedbackFormContent implements cb.f_2 {
             case 0:
                 {
                     AuthSession session = (AuthSession) this.source;
-                    nb.t_2 scope = (nb.t_2) this.support;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.support;
                     MembershipViewModel viewModel = (MembershipViewModel) this.target;
                     s0.u3_2 hostState = (s0.u3_2) this.handler;
                     x.c_2 itemScope = (x.c_2) o;

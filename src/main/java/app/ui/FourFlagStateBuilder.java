@@ -4,7 +4,7 @@ import app.callback.QuinaryFunction;
 import app.icons.ActionStoryIcons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * 把四个布尔标志组合成 FourFlagState 的挂起 lambda。

@@ -16,7 +16,7 @@ public final class LazyListContent implements cb.c_2 {
     public final v0.x0_2 userAgreement;
     public final v0.x0_2 messageState;
     public final MembershipViewModel viewModel;
-    public final nb.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v0.x0_2 onboarding;
     public final v0.x0_2 refreshState;
     public final v0.x0_2 darkMode;
@@ -31,7 +31,7 @@ public final class LazyListContent implements cb.c_2 {
     public final v0.x0_2 cancelState;
     public final v0.x0_2 recordsState;
 
-    public LazyListContent(AuthSession authSession, cb.a_2 navigator, nb.t_2 scope, Context context, s0.u3_2 snackbarState, MembershipViewModel viewModel, v0.x0_2 darkMode, v0.x0_2 userAgreement, v0.x0_2 onboarding, String version, cb.a_2 onBack, v0.x0_2 phoneState, v0.x0_2 passwordState, v0.x0_2 memberState, v0.x0_2 cancelState, v0.x0_2 refreshState, v0.x0_2 messageState, v0.x0_2 messageIdState, v0.x0_2 eventState, v0.x0_2 recordsState, v0.x0_2 footerState) {
+    public LazyListContent(AuthSession authSession, cb.a_2 navigator, kotlinx.coroutines.CoroutineScope scope, Context context, s0.u3_2 snackbarState, MembershipViewModel viewModel, v0.x0_2 darkMode, v0.x0_2 userAgreement, v0.x0_2 onboarding, String version, cb.a_2 onBack, v0.x0_2 phoneState, v0.x0_2 passwordState, v0.x0_2 memberState, v0.x0_2 cancelState, v0.x0_2 refreshState, v0.x0_2 messageState, v0.x0_2 messageIdState, v0.x0_2 eventState, v0.x0_2 recordsState, v0.x0_2 footerState) {
         this.authSession = authSession;
         this.navigator = navigator;
         this.scope = scope;
@@ -61,7 +61,7 @@ public final class LazyListContent implements cb.c_2 {
         db.k_2.e(LazyColumn, "$this$LazyColumn");
         final AuthSession authSession = this.authSession;
         final cb.a_2 navigator = this.navigator;
-        final nb.t_2 scope = this.scope;
+        final kotlinx.coroutines.CoroutineScope scope = this.scope;
         final Context context = this.context;
         final s0.u3_2 snackbarHostState = this.snackbarState;
         // The five item lambdas are passed to x.f_2.a in a fixed sequence: list item, account

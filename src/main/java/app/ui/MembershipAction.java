@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.prefs.AuthSession;
 import app.callback.Function0;
 import com.velroTra.feature.settings.MembershipUpgradeActivity;
-import nb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import oa.Unit;
 import s0.SnackbarHostState;
 import u9.MembershipUtils;

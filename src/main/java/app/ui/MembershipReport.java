@@ -325,7 +325,7 @@ public final class MembershipReport implements cb.e_2 {
                                         // being a String in every other case.
                                         formatted = pa.v_2.j(e);
                                     }
-                                    expiry = (String) (!(formatted instanceof oa.j_2) ? formatted : "长期有效");
+                                    expiry = (String) (!(formatted instanceof kotlin.Result.Failure) ? formatted : "长期有效");
                                 } else {
                                     expiry = "长期有效";
                                 }
@@ -351,7 +351,7 @@ public final class MembershipReport implements cb.e_2 {
                     composerImpl.p(true);
                     composerImpl.p(true);
                 } else {
-                    com.velroTra.R();
+                    composerImpl.R();
                 }
                 return oa.p_2.a;
             }
@@ -434,7 +434,7 @@ public final class MembershipReport implements cb.e_2 {
                     s0.g4_2.b(timeText, null, palette.i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((s0.l4_2) composerImpl.j(typographyKey)).o, composer, 0, 0, 131066);
                     composerImpl.p(true);
                 } else {
-                    com.velroTra.R();
+                    d6_2.R();
                 }
                 return oa.p_2.a;
             }
@@ -468,7 +468,7 @@ public final class MembershipReport implements cb.e_2 {
                     s0.x2_2.b((cb.a_2) shareAction, v.u1_2.d(l1.l_2.a, 1.0F), false, null, null, null, null, null, null, ca.a_2.n, composerImpl, 805306416, 508);
                     s0.g4_2.b("报告不包含账号、密码或会员信息。", null, j3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((s0.l4_2) composerImpl.j(typographyKey)).o, composerImpl, 390, 0, 131066);
                 } else {
-                    com.velroTra.R();
+                    composerImpl.R();
                 }
                 return oa.p_2.a;
             }

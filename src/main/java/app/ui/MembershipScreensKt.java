@@ -232,7 +232,7 @@ public abstract class MembershipScreensKt {
         if (composerImpl.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
             v.b_2.a(v.u1_2.c, null, f1.l_2.d(1664419429, new v0_2(originalPrice, benefitName, channelId, label, plan, onSave, amount, iconUrl), composerImpl), composerImpl, 3078, 6);
         } else {
-            com.velroTra.R();
+            composerImpl.R();
         }
 
         // The restart lambda repeats every argument and i so the scope can rerun this function
@@ -268,7 +268,7 @@ public abstract class MembershipScreensKt {
         // Both dirty words must read as unchanged before the body is skipped. On the skip path the
         // restart lambda is still registered before returning.
         if (!composerImpl.O(dirty & 1, (0x12412493 & dirty) != 306259090 || (dirty2 & 0x93) != 146)) {
-            com.velroTra.R();
+            composerImpl.R();
             v0.p1_2 scope = composerImpl.r();
             if (scope != null) {
                 scope.d = new s1_2(authState, isLoggedIn, loadingState, onSelectAgreement, payOrder, refreshOrder, loadMoreOrders, loadOrders, openOrderStatus, onAuthLogin, openProfile, onDialogDismiss, onClearToast, i);
@@ -288,7 +288,7 @@ public abstract class MembershipScreensKt {
             scopeObject = v0.q_2.o(composerImpl);
             composerImpl.i0(scopeObject);
         }
-        nb.t_2 coroutineScope = (nb.t_2) scopeObject;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         Object[] key1 = new Object[0];
         Object selected1 = composerImpl.L();
         if (selected1 == empty) {
@@ -709,7 +709,7 @@ public abstract class MembershipScreensKt {
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
-            com.velroTra.R();
+            composerImpl.R();
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
@@ -734,7 +734,7 @@ public abstract class MembershipScreensKt {
 
             s0.z3_2.a(modifier, shape, colorMuted, 0L, 0.0f, 0.0f, border, arrowLambda, composerImpl, 14156160, 56);
         } else {
-            com.velroTra.R();
+            composerImpl.R();
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
@@ -765,7 +765,7 @@ public abstract class MembershipScreensKt {
             f1.f_2 textLambda = f1.l_2.d(653822320, new a1_2(1, text, scaleAnimateValue, offsetAnimateValue, isVisible), composerImpl);
             s0.z3_2.a(boxModifier, cornerShape, colorBadge, 0L, 0.0f, 0.0f, null, textLambda, composerImpl, 12583296, 120);
         } else {
-            com.velroTra.R();
+            composerImpl.R();
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
@@ -860,7 +860,7 @@ public abstract class MembershipScreensKt {
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
-            com.velroTra.R();
+            composerImpl.R();
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
@@ -963,7 +963,7 @@ public abstract class MembershipScreensKt {
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
-            com.velroTra.R();
+            composerImpl.R();
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1018,7 +1018,7 @@ public abstract class MembershipScreensKt {
             s0.g4_2.b("我的订单", ordersModifier, colorText, 0L, a3.k_2.l, 0L, null, null, 0L, 0, false, 0, 0, subTitleStyle, composerImpl, 1573254, 0, 131000);
             composerImpl.p(true);
         } else {
-            com.velroTra.R();
+            composerImpl.R();
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1036,7 +1036,7 @@ public abstract class MembershipScreensKt {
             // 0 (0xE), the first argument of the call.
             e7.v_2.a(openOrderStatus, null, f1.l_2.d(-1965319933, new r0_2(promoText, planName, channelLabel, openOrderStatus, onBuyClick, 0, (byte) 0), composerImpl), composerImpl, ((dirty >> 9) & 0xE) | 0x180, 2);
         } else {
-            com.velroTra.R();
+            composerImpl.R();
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1060,7 +1060,7 @@ public abstract class MembershipScreensKt {
             long lineHeight = ((s0.l4_2) composerImpl.j(typography)).l.b.c;
             s0.g4_2.b(text, null, colorSubtle, 0L, null, 0L, null, null, lineHeight, 0, false, 0, 0, titleStyle, composerImpl, (dirty & 0xE) | 0x180, 0, 129018);
         } else {
-            com.velroTra.R();
+            composerImpl.R();
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1195,7 +1195,7 @@ public abstract class MembershipScreensKt {
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
-            com.velroTra.R();
+            composerImpl.R();
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1235,7 +1235,7 @@ public abstract class MembershipScreensKt {
 
             s0.z3_2.a(gradientModifier, null, s1.t_2.b(0.98f, colorLink), 0L, 0.0f, 0.0f, q.n_2.a(1, colorSurface), bannerLambda, composerImpl, 14156166, 58);
         } else {
-            com.velroTra.R();
+            composerImpl.R();
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1294,7 +1294,7 @@ public abstract class MembershipScreensKt {
                 56
             );
         } else {
-            com.velroTra.R();
+            composerImpl.R();
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1333,7 +1333,7 @@ public abstract class MembershipScreensKt {
 
             s0.z3_2.a(clickableModifier, pillShape, pillBackground, 0L, 0.0f, 0.0f, q.n_2.a(1, activeBorderColor), pillLambda, composerImpl, 12582912, 56);
         } else {
-            com.velroTra.R();
+            composerImpl.R();
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1391,7 +1391,7 @@ public abstract class MembershipScreensKt {
             f1.f_2 iconLambda = f1.l_2.d(-489942816, new q1_2(label, contentAccent, 0), composerImpl);
             s0.z3_2.a(clickableModifier, chipShape, chipBackground, 0L, 0.0f, 0.0f, q.n_2.a(1, borderColor), iconLambda, composerImpl, 12582912, 56);
         } else {
-            com.velroTra.R();
+            composerImpl.R();
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1451,7 +1451,7 @@ public abstract class MembershipScreensKt {
             // where it is passed first.
             e7.v_2.a(onDismiss, null, dialogLambda, composerImpl, (dirty >> 12) & 0xE | 0x180, 2);
         } else {
-            com.velroTra.R();
+            composerImpl.R();
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1473,7 +1473,7 @@ public abstract class MembershipScreensKt {
 
             s0.z3_2.a(fillModifier, smallRounded, colorIconTint, 0L, 0.0f, 0.0f, aroundAccent, contentLambda, composerImpl, 14156166, 56);
         } else {
-            com.velroTra.R();
+            composerImpl.R();
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1541,7 +1541,7 @@ public abstract class MembershipScreensKt {
 
             s0.z3_2.a(fillModifier, smallRounded, colorIconTint, 0L, 0.0f, 0.0f, aroundAccent, contentLambda, composerImpl, 14156166, 56);
         } else {
-            com.velroTra.R();
+            composerImpl.R();
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
@@ -1559,7 +1559,7 @@ public abstract class MembershipScreensKt {
         int dirty = (composerImpl.h(orders) ? 4 : 2) | i;
 
         if (!composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            com.velroTra.R();
+            composerImpl.R();
             v0.p1_2 simpleCb = composerImpl.r();
             if (simpleCb != null) {
                 simpleCb.d = new j1_2(orders, i, 1);
@@ -1631,7 +1631,7 @@ public abstract class MembershipScreensKt {
             f1.f_2 dialogLambda = f1.l_2.d(-591676653, new s0_2(order, onPayClick, bindingProductionCb, 0), composerImpl);
             e7.v_2.a(openAnnouncement, null, dialogLambda, composerImpl, 390, 2);
         } else {
-            com.velroTra.R();
+            composerImpl.R();
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {

@@ -19,7 +19,7 @@ public final class OrderLoadLambda extends ua.i_2 implements cb.g_2 {
     SettingsPreferenceState $this$combine = (SettingsPreferenceState) p1;
     AuthSession session = (AuthSession) p2;
     List paywall = (List) p3;
-    sa.c_2 continuation = (sa.c_2) p4;
+    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p4;
     // The new instance carries the continuation, and this instance's fields are left untouched.
     OrderLoadLambda orderLoadLambda = new OrderLoadLambda(4, continuation);
     orderLoadLambda.preferenceState = $this$combine;
@@ -40,7 +40,7 @@ public final class OrderLoadLambda extends ua.i_2 implements cb.g_2 {
         $this$combine.darkMode, $this$combine.accentColor, $this$combine.language, $this$combine.fontScale, session, paywall);
   }
 
-  public OrderLoadLambda(int paramInt, sa.c_2 paramContinuation) {
+  public OrderLoadLambda(int paramInt, kotlin.coroutines.Continuation paramContinuation) {
     super(paramInt, paramContinuation);
   }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.callback.UnaryFunction;
 import app.core.util.CoreUtils;
-import app.coroutines.PendingContinuation;
+import kotlin.coroutines.Continuation;
 import app.draw.DrawCacheScope;
 import app.graphics.RenderShape;
 import app.graphics.TintFilter;
@@ -128,7 +128,7 @@ public final class PresetTask implements UnaryFunction {
                 UnaryFunction onFrame = awaiter.onFrame;
                 // Nothing happens unless both the callback and the waiting continuation are set.
                 if (onFrame != null) {
-                    PendingContinuation continuation = awaiter.continuation;
+                    Continuation continuation = awaiter.continuation;
                     if (continuation != null) {
                         Object result;
                         try {

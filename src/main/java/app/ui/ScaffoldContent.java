@@ -12,7 +12,7 @@ public final class ScaffoldContent implements cb.f_2 {
     public final v0.x0_2 refreshState;
     public final v0.x0_2 footerState;
     public final s0.u3_2 snackbarState;
-    public final nb.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v0.x0_2 messageState;
     public final v0.x0_2 bannerState;
     public final x.q_2 lazyListState;
@@ -33,7 +33,7 @@ public final class ScaffoldContent implements cb.f_2 {
     public final String version;
     public final cb.a_2 onNavigateBack;
 
-    public ScaffoldContent(SettingsPalette viewModel, x.q_2 lazyListState, AuthSession authSession, cb.a_2 onNavigateBack, nb.t_2 scope, Context context, v0.x0_2 darkMode, MembershipViewModel settingsViewModel, cb.a_2 onLogout, v0.x0_2 phoneState, v0.x0_2 passwordState, s0.u3_2 snackbarState, v0.x0_2 memberState, v0.x0_2 cancelState, String version, v0.x0_2 refreshState, v0.x0_2 messageState, v0.x0_2 messageIdState, v0.x0_2 eventState, v0.x0_2 recordsState, v0.x0_2 footerState, v0.x0_2 bannerState, v0.x0_2 dialogState) {
+    public ScaffoldContent(SettingsPalette viewModel, x.q_2 lazyListState, AuthSession authSession, cb.a_2 onNavigateBack, kotlinx.coroutines.CoroutineScope scope, Context context, v0.x0_2 darkMode, MembershipViewModel settingsViewModel, cb.a_2 onLogout, v0.x0_2 phoneState, v0.x0_2 passwordState, s0.u3_2 snackbarState, v0.x0_2 memberState, v0.x0_2 cancelState, String version, v0.x0_2 refreshState, v0.x0_2 messageState, v0.x0_2 messageIdState, v0.x0_2 eventState, v0.x0_2 recordsState, v0.x0_2 footerState, v0.x0_2 bannerState, v0.x0_2 dialogState) {
         this.viewModel = viewModel;
         this.lazyListState = lazyListState;
         this.authSession = authSession;
@@ -106,7 +106,7 @@ public final class ScaffoldContent implements cb.f_2 {
             v.f_2 verticalSpacedBy = v.h_2.g(16.0f);
             AuthSession authSession = this.authSession;
             cb.a_2 onNavigateBack = this.onNavigateBack;
-            nb.t_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             Context context = this.context;
             v0.x0_2 darkMode = this.darkMode;
             MembershipViewModel settingsViewModel = this.settingsViewModel;

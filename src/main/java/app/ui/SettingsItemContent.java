@@ -5,7 +5,7 @@ import app.prefs.AuthSession;
 import app.callback.Function0;
 import app.callback.Function3;
 import db.Intrinsics;
-import nb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import oa.Unit;
 import s0.SnackbarHostState;
 import v0.Composer;

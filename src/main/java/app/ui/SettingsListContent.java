@@ -16,11 +16,11 @@ public final class SettingsListContent implements Function1 {
     public final boolean enabled;
     public final String title;
     public final boolean checked;
-    public final Function1 onSelect;
-    public final Function1 onLongPress;
-    public final Function1 onDismiss;
+    public final app.callback.UnaryFunction onSelect;
+    public final app.callback.UnaryFunction onLongPress;
+    public final app.callback.UnaryFunction onDismiss;
 
-    public SettingsListContent(List items, boolean enabled, String title, boolean checked, Function1 onSelect, Function1 onLongPress, Function1 onDismiss) {
+    public SettingsListContent(List items, boolean enabled, String title, boolean checked, app.callback.UnaryFunction onSelect, app.callback.UnaryFunction onLongPress, app.callback.UnaryFunction onDismiss) {
         this.items = items;
         this.enabled = enabled;
         this.title = title;

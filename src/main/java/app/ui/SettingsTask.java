@@ -28,7 +28,7 @@ public final class SettingsTask extends ua.i_2 implements cb.e_2 {
     public final int resumeState;
     public final Object receiver;
 
-    public SettingsTask(Object receiver, sa.c_2 continuation, int resumeState) {
+    public SettingsTask(Object receiver, kotlin.coroutines.Continuation continuation, int resumeState) {
         super(2, continuation);
         this.resumeState = resumeState;
         this.receiver = receiver;
@@ -36,7 +36,7 @@ public final class SettingsTask extends ua.i_2 implements cb.e_2 {
 
     // Creates a fresh instance bound to the same receiver for a new invocation.
     @Override
-    public sa.c_2 q(Object value, sa.c_2 completion) {
+    public kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
         // The new instance keeps resumeState, so a receiver of the wrong type fails here with
         // ClassCastException, before t runs.
         switch (resumeState) {
@@ -61,33 +61,33 @@ public final class SettingsTask extends ua.i_2 implements cb.e_2 {
     public Object k(Object scope, Object data) {
         switch (resumeState) {
             case 0: {
-                SettingsTask mainSettings = (SettingsTask) q((nb.t_2) scope, (sa.c_2) data);
+                SettingsTask mainSettings = (SettingsTask) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) data);
                 oa.p_2 unit = oa.p_2.a;
                 mainSettings.t(unit);
                 return unit;
             }
             case 1:
-                return ((SettingsTask) q((nb.t_2) scope, (sa.c_2) data)).t(oa.p_2.a);
+                return ((SettingsTask) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) data)).t(oa.p_2.a);
             case 2:
-                return ((SettingsTask) q((nb.t_2) scope, (sa.c_2) data)).t(oa.p_2.a);
+                return ((SettingsTask) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) data)).t(oa.p_2.a);
             case 3:
-                return ((SettingsTask) q((nb.t_2) scope, (sa.c_2) data)).t(oa.p_2.a);
+                return ((SettingsTask) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) data)).t(oa.p_2.a);
             // States 4 and 5 expect an oa.p_2 as the first argument and the others an nb.t_2.
             // Passing the other kind throws ClassCastException.
             case 4: {
-                SettingsTask displayConfig = (SettingsTask) q((oa.p_2) scope, (sa.c_2) data);
+                SettingsTask displayConfig = (SettingsTask) q((oa.p_2) scope, (kotlin.coroutines.Continuation) data);
                 oa.p_2 unit2 = oa.p_2.a;
                 displayConfig.t(unit2);
                 return unit2;
             }
             case 5: {
-                SettingsTask guide = (SettingsTask) q((oa.p_2) scope, (sa.c_2) data);
+                SettingsTask guide = (SettingsTask) q((oa.p_2) scope, (kotlin.coroutines.Continuation) data);
                 oa.p_2 unit3 = oa.p_2.a;
                 guide.t(unit3);
                 return unit3;
             }
             default: {
-                SettingsTask presetSettings = (SettingsTask) q((nb.t_2) scope, (sa.c_2) data);
+                SettingsTask presetSettings = (SettingsTask) q((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) data);
                 oa.p_2 presetUnit = oa.p_2.a;
                 presetSettings.t(presetUnit);
                 return presetUnit;

@@ -2,11 +2,11 @@ package app.ui3;
 
 import app.display.QuickUiState;
 import app.callback.Function2;
-import nb.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import oa.Unit;
 import pa.v_2;
 import s1.Color;
-import sa.Continuation;
+import kotlin.coroutines.Continuation;
 import ua.SuspendLambda;
 import v0.MutableState;
 

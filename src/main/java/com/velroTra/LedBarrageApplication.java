@@ -27,7 +27,7 @@ import java.util.List;
 
 import regex.a_2;
 
-import oa.j_2;
+import kotlin.Result.Failure;
 
 import pa.r_2;
 import pa.v_2;
@@ -46,7 +46,7 @@ public final class LedBarrageApplication extends BaseApplication {
         super.onCreate();
         // Load the game catalog from raw resources; any failure yields the fallback list.
         {
-            h_2 codec = GameProfileMapper.lazyDefault;
+            h_2 codec = GameProfileMapper.json;
             Object res = null;
             try {
                 InputStream inputStream = getApplicationContext().getResources().openRawResource(R.raw.game_catalog);
@@ -54,7 +54,7 @@ public final class LedBarrageApplication extends BaseApplication {
                 Charset charset = a_2.a;
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                 try {
-                    c_2 jsonCodec = GameProfileMapper.lazyDefault;
+                    c_2 jsonCodec = GameProfileMapper.json;
                     String readText = v4.h_2.i(bufferedReader);
                     jsonCodec.getClass();
                     Iterable games = ((GameCatalogDocument)jsonCodec.a((wb.a_2) GameCatalogDocument.Companion.serializer(), readText)).games;
@@ -130,7 +130,7 @@ public final class LedBarrageApplication extends BaseApplication {
                     }
                     // A wrapped error leaves presetType null, so that entry is skipped instead of
                     // failing the whole catalog.
-                    if (!(js instanceof j_2)) presetType = js;
+                    if (!(js instanceof Failure)) presetType = js;
                     PresetType type = (PresetType)presetType;
                     PresetEntry presetEntry = null;
                     if (type != null) {

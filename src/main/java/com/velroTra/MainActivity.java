@@ -52,8 +52,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import nb.t_2;
-import nb.w0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import o4.d_2;
 
@@ -99,7 +99,7 @@ public final class MainActivity extends BaseMainActivity {
    public static final MainActivityCompanion Companion = new MainActivityCompanion();
    private boolean hasRegisteredShizukuListeners;
    public ShizukuConnectionManager shizukuConnectionManager;
-   private w0_2 shizukuFallbackRequestJob;
+   private Job shizukuFallbackRequestJob;
    public boolean userAgreementAcceptedForShizuku;
    /**
     * Both start at 0 and are written only in onCreate and onNewIntent.
@@ -185,22 +185,22 @@ public final class MainActivity extends BaseMainActivity {
    private static final oa.p_2 onCreate$lambda$0(boolean shouldShowSplash, MainActivity activity, k_2 composer, int changed) {
       f0_2 composerImpl = (f0_2) composer;
       if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-         androidx.lifecycle.v0_2 membershipOwner = r4.a_2.a(composer);
+         androidx.lifecycle.ViewModelStoreOwner membershipOwner = r4.a_2.a(composer);
          if (membershipOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          ja.f_2 membershipFactory = fb.a_2.m(membershipOwner, composer);
-         b_2 membershipExtras = membershipOwner instanceof androidx.lifecycle.k_2
-               ? ((androidx.lifecycle.k_2) membershipOwner).getDefaultViewModelCreationExtras() : q4.a_2.b;
+         b_2 membershipExtras = membershipOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+               ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) membershipOwner).getDefaultViewModelCreationExtras() : q4.a_2.b;
          MembershipViewModel membershipViewModel = (MembershipViewModel) v_2.L(db.w_2.a(MembershipViewModel.class),
                membershipOwner, membershipFactory, membershipExtras, composer);
-         androidx.lifecycle.v0_2 authOwner = r4.a_2.a(composer);
+         androidx.lifecycle.ViewModelStoreOwner authOwner = r4.a_2.a(composer);
          if (authOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          ja.f_2 authFactory = fb.a_2.m(authOwner, composer);
-         b_2 authExtras = authOwner instanceof androidx.lifecycle.k_2
-               ? ((androidx.lifecycle.k_2) authOwner).getDefaultViewModelCreationExtras() : q4.a_2.b;
+         b_2 authExtras = authOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+               ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) authOwner).getDefaultViewModelCreationExtras() : q4.a_2.b;
          ActionViewModel authViewModel = (ActionViewModel) v_2.L(db.w_2.a(ActionViewModel.class), authOwner,
                authFactory, authExtras, composer);
          x0_2 mainState = q_2.m(membershipViewModel.uiState, composer);
@@ -312,7 +312,7 @@ public final class MainActivity extends BaseMainActivity {
             scopeValue = q_2.o(composer);
             composerImpl.i0(scopeValue);
          }
-         t_2 scope = (t_2) scopeValue;
+         CoroutineScope scope = (CoroutineScope) scopeValue;
          Boolean agreementAccepted = onCreate$lambda$0$0(mainState).userAgreementAccepted;
          boolean agreementEffectChanged = composerImpl.h(activity) | composerImpl.f(mainState);
          Object agreementEffect = composerImpl.L();
@@ -666,7 +666,7 @@ public final class MainActivity extends BaseMainActivity {
    }
 
    private static final oa.p_2 onCreate$lambda$0$55(x0_2 showSplash, boolean forceLogin, MainActivity activity,
-         x0_2 reloginRequested, MembershipViewModel membershipViewModel, t_2 scope, ActionViewModel authViewModel,
+         x0_2 reloginRequested, MembershipViewModel membershipViewModel, CoroutineScope scope, ActionViewModel authViewModel,
          a_2 onDeviceLogin, a_2 onLoginClick, u3_2 snackbarHostState, l2_2 mainState, x0_2 agreementDeclined,
          x0_2 showLogin, v0_2 loginScreenKey, x0_2 showDeviceLimitDialog, x0_2 updateInfo, l2_2 authState,
          a_2 onReloginClick, a_2 onRevokeAgreement, x0_2 pendingMembershipWelcome, k_2 composer, int changed) {
@@ -685,7 +685,7 @@ public final class MainActivity extends BaseMainActivity {
    }
 
    private static final oa.p_2 onCreate$lambda$0$55$0(x0_2 showSplash, boolean forceLogin, MainActivity activity,
-         x0_2 reloginRequested, MembershipViewModel membershipViewModel, t_2 scope, ActionViewModel authViewModel,
+         x0_2 reloginRequested, MembershipViewModel membershipViewModel, CoroutineScope scope, ActionViewModel authViewModel,
          a_2 onDeviceLogin, a_2 onLoginClick, u3_2 snackbarHostState, l2_2 mainState, x0_2 agreementDeclined,
          x0_2 showLogin, v0_2 loginScreenKey, x0_2 showDeviceLimitDialog, x0_2 updateInfo, l2_2 authState,
          a_2 onReloginClick, a_2 onRevokeAgreement, x0_2 pendingMembershipWelcome, k_2 composer, int changed) {
@@ -968,7 +968,7 @@ public final class MainActivity extends BaseMainActivity {
     * started inside a catch. ActivityNotFoundException shows variant 1 and any other throwable
     * variant 2; on success nothing is shown.
     */
-   private static final oa.p_2 onCreate$lambda$0$55$0$0$10$0$0(UpdateInfo updateInfo, t_2 scope, v.q_2 boxScope,
+   private static final oa.p_2 onCreate$lambda$0$55$0$0$10$0$0(UpdateInfo updateInfo, CoroutineScope scope, v.q_2 boxScope,
          u3_2 snackbarHostState, MainActivity activity) {
       boolean urlBlank = lb.i_2.h0(updateInfo.downloadUrl);
       oa.p_2 unit = oa.p_2.a;
@@ -1001,10 +1001,10 @@ public final class MainActivity extends BaseMainActivity {
    private static final oa.p_2 onCreate$lambda$0$55$0$0$13$0(ActionViewModel authViewModel,
          MembershipViewModel membershipViewModel, x0_2 showDeviceLimitDialog, MainActivity activity) {
       onCreate$lambda$0$22(showDeviceLimitDialog, false);
-      qb.k0_2 stateFlow = authViewModel.mutableUiState;
+      kotlinx.coroutines.flow.MutableStateFlow stateFlow = authViewModel.mutableUiState;
       Object value;
       // Clears the bound device list
-      while (!stateFlow.h(value = stateFlow.getValue(),
+      while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
             AuthUiState.copy$default((AuthUiState) value, false, null, 0L, false, null, 0L, null, null, pa.r_2.g, null,
             false, 0L, 0L, 0L, null, 30783))) {}
       a_2 onFinished = () -> onCreate$lambda$0$55$0$0$13$0$0(activity);
@@ -1057,7 +1057,7 @@ public final class MainActivity extends BaseMainActivity {
       return oa.p_2.a;
    }
 
-   private static final oa.p_2 onCreate$lambda$0$55$0$0$6$0(t_2 scope, u3_2 snackbarHostState, String message) {
+   private static final oa.p_2 onCreate$lambda$0$55$0$0$6$0(CoroutineScope scope, u3_2 snackbarHostState, String message) {
       nb.v_2.t(scope, null, new MessageCoroutineBlock(snackbarHostState, message, null, 1), 3);
       return oa.p_2.a;
    }
@@ -1134,9 +1134,9 @@ public final class MainActivity extends BaseMainActivity {
       if (this.userAgreementAcceptedForShizuku && !this.isFinishing() && !this.isDestroyed()) {
          // Cancel any earlier fallback job before starting another one. Repeated resumes, new
          // intents and binder callbacks then leave at most one pending job.
-         w0_2 previousJob = this.shizukuFallbackRequestJob;
+         Job previousJob = this.shizukuFallbackRequestJob;
          if (previousJob != null) {
-            previousJob.g(null);
+            previousJob.cancel(null);
          }
 
          androidx.lifecycle.q_2 lifecycle = this.getLifecycle();
@@ -1148,8 +1148,8 @@ public final class MainActivity extends BaseMainActivity {
             if (lifecycleScope != null) {
                break;
             }
-            nb.m1_2 supervisorJob = nb.v_2.c();
-            sa.h_2 context = v_2.E(supervisorJob, sb.n_2.a.l);
+            kotlinx.coroutines.CompletableJob supervisorJob = nb.v_2.c();
+            kotlin.coroutines.CoroutineContext context = v_2.E(supervisorJob, sb.n_2.a.l);
             lifecycleScope = new androidx.lifecycle.r_2(lifecycle, context);
             AtomicReference scopeReference = (AtomicReference) scopeHolder.a;
             // If another thread installs a scope between the read and this compareAndSet, the
@@ -1174,9 +1174,9 @@ public final class MainActivity extends BaseMainActivity {
     * binder does not run.
     */
    private static final void shizukuBinderDeadListener$lambda$0(MainActivity activity) {
-      w0_2 fallbackJob = activity.shizukuFallbackRequestJob;
+      Job fallbackJob = activity.shizukuFallbackRequestJob;
       if (fallbackJob != null) {
-         fallbackJob.g(null);
+         fallbackJob.cancel(null);
       }
       activity.getShizukuConnectionManager().refresh();
    }

@@ -287,7 +287,7 @@ public final class EffectBlock implements cb.a_2 {
                 } catch (Throwable th) {
                     exported = pa.v_2.j(th);
                 }
-                if (!(exported instanceof oa.j_2)) {
+                if (!(exported instanceof kotlin.Result.Failure)) {
                     exportState.setValue((String) exported);
                     // The export string is stored before the launcher runs with the file name.
                     launcher.a("画质坊-我的预设.json");

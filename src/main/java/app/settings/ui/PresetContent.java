@@ -81,7 +81,7 @@ public final class PresetContent implements Function2 {
         int id = this.sceneId;
         DensityScale densityScale = DensityScale.instance;
         boolean fallback = false;
-        Unit unit = Unit.instance;
+        oa.p_2 unit = Unit.instance;
         switch (id) {
             case 0: {
                 Composer composer = (Composer) p1;

@@ -91,7 +91,7 @@ public final class PresetDetailContent implements BinaryFunction {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     int kind = this.kind;
-    Unit unit = Unit.INSTANCE;
+    oa.p_2 unit = Unit.INSTANCE;
     switch (kind) {
       case 0: {
         Composer composer = (Composer) obj;

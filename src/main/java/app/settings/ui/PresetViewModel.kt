@@ -3,7 +3,7 @@ package app.settings.ui
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.p0
 import androidx.lifecycle.viewModelScope
 import app.data.PresetRepository
 import app.database.PresetQuery
@@ -32,7 +32,7 @@ class PresetViewModel(
     private val settingsStore: SettingsStore?,
     private val presetRepository: PresetRepository,
     private val shizukuConnectionManager: ShizukuManager,
-) : ViewModel() {
+) : p0() {
     var errorMessage by mutableStateOf<String?>(null)
         private set
 

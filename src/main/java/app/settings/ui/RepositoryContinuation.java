@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationImpl;
 

@@ -13,12 +13,12 @@ import v0.x0_2;
  */
 public final class UriSelectionHandler implements cb.c_2 {
     public final int kind;
-    public final nb.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final x0_2 pendingName;
     public final PresetViewModel viewModel;
 
-    public UriSelectionHandler(nb.t_2 scope, x0_2 pendingName, Context context, PresetViewModel viewModel) {
+    public UriSelectionHandler(kotlinx.coroutines.CoroutineScope scope, x0_2 pendingName, Context context, PresetViewModel viewModel) {
         this.kind = 0;
         this.scope = scope;
         this.pendingName = pendingName;
@@ -26,7 +26,7 @@ public final class UriSelectionHandler implements cb.c_2 {
         this.viewModel = viewModel;
     }
 
-    public UriSelectionHandler(nb.t_2 scope, Context context, x0_2 pendingName, PresetViewModel viewModel) {
+    public UriSelectionHandler(kotlinx.coroutines.CoroutineScope scope, Context context, x0_2 pendingName, PresetViewModel viewModel) {
         this.kind = 1;
         this.scope = scope;
         this.context = context;

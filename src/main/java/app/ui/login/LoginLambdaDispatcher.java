@@ -233,7 +233,7 @@ public final class LoginLambdaDispatcher implements cb.e_2 {
                 impl.p(true);
                 impl.p(true);
             } else {
-                com.velroTra.R();
+                g_2.R();
             }
             return unit;
           }
@@ -249,7 +249,7 @@ public final class LoginLambdaDispatcher implements cb.e_2 {
                 g4_2.b("请先阅读并同意", null, 0L, 0L, a3.k_2.l, 0L, null, null, 0L,
                         0, false, 0, 0, textStyle, impl, 1572870, 0, 131006);
             } else {
-                com.velroTra.R();
+                impl.R();
             }
             return unit;
           }
@@ -266,7 +266,7 @@ public final class LoginLambdaDispatcher implements cb.e_2 {
                 g4_2.b("安全连接已就绪", paddedModifier, s1.t_2.c, 0L, a3.k_2.l, 0L, null, null,
                         0L, 0, false, 0, 0, textStyle, impl, 1573302, 0, 131000);
             } else {
-                com.velroTra.R();
+                impl.R();
             }
             return unit;
           }
@@ -283,7 +283,7 @@ public final class LoginLambdaDispatcher implements cb.e_2 {
                         null, ((s0.o0_2) impl.j(s0.p0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                         impl, 6, 0, 131066);
             } else {
-                com.velroTra.R();
+                impl.R();
             }
             return unit;
           }
@@ -298,7 +298,7 @@ public final class LoginLambdaDispatcher implements cb.e_2 {
                 g4_2.b("注册请求过于频繁", null, 0L, 0L, a3.k_2.l, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
             } else {
-                com.velroTra.R();
+                impl.R();
             }
             return unit;
           }
@@ -314,7 +314,7 @@ public final class LoginLambdaDispatcher implements cb.e_2 {
                 g4_2.b("本机快捷登录", null, 0L, 0L, a3.k_2.l, 0L, null, null, 0L, 0,
                         false, 0, 0, titleStyle, impl, 1572870, 0, 131006);
             } else {
-                com.velroTra.R();
+                impl.R();
             }
             return unit;
           }
@@ -358,7 +358,7 @@ public final class LoginLambdaDispatcher implements cb.e_2 {
                 // One p(true) for the single b0() in this case.
                 impl.p(true);
             } else {
-                com.velroTra.R();
+                impl.R();
             }
             return unit;
           }
@@ -374,7 +374,7 @@ public final class LoginLambdaDispatcher implements cb.e_2 {
                 long tint = s1.z_2.d(4294047225L);
                 s0.q1_2.b(icon, "返回", u1_2.i(baseModifier, 21), tint, composer, 3504, 0);
             } else {
-                com.velroTra.R();
+                impl.R();
             }
             return unit;
           }
@@ -391,7 +391,7 @@ public final class LoginLambdaDispatcher implements cb.e_2 {
                 g4_2.b("账号认证", paddedModifier, AuthScreens.accentColor, 0L, a3.k_2.k, 0L, null, null, 0L, 0,
                         false, 0, 0, textStyle, impl, 1573302, 0, 131000);
             } else {
-                com.velroTra.R();
+                impl.R();
             }
             return unit;
           }
@@ -407,7 +407,7 @@ public final class LoginLambdaDispatcher implements cb.e_2 {
                 g4_2.b("补充注册信息", null, s1.z_2.d(4294047225L), fontSize, a3.k_2.l, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             } else {
-                com.velroTra.R();
+                impl.R();
             }
             return unit;
           }
@@ -448,7 +448,7 @@ public final class LoginLambdaDispatcher implements cb.e_2 {
                         composer, 24966, 48, 260074);
                 impl.p(true);
             } else {
-                com.velroTra.R();
+                impl.R();
             }
             return unit;
           }
@@ -464,7 +464,7 @@ public final class LoginLambdaDispatcher implements cb.e_2 {
                 long tint = s1.z_2.d(4294047225L);
                 s0.q1_2.b(icon, "关闭登录", u1_2.i(baseModifier, 21), tint, composer, 3504, 0);
             } else {
-                com.velroTra.R();
+                impl.R();
             }
             return unit;
           }
@@ -507,7 +507,7 @@ public final class LoginLambdaDispatcher implements cb.e_2 {
                         131066);
                 impl.p(true);
             } else {
-                com.velroTra.R();
+                impl.R();
             }
             return unit;
           }
@@ -555,7 +555,7 @@ public final class LoginLambdaDispatcher implements cb.e_2 {
                 // One p(true) for the single b0() in this case.
                 impl.p(true);
             } else {
-                com.velroTra.R();
+                impl.R();
             }
             return unit;
           }
@@ -598,7 +598,7 @@ public final class LoginLambdaDispatcher implements cb.e_2 {
                 // Same icon and label as case 14, but with no size modifier and no explicit tint.
                 s0.q1_2.b(fb.a_2.t(), "返回", null, 0L, composer, 48, 12);
             } else {
-                com.velroTra.R();
+                impl.R();
             }
             return unit;
           }
@@ -621,7 +621,7 @@ public final class LoginLambdaDispatcher implements cb.e_2 {
                 q.n_2.c(o0.a_2.A(R.drawable.app_icon, composer), null, u1_2.c, null, j2.h_2.a, 0.0F, composer, 25016,
                         104);
             } else {
-                com.velroTra.R();
+                impl.R();
             }
             return unit;
           }
@@ -656,7 +656,7 @@ public final class LoginLambdaDispatcher implements cb.e_2 {
                         paddedModifier, ((s0.o0_2) impl.j(s0.p0.a)).d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         bodyStyle, impl, 54, 0, 131064);
             } else {
-                com.velroTra.R();
+                impl.R();
             }
             return unit;
           }

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.serialization.json.Json (obfuscated name): a is decodeFromString. Holds
+// the library's Json, whose sealed class Java cannot extend.
+package ac;
+
+import kotlinx.serialization.DeserializationStrategy;
+
+public abstract class c_2 {
+    public final kotlinx.serialization.json.Json json;
+
+    protected c_2(kotlinx.serialization.json.Json json) {
+        this.json = json;
+    }
+
+    public final Object a(DeserializationStrategy<?> deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Composer (its own name); Companion.getEmpty() is Composer.Empty.
+package androidx.compose.runtime;
+
+public interface Composer {
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public Object getEmpty() {
+            return v0.j_2.a;
+        }
+    }
+}

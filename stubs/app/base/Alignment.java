@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (alias name).
+package app.base;
+
+public final class Alignment {
+    public static final compose.Align start = compose.Align.Start;
+    public static final compose.Align centerVertically = compose.Align.CenterVertically;
+
+    private Alignment() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 under another name; its values are cb.c_2 values.
+package app.callback;
+
+public interface Function1 extends cb.c_2 {
+    @Override
+    default Object b(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    Object invoke(Object p1);
+}

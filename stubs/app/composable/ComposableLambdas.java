@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (alias name app.composable.ComposableLambdas).
+package app.composable;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return f1.l_2.remember(key, block, composer, k -> new ComposableLambda(block, true, k));
+    }
+}

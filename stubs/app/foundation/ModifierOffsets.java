@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt statics (alias name).
+package app.foundation;
+
+public final class ModifierOffsets {
+    private ModifierOffsets() {
+    }
+
+    public static compose.Mod padding(Object p0, float p1) {
+        return compose.Mod.el(p0, "padding", p1);
+    }
+
+    public static compose.Mod paddingMasked(Object p0, float p1, float p2) {
+        return compose.Mod.el(p0, "padding", p1, p2);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged class of statics; here only its kotlin.ResultKt members.
+package app.icons;
+
+public final class ActionStoryIcons {
+    private ActionStoryIcons() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

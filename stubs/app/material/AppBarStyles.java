@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.TopAppBarDefaults (alias name).
+package app.material;
+
+public final class AppBarStyles {
+    public static final float height = s0.i4.a;
+
+    private AppBarStyles() {
+    }
+
+    public static long[] colors(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
+            long titleContentColor, Object composer, int changed) {
+        return s0.i4.a(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, composer,
+                changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer (alias name app.runtime.Composer).
+package app.runtime;
+
+public interface Composer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty (alias name app.runtime.EmptyMarker).
+package app.runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged class of bound function references (Function2) under the name the code uses:
+// the int kind told the bodies apart; each body calls the named method of the receiver.
+package app.ui;
+
+public final class BinaryMemberReference extends db.i_2 implements app.callback.e_2 {
+    public BinaryMemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+    }
+
+    @Override
+    public Object k(Object p1, Object p2) {
+        return call(p1, p2);
+    }
+}

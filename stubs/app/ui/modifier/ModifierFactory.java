@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (alias name).
+package app.ui.modifier;
+
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    /** Composer.materialize: no composed modifiers here, so the modifier itself. */
+    public static compose.Mod create(Object modifier, Object composer) {
+        return compose.Mod.of(modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt (obfuscated name): a is ComponentActivity.setContent.
+// The activity's composition stays reachable through compose.Composition.of(activity).
+package c;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void a(android.app.Activity activity, f1.f_2 content) {
+        compose.Composition.forHost(activity).setContent(content);
+    }
+}

@@ -1,0 +1,130 @@
+// Own helper of the UI stand-ins: the driver over a composition's recorded tree. Prints it, clicks a clickable by
+// its text or icon description, types into a text field by its label or placeholder, presses back, reads the
+// snackbar. It calls the recorded callbacks only; the caller idles the main looper afterwards.
+package compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Screen {
+    private final Composition composition;
+
+    public Screen(Composition composition) {
+        this.composition = composition;
+    }
+
+    /** The tree as indented text, one node a line (kind and recorded values; clickables show clickable=true). */
+    public String show() {
+        return composition.dump();
+    }
+
+    /** The nodes a user can reach: those of the topmost overlay (dialog, sheet) if one is shown, else all. */
+    private List<Node> reachable() {
+        Node top = null;
+        for (Node n : composition.root.all()) {
+            if (Boolean.TRUE.equals(n.get("overlay"))) {
+                top = n;
+            }
+        }
+        return top != null ? top.all() : composition.root.all();
+    }
+
+    private static boolean labelled(Node n, String text) {
+        return text.equals(n.get("text")) || text.equals(n.get("contentDescription"));
+    }
+
+    private static boolean hasText(Node n, String text) {
+        for (Node d : n.all()) {
+            if (labelled(d, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the innermost enabled clickable whose own or descendants' text or icon description equals text. */
+    public String click(String text) {
+        Node found = null;
+        boolean disabled = false;
+        for (Node n : reachable()) {
+            if (!Boolean.TRUE.equals(n.get("clickable")) || n.get("onClick") == null || !hasText(n, text)) {
+                continue;
+            }
+            if (Boolean.FALSE.equals(n.get("enabled"))) {
+                disabled = true;
+                continue;
+            }
+            found = n;
+        }
+        if (found == null) {
+            return disabled ? "disabled: " + text : "no clickable: " + text;
+        }
+        Fn.call(found.get("onClick"));
+        return "clicked: " + text;
+    }
+
+    /** Types into the text field whose label or placeholder (or decoration text) equals label: onValueChange(value). */
+    public String type(String label, String value) {
+        for (Node n : reachable()) {
+            if (!"TextField".equals(n.kind()) || n.get("onValueChange") == null) {
+                continue;
+            }
+            if (label.equals(n.get("label")) || label.equals(n.get("placeholder")) || hasText(n, label)) {
+                if (Boolean.FALSE.equals(n.get("enabled"))) {
+                    return "disabled: " + label;
+                }
+                Fn.call(n.get("onValueChange"), value);
+                return "typed: " + label;
+            }
+        }
+        return "no text field: " + label;
+    }
+
+    /** Presses back: calls the topmost enabled BackHandler. */
+    public String back() {
+        Node found = null;
+        for (Node n : composition.root.all()) {
+            if ("BackHandler".equals(n.kind()) && !Boolean.FALSE.equals(n.get("enabled")) && n.get("onBack") != null) {
+                found = n;
+            }
+        }
+        if (found == null) {
+            return "no back handler";
+        }
+        Fn.call(found.get("onBack"));
+        return "back";
+    }
+
+    /** The current snackbar message, or null. */
+    public String snackbar() {
+        for (Node n : composition.root.all()) {
+            Object m = n.get("snackbar");
+            if (m != null) {
+                return m.toString();
+            }
+        }
+        return null;
+    }
+
+    /** Every text shown, in tree order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (Node n : composition.root.all()) {
+            Object t = n.get("text");
+            if (t != null) {
+                out.add(t.toString());
+            }
+        }
+        return out;
+    }
+
+    /** The text field whose label or placeholder equals label, or null. */
+    public Node field(String label) {
+        for (Node n : composition.root.all()) {
+            if ("TextField".equals(n.kind()) && (label.equals(n.get("label")) || label.equals(n.get("placeholder")) || hasText(n, label))) {
+                return n;
+            }
+        }
+        return null;
+    }
+}

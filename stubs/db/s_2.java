@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.LongRef (obfuscated name: g is element).
+package db;
+
+public final class s_2 {
+    public long g;
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation statics (alias name).
+package decoration;
+
+public final class Box {
+    private Box() {
+    }
+
+    /** background(color, shape) */
+    public static compose.Mod background(Object modifier, long color, Object shape) {
+        return q.n_2.f(modifier, color, shape);
+    }
+
+    /** BorderStroke(width, color) */
+    public static q.v_2 border(float width, long color) {
+        return q.n_2.a(width, color);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.BorderStroke (alias name; q.v_2 implements it).
+package drawing;
+
+public interface CardColors {
+}

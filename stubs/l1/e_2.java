@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment value type; compose.Align implements it (obfuscated name).
+package l1;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Column/Row/Box policy type); compose.Policy implements it (alias name).
+package layout;
+
+public interface Alignment2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Row/Column/Box/FlowRow/LazyItem scope type; compose.Scope implements it (alias name).
+package lazy;
+
+public interface ViewScope {
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults (alias name).
+package material;
+
+public final class ButtonDefaults {
+    public static final v.l1_2 contentPadding = s0.p_2.a;
+    public static final v.l1_2 INSTANCE = s0.p_2.a;
+
+    private ButtonDefaults() {
+    }
+
+    public static s0.o_2 buttonColors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Object composer, int defaults) {
+        return s0.p_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
+    }
+
+    public static s0.o_2 colors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Object composer, int defaults) {
+        return s0.p_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults (alias name).
+package material;
+
+public final class ScaffoldDefaults {
+    public static final v.l1_2 ContentPadding = s0.p_2.a;
+
+    private ScaffoldDefaults() {
+    }
+
+    public static s0.o_2 colors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Object composer, int defaults) {
+        return s0.p_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged class of kotlinx.coroutines statics: t is launch$default, c is SupervisorJob().
+package nb;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    // Bit 0 of mask leaves the context out; the start is always the default one.
+    public static Job t(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+    }
+
+    public static CompletableJob c() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+}

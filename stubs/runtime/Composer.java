@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer (alias name runtime.Composer).
+package runtime;
+
+public interface Composer {
+}

@@ -1,0 +1,38 @@
+// Stand-in for R8 outline helpers merged under a Compose material name (obfuscated name); only the
+// hash and string outlines are here.
+package s0;
+
+import java.util.Objects;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    // (acc + hash(value)) * factor
+    public static int a(int acc, int factor, java.util.List value) {
+        return (acc + Objects.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder g(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    public static String b(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String d(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String e(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

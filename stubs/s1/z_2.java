@@ -1,0 +1,52 @@
+// Stand-in for R8-merged Compose graphics statics (obfuscated name): Color(argb) d, RectangleShape b, toArgb B,
+// lerp t, luminance u, Color(r,g,b) e, Color(int) c.
+package s1;
+
+public final class z_2 {
+    /** RectangleShape */
+    public static final i0_2 b = new i0_2();
+
+    private z_2() {
+    }
+
+    /** Color(argb): the sRGB colour packed as Compose packs it, argb in the high 32 bits. */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long c(int argb) {
+        return d(argb & 0xFFFFFFFFL);
+    }
+
+    public static long e(float red, float green, float blue) {
+        return t_2.pack(1.0F, red, green, blue);
+    }
+
+    /** toArgb */
+    public static int B(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** lerp(start, stop, fraction), component-wise in sRGB */
+    public static long t(float fraction, long start, long stop) {
+        float f = Math.max(0.0F, Math.min(1.0F, fraction));
+        return t_2.pack(mix(t_2.d(start), t_2.d(stop), f), mix(t_2.red(start), t_2.red(stop), f),
+                mix(t_2.green(start), t_2.green(stop), f), mix(t_2.blue(start), t_2.blue(stop), f));
+    }
+
+    private static float mix(float a, float b, float f) {
+        return a + (b - a) * f;
+    }
+
+    /** luminance */
+    public static float u(long color) {
+        double r = lin(t_2.red(color));
+        double g = lin(t_2.green(color));
+        double b = lin(t_2.blue(color));
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double lin(float c) {
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+}

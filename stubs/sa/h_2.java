@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.CoroutineContext (obfuscated name): y is plus, E is minusKey, z is get.
+// Only library code copied into the app uses it; real contexts are kotlin.coroutines.CoroutineContext.
+package sa;
+
+public interface h_2 {
+    h_2 y(h_2 context);
+
+    h_2 E(g_2 key);
+
+    f_2 z(g_2 key);
+}

@@ -1,0 +1,36 @@
+// Stand-in for an R8-merged class of statics; here only its kotlin stdlib members
+// (RangesKt.coerceIn/until, the Regex find helper).
+package u4;
+
+import java.util.regex.Matcher;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    // coerceIn
+    public static float q(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // coerceIn
+    public static int r(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    // until
+    public static ib.d_2 Z(int start, int endExclusive) {
+        if (endExclusive <= Integer.MIN_VALUE) {
+            return ib.d_2.j;
+        }
+        return new ib.d_2(start, endExclusive - 1, 1);
+    }
+
+    // Matcher.findNext: the match from index on, or null
+    public static regex.MatchResultImpl d(Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new regex.MatchResultImpl(matcher, input);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (alias name; v.l1_2 implements it).
+package v;
+
+public interface PaddingValues {
+}

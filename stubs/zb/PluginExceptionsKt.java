@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt.
+package zb;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class PluginExceptionsKt {
+    private PluginExceptionsKt() {
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
