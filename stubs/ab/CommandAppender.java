@@ -89,4 +89,11 @@ public final class CommandAppender {
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         return n(builder, value, suffix);
     }
+
+    /** PathBuilder().moveTo(x, y) (R8 outline of the vector icons) */
+    public static fc.PathBuilder h(float x, float y) {
+        fc.PathBuilder path = new fc.PathBuilder(2);
+        path.s(x, y);
+        return path;
+    }
 }

@@ -67,4 +67,17 @@ public final class a_2 {
     public static int a(float value, int acc, int factor) {
         return (acc + Float.hashCode(value)) * factor;
     }
+
+    /** PathBuilder().moveTo(x, y) (R8 outline of the vector icons) */
+    public static fc.p_2 h(float x, float y) {
+        fc.p_2 path = new fc.p_2(2);
+        path.s(x, y);
+        return path;
+    }
+
+    /** Updater.set(hash, SetCompositeKeyHash) then reconcile(ApplyOnDeactivatedNodeAssertion) (R8 outline) */
+    public static void s(int hash, Object composer, Object setter, Object composer2, Object assertion) {
+        v0.q_2.C(setter, Integer.valueOf(hash), composer);
+        v0.q_2.y(composer2, assertion);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of statics (obfuscated name); here: a is activity-compose BackHandler (also a
 // "BackHandler" node),
-// m is Hilt's createHiltViewModelFactory, G builds the saved-flag preference key of a setting.
+// m is Hilt's createHiltViewModelFactory, G builds the saved-flag preference key of a setting, t is an icon getter.
 package fb;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -93,5 +93,10 @@ public final class a_2 {
 
     public static String G(String key) {
         return key.concat("_saved");
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static y1.f_2 t() {
+        return compose.Icons.get("AutoMirrored.Filled.ArrowBack");
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of statics; here only its kotlin stdlib members
+// Stand-in for an R8-merged class of statics; here its Material icon getters (and icon caches) and its kotlin stdlib
+// members
 // (ComparisonsKt.compareValues, ExceptionsKt.addSuppressed).
 package o1;
 
@@ -12,5 +13,39 @@ public final class f_2 {
 
     public static void b(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    /** cache of an icon built by app code (written there) */
+    public static y1.f_2 c;
+
+    /** cache of an icon built by app code (written there) */
+    public static y1.f_2 f;
+
+    /** cache of an icon built by app code (written there) */
+    public static y1.f_2 h;
+
+    /** Icons.Filled.DeveloperMode */
+    public static y1.f_2 r() {
+        return compose.Icons.get("Filled.DeveloperMode");
+    }
+
+    /** Icons.Filled.Folder */
+    public static y1.f_2 u() {
+        return compose.Icons.get("Filled.Folder");
+    }
+
+    /** Icons.Filled.Build */
+    public static y1.f_2 w() {
+        return compose.Icons.get("Filled.Build");
+    }
+
+    /** Icons.Filled.PlayArrow */
+    public static y1.f_2 x() {
+        return compose.Icons.get("Filled.PlayArrow");
+    }
+
+    /** Icons.Filled.Speed */
+    public static y1.f_2 z() {
+        return compose.Icons.get("Filled.Speed");
     }
 }

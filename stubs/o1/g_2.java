@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of statics; here only its kotlin stdlib members
+// Stand-in for an R8-merged class of statics; here its Material icon getters (and icon caches) and its kotlin stdlib
+// members
 // (LazyKt.lazy, CollectionsKt list builders, lastIndex, throwIndexOverflow).
 package o1;
 
@@ -41,5 +42,47 @@ public final class g_2 {
 
     public static void Z() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** cache of an icon built by app code (written there) */
+    public static y1.f_2 c;
+
+    /** cache of an icon built by app code (written there) */
+    public static y1.f_2 g;
+
+    /** cache of an icon built by app code (written there) */
+    public static y1.f_2 l;
+
+    /** cache of an icon built by app code (written there) */
+    public static y1.f_2 q;
+
+    /** Icons.Filled.WorkspacePremium */
+    public static y1.f_2 D() {
+        return compose.Icons.get("Filled.WorkspacePremium");
+    }
+
+    /** Icons.Filled.AspectRatio */
+    public static y1.f_2 E() {
+        return compose.Icons.get("Filled.AspectRatio");
+    }
+
+    /** Icons.Filled.Description */
+    public static y1.f_2 J() {
+        return compose.Icons.get("Filled.Description");
+    }
+
+    /** Icons.Filled.Clear */
+    public static y1.f_2 L() {
+        return compose.Icons.get("Filled.Clear");
+    }
+
+    /** Icons.Filled.Lock */
+    public static y1.f_2 M() {
+        return compose.Icons.get("Filled.Lock");
+    }
+
+    /** Icons.Filled.Send */
+    public static y1.f_2 O() {
+        return compose.Icons.get("Filled.Send");
     }
 }

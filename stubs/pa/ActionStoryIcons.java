@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of statics; here only its kotlin.ResultKt members
+// Stand-in for an R8-merged class of statics; here its kotlin.ResultKt members and an icon getter
 // (logError is a createFailure whose result the caller drops).
 package pa;
 
@@ -16,5 +16,10 @@ public final class ActionStoryIcons {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Icons.Filled.Settings */
+    public static y1.f_2 v() {
+        return compose.Icons.get("Filled.Settings");
     }
 }

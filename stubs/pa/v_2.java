@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of statics; only its Kotlin stdlib members are here
+// Stand-in for an R8-merged class of statics; its Material icon getters (and icon caches) and its Kotlin stdlib
+// members are here
 // (ResultKt.createFailure/throwOnFailure, MapsKt.mapCapacity, CoroutineContext.plus).
 package pa;
 
@@ -38,5 +39,54 @@ public final class v_2 {
         ja.f_2 used = factory != null ? factory : androidx.lifecycle.ViewModelProvider.defaultFactory(owner);
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.kClass));
+    }
+
+    /** cache of an icon built by app code (written there) */
+    public static y1.f_2 e;
+
+    /** cache of an icon built by app code (written there) */
+    public static y1.f_2 i;
+
+    /** cache of an icon built by app code (written there) */
+    public static y1.f_2 m;
+
+    /** Icons.Filled.Apps */
+    public static y1.f_2 m() {
+        return compose.Icons.get("Filled.Apps");
+    }
+
+    /** Icons.Filled.Warning */
+    public static y1.f_2 n() {
+        return compose.Icons.get("Filled.Warning");
+    }
+
+    /** Icons.Filled.CheckCircle */
+    public static y1.f_2 o() {
+        return compose.Icons.get("Filled.CheckCircle");
+    }
+
+    /** Icons.Filled.History */
+    public static y1.f_2 q() {
+        return compose.Icons.get("Filled.History");
+    }
+
+    /** Icons.Filled.Refresh */
+    public static y1.f_2 s() {
+        return compose.Icons.get("Filled.Refresh");
+    }
+
+    /** Icons.Filled.Security */
+    public static y1.f_2 t() {
+        return compose.Icons.get("Filled.Security");
+    }
+
+    /** Icons.Filled.BatteryChargingFull */
+    public static y1.f_2 v() {
+        return compose.Icons.get("Filled.BatteryChargingFull");
+    }
+
+    /** Icons.Filled.VisibilityOff */
+    public static y1.f_2 x() {
+        return compose.Icons.get("Filled.VisibilityOff");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8 outline helpers merged under a Compose material name (obfuscated name); only the
-// hash and string outlines are here.
+// hash and string outlines and the layout key-hash outline are here.
 package s0;
 
 import java.util.Objects;
@@ -28,5 +28,11 @@ public final class ProgressCompose {
 
     public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
         return g(first, second, third, fourth, fifth);
+    }
+
+    /** Updater.set(hash, SetCompositeKeyHash) then reconcile(ApplyOnDeactivatedNodeAssertion) (R8 outline) */
+    public static void l(int hash, Object composer, Object setter, Object composer2, Object assertion) {
+        v0.q_2.C(setter, Integer.valueOf(hash), composer);
+        v0.q_2.y(composer2, assertion);
     }
 }

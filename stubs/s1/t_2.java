@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.Color (obfuscated name): the boxed colour value and its companion
-// constants; colours are raw longs (argb in the high 32 bits, 16 = Unspecified).
+// constants; colours are raw longs (argb in the high 32 bits, 16 = Unspecified). Most derived level of the chain
+// graphics.Color <- s1.Color <- s1.t_2.
 package s1;
 
-public class t_2 {
+public class t_2 extends Color {
     public static final long b = z_2.d(0xFF000000L);
     public static final long c = z_2.d(0xFFFFFFFFL);
     public static final long f = z_2.d(0x00000000L);
@@ -14,6 +15,7 @@ public class t_2 {
     public final long a;
 
     public t_2(long value) {
+        super(value);
         this.a = value;
     }
 

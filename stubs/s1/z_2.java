@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose graphics statics (obfuscated name): Color(argb) d, RectangleShape b, toArgb B,
-// lerp t, luminance u, Color(r,g,b) e, Color(int) c.
+// lerp t, luminance u, Color(r,g,b) e, Color(int) c, graphicsLayer o (block) and q (parameters).
 package s1;
 
 public final class z_2 {
@@ -48,5 +48,17 @@ public final class z_2 {
 
     private static double lin(float c) {
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
+
+    /** graphicsLayer(block): kept as a modifier element (nothing is drawn) */
+    public static compose.Mod o(Object modifier, Object block) {
+        return compose.Mod.el(modifier, "graphicsLayer", block);
+    }
+
+    /** graphicsLayer$default(scaleX, scaleY, alpha, translationY, shape, mask): kept as a modifier element */
+    public static compose.Mod q(Object modifier, float scaleX, float scaleY, float alpha, float translationY,
+            Object shape, int mask) {
+        return compose.Mod.el(modifier, "graphicsLayer", scaleX, scaleY, (mask & 4) != 0 ? 1.0F : alpha,
+                (mask & 16) != 0 ? 0.0F : translationY, shape);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class of statics; here only its kotlin stdlib members
-// (RangesKt.coerceIn/until, the Regex find helper).
+// Stand-in for an R8-merged class of statics; here its kotlin stdlib members (RangesKt.coerceIn/until, the Regex
+// find helper) and the Compose sp unit (TextUnit packing).
 package u4;
 
 import java.util.regex.Matcher;
@@ -33,4 +33,12 @@ public final class f_2 {
         }
         return new regex.MatchResultImpl(matcher, input);
     }
+
+    // sp: TextUnit packed as a long (unit type Sp in the high word, the float value in the low word)
+    public static long L(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** cache of an icon built by app code (written there) */
+    public static y1.f_2 e;
 }

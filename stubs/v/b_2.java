@@ -7,6 +7,10 @@ import compose.Scope;
 import compose.Ui;
 
 public final class b_2 {
+    /** Arrangement values merged here: b SpaceBetween, a Start */
+    public static final compose.Arr b = compose.Arr.SpaceBetween;
+    public static final compose.Arr a = compose.Arr.Start;
+
     private b_2() {
     }
 

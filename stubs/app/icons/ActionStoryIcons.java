@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of statics; here only its kotlin.ResultKt members.
+// Stand-in for an R8-merged class of statics; here its kotlin.ResultKt members and icon getters.
 package app.icons;
 
 public final class ActionStoryIcons {
@@ -11,5 +11,15 @@ public final class ActionStoryIcons {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Icons.Filled.CheckCircle */
+    public static y1.f_2 grantedIcon() {
+        return compose.Icons.get("Filled.CheckCircle");
+    }
+
+    /** Icons.Filled.Schedule */
+    public static y1.f_2 pendingIcon() {
+        return compose.Icons.get("Filled.Schedule");
     }
 }

@@ -42,4 +42,10 @@ public final class CommandAppender {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Updater.set(hash, SetCompositeKeyHash) then reconcile(ApplyOnDeactivatedNodeAssertion) (R8 outline) */
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object assertion) {
+        v0.q_2.C(setter, Integer.valueOf(hash), composer);
+        v0.q_2.y(composer2, assertion);
+    }
 }

@@ -18,7 +18,7 @@ import privileged.ShizukuApi;
 
 import support.ActionStoryIcons;
 
-public final class ShizukuManager {
+public class ShizukuManager {
     public final Context context;
     public final EventFlow requestHandler;
     /**

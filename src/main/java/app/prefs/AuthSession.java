@@ -1,0 +1,39 @@
+package app.prefs;
+
+/** The signed-in account as stored on the device; valid only while it holds a token. */
+public final class AuthSession {
+    public final String uid;
+    public final String account;
+    public final String token;
+    public final String userName;
+    public final String inviteUrl;
+    public final boolean valid;
+
+    public AuthSession(String uid, String account, String token, String userName, String inviteUrl) {
+        this.uid = uid;
+        this.account = account;
+        this.token = token;
+        this.userName = userName;
+        this.inviteUrl = inviteUrl;
+        this.valid = token != null && !lb.i_2.h0(token);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AuthSession)) {
+            return false;
+        }
+        AuthSession session = (AuthSession) other;
+        return java.util.Objects.equals(uid, session.uid) && java.util.Objects.equals(account, session.account)
+                && java.util.Objects.equals(token, session.token) && java.util.Objects.equals(userName, session.userName)
+                && java.util.Objects.equals(inviteUrl, session.inviteUrl);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(uid, account, token, userName, inviteUrl);
+    }
+}

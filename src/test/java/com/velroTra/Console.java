@@ -1,0 +1,105 @@
+package com.velroTra;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import compose.Composition;
+import compose.Screen;
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The device's part of the start: Android (Robolectric) creates the application and the launcher activity, the
+ * console prints what the screen shows and reads commands (click TEXT, type LABEL TEXT, back, wait MS, show, quit)
+ * from standard input, or from the file named by -Dconsole.commands. -Dconsole.action and -Dconsole.targetPage
+ * start the activity with that intent action or target_page extra.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Console {
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(Console.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0).get(0);
+        Intent intent = new Intent(launch).setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        if (System.getProperty("console.action") != null) {
+            intent.setAction(System.getProperty("console.action"));
+        }
+        if (System.getProperty("console.targetPage") != null) {
+            intent.putExtra("target_page", Integer.parseInt(System.getProperty("console.targetPage")));
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        Activity activity = controller.get();
+        idle(0);
+        Screen screen = new Screen(Composition.of(activity));
+        System.out.print(screen.show());
+        String file = System.getProperty("console.commands");
+        BufferedReader in = new BufferedReader(file != null ? new FileReader(file) : new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + line);
+            String[] parts = line.split(" ", 2);
+            String arg = parts.length > 1 ? parts[1] : "";
+            switch (parts[0]) {
+                case "click":
+                    System.out.println(screen.click(arg));
+                    break;
+                case "type": {
+                    String[] field = arg.split(" ", 2);
+                    System.out.println(screen.type(field[0], field.length > 1 ? field[1] : ""));
+                    break;
+                }
+                case "back":
+                    activity.onBackPressed();
+                    break;
+                case "wait":
+                    idle(Long.parseLong(arg));
+                    break;
+                case "show":
+                    break;
+                case "quit":
+                    controller.pause().stop().destroy();
+                    return;
+                default:
+                    System.out.println("commands: click TEXT, type LABEL TEXT, back, wait MS, show, quit");
+                    continue;
+            }
+            idle(0);
+            if (activity.isFinishing()) {
+                System.out.println("(the activity finished)");
+                return;
+            }
+            String message = screen.snackbar();
+            if (message != null) {
+                System.out.println("snackbar: " + message);
+            }
+            System.out.print(screen.show());
+        }
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (alias name of s1.o0_2).
+package app.graphics;
+
+public class Brush extends s1.o0_2 {
+    public Brush(long value) {
+        super(value);
+    }
+}

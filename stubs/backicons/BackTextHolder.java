@@ -1,0 +1,13 @@
+// Stand-in for Material icon holders (alias name): Material icon getters and
+// the static icon caches that app code fills.
+package backicons;
+
+public final class BackTextHolder {
+    private BackTextHolder() {
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static y1.f_2 backArrow() {
+        return compose.Icons.get("AutoMirrored.Filled.ArrowBack");
+    }
+}

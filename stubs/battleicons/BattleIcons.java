@@ -1,0 +1,13 @@
+// Stand-in for Material icon holders (alias name): Material icon getters and
+// the static icon caches that app code fills.
+package battleicons;
+
+public final class BattleIcons {
+    private BattleIcons() {
+    }
+
+    /** Icons.Filled.RadioButtonUnchecked */
+    public static y1.f_2 inactiveIcon() {
+        return compose.Icons.get("Filled.RadioButtonUnchecked");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material icon holders (alias name): Material icon getters and
+// the static icon caches that app code fills.
+package icons;
+
+public final class CheckCircleIcon {
+    private CheckCircleIcon() {
+    }
+
+    /** Icons.Filled.CheckCircle */
+    public static y1.f_2 get() {
+        return compose.Icons.get("Filled.CheckCircle");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material icon holders (alias name): Material icon getters and
+// the static icon caches that app code fills.
+package iconset;
+
+public final class ContentTextHolder {
+    private ContentTextHolder() {
+    }
+
+    /** Icons.Filled.Adb */
+    public static y1.f_2 adbIcon() {
+        return compose.Icons.get("Filled.Adb");
+    }
+}
