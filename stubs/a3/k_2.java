@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (obfuscated name) and its companion constants.
 package a3;
 
-public class k_2 {
+public class k_2 implements text.ColorTokens, app.media.ColorTokens, app.font.ColorTokens, fonts.ColorTokens {
     public static final k_2 h = new k_2(300);
     public static final k_2 i = new k_2(400);
     public static final k_2 j = new k_2(500);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (obfuscated name); kept as a plain value.
 package b0;
 
-public class d_2 implements shapes.Shape, shape.Shape, app.corners.RoundedShape {
+public class d_2 implements shapes.Shape, shape.Shape, app.corners.RoundedShape, s1.m0_2 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -7,7 +7,7 @@ public final class BackTextHolder {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
-    public static y1.f_2 backArrow() {
+    public static app.vector.VectorIcon backArrow() {
         return compose.Icons.get("AutoMirrored.Filled.ArrowBack");
     }
 }

@@ -7,7 +7,7 @@ public final class BattleIcons {
     }
 
     /** Icons.Filled.ContentCopy */
-    public static y1.f_2 copyIcon() {
+    public static app.vector.VectorIcon copyIcon() {
         return compose.Icons.get("Filled.ContentCopy");
     }
 }

@@ -7,7 +7,7 @@ public final class BattleIcons {
     }
 
     /** Icons.Filled.RadioButtonUnchecked */
-    public static y1.f_2 inactiveIcon() {
+    public static app.vector.VectorIcon inactiveIcon() {
         return compose.Icons.get("Filled.RadioButtonUnchecked");
     }
 }

@@ -7,12 +7,12 @@ public final class CheckCircleIcon {
     }
 
     /** Icons.Filled.CheckCircle */
-    public static y1.f_2 actionIcon() {
+    public static app.vector.VectorIcon actionIcon() {
         return compose.Icons.get("Filled.CheckCircle");
     }
 
     /** Icons.Filled.DeveloperMode */
-    public static y1.f_2 devIcon() {
+    public static app.vector.VectorIcon devIcon() {
         return compose.Icons.get("Filled.DeveloperMode");
     }
 }

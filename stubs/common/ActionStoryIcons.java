@@ -7,7 +7,7 @@ public final class ActionStoryIcons {
     }
 
     /** Icons.Filled.Build */
-    public static y1.f_2 toolsIcon() {
+    public static app.vector.VectorIcon toolsIcon() {
         return compose.Icons.get("Filled.Build");
     }
 }

@@ -6,13 +6,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class Icons {
-    private static final Map<String, y1.f_2> CACHE = new HashMap<>();
+    private static final Map<String, app.vector.VectorIcon> CACHE = new HashMap<>();
 
     private Icons() {
     }
 
-    public static synchronized y1.f_2 get(String name) {
-        y1.f_2 icon = CACHE.get(name);
+    public static synchronized app.vector.VectorIcon get(String name) {
+        app.vector.VectorIcon icon = CACHE.get(name);
         if (icon == null) {
             icon = new y1.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, name.startsWith("AutoMirrored."), 96).b();
             CACHE.put(name, icon);

@@ -7,7 +7,7 @@ public final class ContentTextHolder {
     }
 
     /** Icons.Filled.RestartAlt */
-    public static y1.f_2 resetIcon() {
+    public static app.vector.VectorIcon resetIcon() {
         return compose.Icons.get("Filled.RestartAlt");
     }
 }

@@ -7,17 +7,17 @@ public final class ContentTextHolder {
     }
 
     /** Icons.Filled.Close */
-    public static y1.f_2 closeIcon() {
+    public static app.vector.VectorIcon closeIcon() {
         return compose.Icons.get("Filled.Close");
     }
 
     /** Icons.Filled.Restore */
-    public static y1.f_2 restoreIcon() {
+    public static app.vector.VectorIcon restoreIcon() {
         return compose.Icons.get("Filled.Restore");
     }
 
     /** Icons.Filled.Visibility */
-    public static y1.f_2 showPasswordIcon() {
+    public static app.vector.VectorIcon showPasswordIcon() {
         return compose.Icons.get("Filled.Visibility");
     }
 }

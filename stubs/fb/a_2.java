@@ -96,7 +96,7 @@ public final class a_2 {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
-    public static y1.f_2 t() {
+    public static app.vector.VectorIcon t() {
         return compose.Icons.get("AutoMirrored.Filled.ArrowBack");
     }
 }

@@ -7,7 +7,7 @@ public final class ActionStoryIcons {
     }
 
     /** Icons.Filled.Favorite */
-    public static y1.f_2 getFavorite() {
+    public static app.vector.VectorIcon getFavorite() {
         return compose.Icons.get("Filled.Favorite");
     }
 }

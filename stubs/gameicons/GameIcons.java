@@ -7,12 +7,12 @@ public final class GameIcons {
     }
 
     /** Icons.Filled.SportsEsports */
-    public static y1.f_2 gameIcon() {
+    public static app.vector.VectorIcon gameIcon() {
         return compose.Icons.get("Filled.SportsEsports");
     }
 
     /** Icons.Filled.Diamond */
-    public static y1.f_2 gameIconAlt() {
+    public static app.vector.VectorIcon gameIconAlt() {
         return compose.Icons.get("Filled.Diamond");
     }
 }

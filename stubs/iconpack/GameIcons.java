@@ -7,7 +7,7 @@ public final class GameIcons {
     }
 
     /** Icons.Filled.Search */
-    public static y1.f_2 searchIcon() {
+    public static app.vector.VectorIcon searchIcon() {
         return compose.Icons.get("Filled.Search");
     }
 }

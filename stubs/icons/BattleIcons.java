@@ -37,7 +37,7 @@ public final class BattleIcons {
     public static vector.ImageVector roundedStorage;
 
     /** Icons.Filled.Save */
-    public static y1.f_2 saveIcon() {
+    public static app.vector.VectorIcon saveIcon() {
         return compose.Icons.get("Filled.Save");
     }
 }

@@ -7,7 +7,7 @@ public final class GameIcons {
     }
 
     /** Icons.Filled.Palette */
-    public static y1.f_2 get() {
+    public static app.vector.VectorIcon get() {
         return compose.Icons.get("Filled.Palette");
     }
 }

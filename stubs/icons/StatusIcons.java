@@ -7,7 +7,7 @@ public final class StatusIcons {
     }
 
     /** Icons.Filled.CheckCircle */
-    public static y1.f_2 success() {
+    public static app.vector.VectorIcon success() {
         return compose.Icons.get("Filled.CheckCircle");
     }
 }

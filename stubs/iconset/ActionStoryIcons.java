@@ -10,17 +10,17 @@ public final class ActionStoryIcons {
     public static vector.ImageVector editIcon;
 
     /** Icons.Filled.Palette */
-    public static y1.f_2 accentIcon() {
+    public static app.vector.VectorIcon accentIcon() {
         return compose.Icons.get("Filled.Palette");
     }
 
     /** Icons.Filled.Save */
-    public static y1.f_2 saveButtonIcon() {
+    public static app.vector.VectorIcon saveButtonIcon() {
         return compose.Icons.get("Filled.Save");
     }
 
     /** Icons.Filled.Settings */
-    public static y1.f_2 settingsIcon() {
+    public static app.vector.VectorIcon settingsIcon() {
         return compose.Icons.get("Filled.Settings");
     }
 }

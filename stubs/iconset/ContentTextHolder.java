@@ -7,7 +7,7 @@ public final class ContentTextHolder {
     }
 
     /** Icons.Filled.Adb */
-    public static y1.f_2 adbIcon() {
+    public static app.vector.VectorIcon adbIcon() {
         return compose.Icons.get("Filled.Adb");
     }
 }

@@ -7,7 +7,7 @@ public final class CheckCircleIcon {
     }
 
     /** Icons.Filled.CheckCircle */
-    public static y1.f_2 q() {
+    public static app.vector.VectorIcon q() {
         return compose.Icons.get("Filled.CheckCircle");
     }
 }

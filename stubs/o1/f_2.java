@@ -25,27 +25,27 @@ public final class f_2 {
     public static y1.f_2 h;
 
     /** Icons.Filled.DeveloperMode */
-    public static y1.f_2 r() {
+    public static app.vector.VectorIcon r() {
         return compose.Icons.get("Filled.DeveloperMode");
     }
 
     /** Icons.Filled.Folder */
-    public static y1.f_2 u() {
+    public static app.vector.VectorIcon u() {
         return compose.Icons.get("Filled.Folder");
     }
 
     /** Icons.Filled.Build */
-    public static y1.f_2 w() {
+    public static app.vector.VectorIcon w() {
         return compose.Icons.get("Filled.Build");
     }
 
     /** Icons.Filled.PlayArrow */
-    public static y1.f_2 x() {
+    public static app.vector.VectorIcon x() {
         return compose.Icons.get("Filled.PlayArrow");
     }
 
     /** Icons.Filled.Speed */
-    public static y1.f_2 z() {
+    public static app.vector.VectorIcon z() {
         return compose.Icons.get("Filled.Speed");
     }
 }

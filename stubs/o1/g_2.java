@@ -57,32 +57,32 @@ public final class g_2 {
     public static y1.f_2 q;
 
     /** Icons.Filled.WorkspacePremium */
-    public static y1.f_2 D() {
+    public static app.vector.VectorIcon D() {
         return compose.Icons.get("Filled.WorkspacePremium");
     }
 
     /** Icons.Filled.AspectRatio */
-    public static y1.f_2 E() {
+    public static app.vector.VectorIcon E() {
         return compose.Icons.get("Filled.AspectRatio");
     }
 
     /** Icons.Filled.Description */
-    public static y1.f_2 J() {
+    public static app.vector.VectorIcon J() {
         return compose.Icons.get("Filled.Description");
     }
 
     /** Icons.Filled.Clear */
-    public static y1.f_2 L() {
+    public static app.vector.VectorIcon L() {
         return compose.Icons.get("Filled.Clear");
     }
 
     /** Icons.Filled.Lock */
-    public static y1.f_2 M() {
+    public static app.vector.VectorIcon M() {
         return compose.Icons.get("Filled.Lock");
     }
 
     /** Icons.Filled.Send */
-    public static y1.f_2 O() {
+    public static app.vector.VectorIcon O() {
         return compose.Icons.get("Filled.Send");
     }
 }

@@ -13,52 +13,52 @@ public final class f_2 {
     public static y1.f_2 k;
 
     /** Icons.Filled.Close */
-    public static y1.f_2 j() {
+    public static app.vector.VectorIcon j() {
         return compose.Icons.get("Filled.Close");
     }
 
     /** Icons.Filled.Sms */
-    public static y1.f_2 k() {
+    public static app.vector.VectorIcon k() {
         return compose.Icons.get("Filled.Sms");
     }
 
     /** Icons.Filled.ColorLens */
-    public static y1.f_2 l() {
+    public static app.vector.VectorIcon l() {
         return compose.Icons.get("Filled.ColorLens");
     }
 
     /** Icons.Filled.Person */
-    public static y1.f_2 m() {
+    public static app.vector.VectorIcon m() {
         return compose.Icons.get("Filled.Person");
     }
 
     /** Icons.Filled.Restore */
-    public static y1.f_2 n() {
+    public static app.vector.VectorIcon n() {
         return compose.Icons.get("Filled.Restore");
     }
 
     /** Icons.Filled.Phone */
-    public static y1.f_2 o() {
+    public static app.vector.VectorIcon o() {
         return compose.Icons.get("Filled.Phone");
     }
 
     /** Icons.Filled.ChevronRight */
-    public static y1.f_2 p() {
+    public static app.vector.VectorIcon p() {
         return compose.Icons.get("Filled.ChevronRight");
     }
 
     /** Icons.Filled.Add */
-    public static y1.f_2 r() {
+    public static app.vector.VectorIcon r() {
         return compose.Icons.get("Filled.Add");
     }
 
     /** Icons.Filled.VerifiedUser */
-    public static y1.f_2 s() {
+    public static app.vector.VectorIcon s() {
         return compose.Icons.get("Filled.VerifiedUser");
     }
 
     /** Icons.Filled.Visibility */
-    public static y1.f_2 t() {
+    public static app.vector.VectorIcon t() {
         return compose.Icons.get("Filled.Visibility");
     }
 }

@@ -7,7 +7,7 @@ public final class GameIcons {
     }
 
     /** Icons.Filled.FavoriteBorder */
-    public static y1.f_2 getFavoriteBorder() {
+    public static app.vector.VectorIcon getFavoriteBorder() {
         return compose.Icons.get("Filled.FavoriteBorder");
     }
 }

@@ -19,7 +19,7 @@ public final class ActionStoryIcons {
     }
 
     /** Icons.Filled.Settings */
-    public static y1.f_2 v() {
+    public static app.vector.VectorIcon v() {
         return compose.Icons.get("Filled.Settings");
     }
 }

@@ -51,42 +51,42 @@ public final class v_2 {
     public static y1.f_2 m;
 
     /** Icons.Filled.Apps */
-    public static y1.f_2 m() {
+    public static app.vector.VectorIcon m() {
         return compose.Icons.get("Filled.Apps");
     }
 
     /** Icons.Filled.Warning */
-    public static y1.f_2 n() {
+    public static app.vector.VectorIcon n() {
         return compose.Icons.get("Filled.Warning");
     }
 
     /** Icons.Filled.CheckCircle */
-    public static y1.f_2 o() {
+    public static app.vector.VectorIcon o() {
         return compose.Icons.get("Filled.CheckCircle");
     }
 
     /** Icons.Filled.History */
-    public static y1.f_2 q() {
+    public static app.vector.VectorIcon q() {
         return compose.Icons.get("Filled.History");
     }
 
     /** Icons.Filled.Refresh */
-    public static y1.f_2 s() {
+    public static app.vector.VectorIcon s() {
         return compose.Icons.get("Filled.Refresh");
     }
 
     /** Icons.Filled.Security */
-    public static y1.f_2 t() {
+    public static app.vector.VectorIcon t() {
         return compose.Icons.get("Filled.Security");
     }
 
     /** Icons.Filled.BatteryChargingFull */
-    public static y1.f_2 v() {
+    public static app.vector.VectorIcon v() {
         return compose.Icons.get("Filled.BatteryChargingFull");
     }
 
     /** Icons.Filled.VisibilityOff */
-    public static y1.f_2 x() {
+    public static app.vector.VectorIcon x() {
         return compose.Icons.get("Filled.VisibilityOff");
     }
 }

@@ -10,17 +10,17 @@ public final class ActionStoryIcons {
     }
 
     /** Icons.Filled.CheckCircle */
-    public static y1.f_2 activeIcon() {
+    public static app.vector.VectorIcon activeIcon() {
         return compose.Icons.get("Filled.CheckCircle");
     }
 
     /** Icons.Filled.Favorite */
-    public static y1.f_2 favoriteIcon() {
+    public static app.vector.VectorIcon favoriteIcon() {
         return compose.Icons.get("Filled.Favorite");
     }
 
     /** Icons.Filled.VisibilityOff */
-    public static y1.f_2 hidePasswordIcon() {
+    public static app.vector.VectorIcon hidePasswordIcon() {
         return compose.Icons.get("Filled.VisibilityOff");
     }
 }

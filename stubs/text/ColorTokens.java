@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight's companion constants (alias name).
+// Stand-in for androidx.compose.ui.text.font.FontWeight (alias name, also used as the type): its companion
+// constants; a3.k_2 implements it.
 package text;
 
-public final class ColorTokens {
-    public static final a3.k_2 BodyMedium = a3.k_2.j;
-
-    private ColorTokens() {
-    }
+public interface ColorTokens {
+    a3.k_2 BodyMedium = a3.k_2.j;
 }

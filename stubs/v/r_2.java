@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScope and BoxScopeInstance, merged with WindowInsets.Companion.current (obfuscated name; compose.Scope and compose.Arr implement it).
 package v;
 
-public interface r_2 {
+public interface r_2 extends q_2 {
     r_2 b = new Instance();
 
     /** BoxScope.align */

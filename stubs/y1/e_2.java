@@ -41,16 +41,16 @@ public class e_2 {
         a(builder, nodes, fill);
     }
 
-    public final f_2 b() {
+    public final app.vector.VectorIcon b() {
         if (built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         built = true;
-        return new f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
+        return new app.vector.VectorIcon(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
                 autoMirror, paths);
     }
 
-    public final f_2 build() {
+    public final app.vector.VectorIcon build() {
         return b();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated name): name, sizes and its paths
-// (node list with fill brush). Not drawn.
+// (node list with fill brush). Not drawn. Base of the alias chain y1.f_2 <- vector.ImageVector <-
+// app.vector.ImageVector <- y1.ImageVector <- app.vector.VectorIcon; every vector is a VectorIcon.
 package y1;
 
 import java.util.ArrayList;
@@ -7,13 +8,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class f_2 implements ImageVector, vector.ImageVector, app.vector.ImageVector, app.vector.VectorIcon {
+public class f_2 {
     /** One path of the vector: its nodes and fill. */
     public static final class Path {
         public final List<Object> nodes;
         public final Object fill;
 
-        Path(List<Object> nodes, Object fill) {
+        public Path(List<Object> nodes, Object fill) {
             this.nodes = Collections.unmodifiableList(new ArrayList<>(nodes));
             this.fill = fill;
         }
@@ -39,7 +40,7 @@ public final class f_2 implements ImageVector, vector.ImageVector, app.vector.Im
     public final boolean autoMirror;
     public final List<Path> paths;
 
-    f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+    protected f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, List<Path> paths) {
         this.name = name;
         this.defaultWidth = defaultWidth;

@@ -7,17 +7,17 @@ public final class BattleIcons {
     }
 
     /** Icons.Filled.Description */
-    public static y1.f_2 agreementIcon() {
+    public static app.vector.VectorIcon agreementIcon() {
         return compose.Icons.get("Filled.Description");
     }
 
     /** Icons.Filled.Info */
-    public static y1.f_2 collectedInfoIcon() {
+    public static app.vector.VectorIcon collectedInfoIcon() {
         return compose.Icons.get("Filled.Info");
     }
 
     /** Icons.Filled.ChildCare */
-    public static y1.f_2 minorConsentIcon() {
+    public static app.vector.VectorIcon minorConsentIcon() {
         return compose.Icons.get("Filled.ChildCare");
     }
 }

@@ -7,7 +7,7 @@ public final class ActionStoryIcons {
     }
 
     /** Icons.Filled.CurrencyExchange */
-    public static y1.f_2 minorRefundIcon() {
+    public static app.vector.VectorIcon minorRefundIcon() {
         return compose.Icons.get("Filled.CurrencyExchange");
     }
 }

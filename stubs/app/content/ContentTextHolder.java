@@ -7,12 +7,12 @@ public final class ContentTextHolder {
     }
 
     /** Icons.Filled.Gavel */
-    public static y1.f_2 filingIcon() {
+    public static app.vector.VectorIcon filingIcon() {
         return compose.Icons.get("Filled.Gavel");
     }
 
     /** Icons.Filled.Security */
-    public static y1.f_2 permissionIcon() {
+    public static app.vector.VectorIcon permissionIcon() {
         return compose.Icons.get("Filled.Security");
     }
 }

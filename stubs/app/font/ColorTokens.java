@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight's companion constants (alias name).
+// Stand-in for androidx.compose.ui.text.font.FontWeight (alias name, also used as the type): its companion
+// constants; a3.k_2 implements it.
 package app.font;
 
-public final class ColorTokens {
-    public static final a3.k_2 emphasized = a3.k_2.l;
-    public static final a3.k_2 regular = a3.k_2.i;
-
-    private ColorTokens() {
-    }
+public interface ColorTokens {
+    a3.k_2 emphasized = a3.k_2.l;
+    a3.k_2 regular = a3.k_2.i;
 }

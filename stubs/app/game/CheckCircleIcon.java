@@ -7,7 +7,7 @@ public final class CheckCircleIcon {
     }
 
     /** Icons.Filled.Share */
-    public static y1.f_2 thirdPartySharingIcon() {
+    public static app.vector.VectorIcon thirdPartySharingIcon() {
         return compose.Icons.get("Filled.Share");
     }
 }

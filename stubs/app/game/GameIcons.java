@@ -7,12 +7,12 @@ public final class GameIcons {
     }
 
     /** Icons.Filled.Business */
-    public static y1.f_2 operatorIcon() {
+    public static app.vector.VectorIcon operatorIcon() {
         return compose.Icons.get("Filled.Business");
     }
 
     /** Icons.Filled.PrivacyTip */
-    public static y1.f_2 privacyIcon() {
+    public static app.vector.VectorIcon privacyIcon() {
         return compose.Icons.get("Filled.PrivacyTip");
     }
 }

@@ -14,12 +14,12 @@ public final class ActionStoryIcons {
     }
 
     /** Icons.Filled.CheckCircle */
-    public static y1.f_2 grantedIcon() {
+    public static app.vector.VectorIcon grantedIcon() {
         return compose.Icons.get("Filled.CheckCircle");
     }
 
     /** Icons.Filled.Schedule */
-    public static y1.f_2 pendingIcon() {
+    public static app.vector.VectorIcon pendingIcon() {
         return compose.Icons.get("Filled.Schedule");
     }
 }

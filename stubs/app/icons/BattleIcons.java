@@ -7,7 +7,7 @@ public final class BattleIcons {
     }
 
     /** Icons.Filled.Edit */
-    public static y1.f_2 inputIcon() {
+    public static app.vector.VectorIcon inputIcon() {
         return compose.Icons.get("Filled.Edit");
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight's companion constants (alias name).
+// Stand-in for androidx.compose.ui.text.font.FontWeight (alias name, also used as the type): its companion
+// constants; a3.k_2 implements it.
 package app.media;
 
-public final class ColorTokens {
-    public static final a3.k_2 PRIMARY = a3.k_2.l;
-    public static final a3.k_2 SECONDARY = a3.k_2.k;
-    public static final a3.k_2 TERTIARY = a3.k_2.j;
-
-    private ColorTokens() {
-    }
+public interface ColorTokens {
+    a3.k_2 PRIMARY = a3.k_2.l;
+    a3.k_2 SECONDARY = a3.k_2.k;
+    a3.k_2 TERTIARY = a3.k_2.j;
 }

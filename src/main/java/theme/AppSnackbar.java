@@ -5,7 +5,8 @@ public final class AppSnackbar {
     private AppSnackbar() {
     }
 
-    public static void Host(s0.u3_2 hostState, l1.o_2 modifier, boolean dark, v0.k_2 composer, int changed, int defaults) {
+    /** flag (MainActivity passes false) changes nothing here. */
+    public static void Host(s0.u3_2 hostState, l1.o_2 modifier, boolean flag, v0.k_2 composer, int changed, int defaults) {
         s0.x2_2.i(hostState, modifier, null, composer, changed);
     }
 }

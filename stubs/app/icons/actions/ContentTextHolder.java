@@ -7,12 +7,12 @@ public final class ContentTextHolder {
     }
 
     /** Icons.Filled.Close */
-    public static y1.f_2 closeIcon() {
+    public static app.vector.VectorIcon closeIcon() {
         return compose.Icons.get("Filled.Close");
     }
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
-    public static y1.f_2 trailingIcon() {
+    public static app.vector.VectorIcon trailingIcon() {
         return compose.Icons.get("AutoMirrored.Filled.KeyboardArrowRight");
     }
 }

@@ -7,7 +7,7 @@ public final class BackTextHolder {
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
-    public static y1.f_2 backIcon() {
+    public static app.vector.VectorIcon backIcon() {
         return compose.Icons.get("AutoMirrored.Filled.ArrowBack");
     }
 }

@@ -208,7 +208,7 @@ public final class PreviewSectionLambda implements BinaryFunction {
                         ComposerHelper.apply(composer, ComposerKeyValues.keyHashAction);
                         ComposerHelper.update(ComposerKeyValues.modifier, boxModifier, composer);
                         ToolItem item = this.state;
-                        ImageVector icon = item.icon;
+                        y1.f_2 icon = item.icon;
                         String title = item.title;
                         long color = item.color;
                         ButtonComposable.icon(icon, title, Density.size(modifierBase, 22), color, composer, 384, 0);

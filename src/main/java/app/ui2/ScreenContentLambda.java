@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     ComposerHelper.set(composerKeyNode2, context2, composer3);
                     NodeUpdates.updateHash(hashCode2, composer3, composerKeyNode3, composer3, composerFlag);
                     ComposerHelper.set(composerKeyNode4, composed2, composer3);
-                    ImageVector imageVector = gameIconStyle.icon;
+                    y1.f_2 imageVector = gameIconStyle.icon;
                     Modifier size = Density.size(DensityScale.Default, 22);
                     // The long stored as duration is the tint used for both icon and text.
                     long contentColor = this.duration;

@@ -7,7 +7,7 @@ import auth.BoundDeviceAction;
 import auth.LoginScreens;
 import data.ActivityCoroutineBlock;
 import data.DeviceInfo;
-import data.UpdateInfo;
+import app.update.Reminder;
 import home.HomeScreen;
 import main.AccountCoroutineBlock;
 import main.BaseMainActivity;
@@ -27,7 +27,7 @@ import ui.CallbackCoroutineBlock;
 import ui.CoroutineBlock;
 import ui.EventCoroutineBlock;
 import ui.LoginCoroutineBlock;
-import ui.MainUiState;
+import app.ui.SettingsUiState;
 import app.ui.MembershipViewModel;
 import ui.MessageCoroutineBlock;
 import ui.UnaryMethodReference;
@@ -355,7 +355,7 @@ public final class MainActivity extends BaseMainActivity {
          // or a relogin was requested. Example: onboarding done, session valid, relogin requested
          // gives true. With onboarding not done it is false whatever the session says.
          if (onCreate$lambda$0$0(mainState).onboardingCompleted
-               && (!onCreate$lambda$0$0(mainState).session.valid || onCreate$lambda$0$12(reloginRequested))) {
+               && (!onCreate$lambda$0$0(mainState).authSession.valid || onCreate$lambda$0$12(reloginRequested))) {
             forceLogin = true;
          } else {
             forceLogin = false;
@@ -370,8 +370,8 @@ public final class MainActivity extends BaseMainActivity {
          } else {
             mainActive = false;
          }
-         String accountId = onCreate$lambda$0$0(mainState).session.userId;
-         String sessionToken = onCreate$lambda$0$0(mainState).session.token;
+         String accountId = onCreate$lambda$0$0(mainState).authSession.uid;
+         String sessionToken = onCreate$lambda$0$0(mainState).authSession.token;
          boolean accountSyncChanged = composerImpl.g(mainActive) | composerImpl.f(accountPromptVisible)
                | composerImpl.h(authViewModel) | composerImpl.f(mainState) | composerImpl.h(membershipViewModel);
          Object accountSyncEffect = composerImpl.L();
@@ -381,7 +381,7 @@ public final class MainActivity extends BaseMainActivity {
             composerImpl.i0(accountSyncEffect);
          }
          q_2.i(mainActive, accountId, sessionToken, (cb.e_2) accountSyncEffect, composer);
-         String resumeKey = onCreate$lambda$0$0(mainState).session.userId;
+         String resumeKey = onCreate$lambda$0$0(mainState).authSession.uid;
          boolean observerChanged = composerImpl.g(mainActive) | composerImpl.h(membershipViewModel)
                | composerImpl.h(lifecycleOwner);
          Object observerEffect = composerImpl.L();
@@ -393,7 +393,7 @@ public final class MainActivity extends BaseMainActivity {
          // The observer captures mainActive when it is created. It is rebuilt whenever mainActive,
          // the ViewModel or the lifecycle owner changes, so it never keeps an old flag.
          q_2.e(lifecycleOwner, mainActive, resumeKey, (cb.c_2) observerEffect, composer);
-         Long loginEventKey = onCreate$lambda$0$1(authState).loginEvent;
+         Long loginEventKey = onCreate$lambda$0$1(authState).messageId;
          Boolean loginVisibleKey = onCreate$lambda$0$9(showLogin);
          boolean loginEffectChanged = composerImpl.f(loginEvent) | composerImpl.f(authState)
                | composerImpl.h(authViewModel);
@@ -404,7 +404,7 @@ public final class MainActivity extends BaseMainActivity {
             composerImpl.i0(loginEffect);
          }
          q_2.h(loginEventKey, loginVisibleKey, (cb.e_2) loginEffect, composer);
-         Long refreshEventKey = onCreate$lambda$0$1(authState).refreshEvent;
+         Long refreshEventKey = onCreate$lambda$0$1(authState).deviceLimitEventId;
          boolean refreshEffectChanged = composerImpl.f(authState) | composerImpl.f(refreshEvent);
          Object refreshEffect = composerImpl.L();
          if (refreshEffectChanged || refreshEffect == empty) {
@@ -412,7 +412,7 @@ public final class MainActivity extends BaseMainActivity {
             composerImpl.i0(refreshEffect);
          }
          q_2.g((cb.e_2) refreshEffect, refreshEventKey, composer);
-         Long membershipEventKey = onCreate$lambda$0$1(authState).membershipEvent;
+         Long membershipEventKey = onCreate$lambda$0$1(authState).authenticatedEventId;
          Boolean membershipLoginVisibleKey = onCreate$lambda$0$9(showLogin);
          boolean membershipEffectChanged = composerImpl.f(authState) | composerImpl.f(membershipEvent)
                | composerImpl.h(membershipViewModel);
@@ -423,7 +423,7 @@ public final class MainActivity extends BaseMainActivity {
             composerImpl.i0(membershipEffect);
          }
          q_2.h(membershipEventKey, membershipLoginVisibleKey, (cb.e_2) membershipEffect, composer);
-         Long logoutEventKey = onCreate$lambda$0$1(authState).logoutEvent;
+         Long logoutEventKey = onCreate$lambda$0$1(authState).updateEventId;
          Boolean logoutLoginVisibleKey = onCreate$lambda$0$9(showLogin);
          boolean logoutEffectChanged = composerImpl.f(logoutEvent) | composerImpl.f(authState)
                | composerImpl.h(authViewModel);
@@ -458,8 +458,8 @@ public final class MainActivity extends BaseMainActivity {
       return oa.p_2.a;
    }
 
-   public static final MainUiState onCreate$lambda$0$0(l2_2 state) {
-      return (MainUiState) state.getValue();
+   public static final SettingsUiState onCreate$lambda$0$0(l2_2 state) {
+      return (SettingsUiState) state.getValue();
    }
 
    public static final AuthUiState onCreate$lambda$0$1(l2_2 state) {
@@ -490,11 +490,11 @@ public final class MainActivity extends BaseMainActivity {
       ((d1_2) state).h(value);
    }
 
-   private static final UpdateInfo onCreate$lambda$0$18(x0_2 state) {
-      return (UpdateInfo) state.getValue();
+   private static final Reminder onCreate$lambda$0$18(x0_2 state) {
+      return (Reminder) state.getValue();
    }
 
-   public static final void onCreate$lambda$0$19(x0_2 state, UpdateInfo value) {
+   public static final void onCreate$lambda$0$19(x0_2 state, Reminder value) {
       state.setValue(value);
    }
 
@@ -531,7 +531,7 @@ public final class MainActivity extends BaseMainActivity {
    }
 
    private static final v0.w0_2 onCreate$lambda$0$29$0(l2_2 authState) {
-      long loginEvent = onCreate$lambda$0$1(authState).loginEvent;
+      long loginEvent = onCreate$lambda$0$1(authState).messageId;
       return new e1_2(loginEvent);
    }
 
@@ -548,7 +548,7 @@ public final class MainActivity extends BaseMainActivity {
    }
 
    private static final v0.w0_2 onCreate$lambda$0$32$0(l2_2 authState) {
-      long membershipEvent = onCreate$lambda$0$1(authState).membershipEvent;
+      long membershipEvent = onCreate$lambda$0$1(authState).authenticatedEventId;
       return new e1_2(membershipEvent);
    }
 
@@ -561,7 +561,7 @@ public final class MainActivity extends BaseMainActivity {
    }
 
    private static final v0.w0_2 onCreate$lambda$0$35$0(l2_2 authState) {
-      long logoutEvent = onCreate$lambda$0$1(authState).logoutEvent;
+      long logoutEvent = onCreate$lambda$0$1(authState).updateEventId;
       return new e1_2(logoutEvent);
    }
 
@@ -574,7 +574,7 @@ public final class MainActivity extends BaseMainActivity {
    }
 
    private static final v0.w0_2 onCreate$lambda$0$38$0(l2_2 authState) {
-      long refreshEvent = onCreate$lambda$0$1(authState).refreshEvent;
+      long refreshEvent = onCreate$lambda$0$1(authState).deviceLimitEventId;
       return new e1_2(refreshEvent);
    }
 
@@ -635,7 +635,7 @@ public final class MainActivity extends BaseMainActivity {
     * comes from the machine code through lb.i_2.x0 with 11 and fills both code arguments.
     */
    private static final oa.p_2 onCreate$lambda$0$47$0(ActionViewModel authViewModel, l2_2 authState) {
-      if (!onCreate$lambda$0$1(authState).loading) {
+      if (!onCreate$lambda$0$1(authState).isLoading) {
          DeviceInfo deviceInfo = authViewModel.deviceStore.deviceInfo;
          String shortCode = lb.i_2.x0(deviceInfo.machineCode(), 11);
          BoundDeviceAction action = new BoundDeviceAction(authViewModel, shortCode, shortCode, null, 0);
@@ -797,7 +797,7 @@ public final class MainActivity extends BaseMainActivity {
             // its loading flag follows the auth state.
             if (!onCreate$lambda$0$0(mainState).onboardingCompleted) {
                composerImpl.X(862988891);
-               WelcomeScreen.Content(onDeviceLogin, onLoginClick, false, onCreate$lambda$0$1(authState).loading, null,
+               WelcomeScreen.Content(onDeviceLogin, onLoginClick, false, onCreate$lambda$0$1(authState).isLoading, null,
                      composer, 48, 20);
                composerImpl.p(false);
             } else {
@@ -843,7 +843,7 @@ public final class MainActivity extends BaseMainActivity {
             cb.c_2 messageAction = (cb.c_2) onMessage;
             Object onUpdateAvailable = composerImpl.L();
             if (onUpdateAvailable == empty) {
-               onUpdateAvailable = (cb.c_2) info -> onCreate$lambda$0$55$0$0$7$0(updateInfo, (UpdateInfo) info);
+               onUpdateAvailable = (cb.c_2) info -> onCreate$lambda$0$55$0$0$7$0(updateInfo, (Reminder) info);
                composerImpl.i0(onUpdateAvailable);
             }
             LoginScreens.LoginScreen(loginBackAction, loginSuccessAction, messageAction, (cb.c_2) onUpdateAvailable,
@@ -854,7 +854,7 @@ public final class MainActivity extends BaseMainActivity {
          l1.g_2 bottomCenter = l1.b_2.h;
          // The snackbar host and the dialogs below are composed over whichever branch was chosen.
          AppSnackbar.Host(snackbarHostState, boxScope.e(l1.l_2.a, bottomCenter), false, composer, 6, 4);
-         UpdateInfo pendingUpdate = onCreate$lambda$0$18(updateInfo);
+         Reminder pendingUpdate = onCreate$lambda$0$18(updateInfo);
          if (pendingUpdate == null) {
             composerImpl.X(864088522);
             composerImpl.p(false);
@@ -887,9 +887,9 @@ public final class MainActivity extends BaseMainActivity {
             String dialogMessage = deviceLimitMessage == null
                   ? "\u5f53\u524d\u8d26\u53f7\u767b\u5f55\u8bbe\u5907\u8fc7\u591a\uff0c\u8bf7\u89e3\u7ed1\u5176\u4ed6\u8bbe\u5907\u540e\u518d\u767b\u5f55\u4f7f\u7528\u3002"
                   : deviceLimitMessage;
-            List boundDevices = onCreate$lambda$0$1(authState).boundDevices;
-            String currentDeviceId = onCreate$lambda$0$1(authState).currentDeviceId;
-            boolean unbinding = onCreate$lambda$0$1(authState).unbinding;
+            List boundDevices = onCreate$lambda$0$1(authState).deviceLimitDevices;
+            String currentDeviceId = authViewModel.deviceStore.deviceInfo.machineCode();
+            boolean unbinding = onCreate$lambda$0$1(authState).isDeviceLimitBusy;
             boolean refreshChanged = composerImpl.h(authViewModel);
             Object onRefreshDevices = composerImpl.L();
             if (refreshChanged || onRefreshDevices == empty) {
@@ -968,7 +968,7 @@ public final class MainActivity extends BaseMainActivity {
     * started inside a catch. ActivityNotFoundException shows variant 1 and any other throwable
     * variant 2; on success nothing is shown.
     */
-   private static final oa.p_2 onCreate$lambda$0$55$0$0$10$0$0(UpdateInfo updateInfo, CoroutineScope scope, v.q_2 boxScope,
+   private static final oa.p_2 onCreate$lambda$0$55$0$0$10$0$0(Reminder updateInfo, CoroutineScope scope, v.q_2 boxScope,
          u3_2 snackbarHostState, MainActivity activity) {
       boolean urlBlank = lb.i_2.h0(updateInfo.downloadUrl);
       oa.p_2 unit = oa.p_2.a;
@@ -1005,7 +1005,7 @@ public final class MainActivity extends BaseMainActivity {
       Object value;
       // Clears the bound device list
       while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-            AuthUiState.copy$default((AuthUiState) value, false, null, 0L, false, null, 0L, null, null, pa.r_2.g, null,
+            AuthUiState.copy((AuthUiState) value, false, null, 0L, false, null, 0L, null, null, pa.r_2.g, null,
             false, 0L, 0L, 0L, null, 30783))) {}
       a_2 onFinished = () -> onCreate$lambda$0$55$0$0$13$0$0(activity);
       nb.v_2.t(k0_2.g(membershipViewModel), null,
@@ -1062,7 +1062,7 @@ public final class MainActivity extends BaseMainActivity {
       return oa.p_2.a;
    }
 
-   private static final oa.p_2 onCreate$lambda$0$55$0$0$7$0(x0_2 updateInfoState, UpdateInfo updateInfo) {
+   private static final oa.p_2 onCreate$lambda$0$55$0$0$7$0(x0_2 updateInfoState, Reminder updateInfo) {
       onCreate$lambda$0$19(updateInfoState, updateInfo);
       return oa.p_2.a;
    }
@@ -1108,6 +1108,39 @@ public final class MainActivity extends BaseMainActivity {
    public static void onLifecycleEvent(boolean mainActive, MembershipViewModel membershipViewModel,
          androidx.lifecycle.w_2 source, androidx.lifecycle.o_2 event) {
       onCreate$lambda$0$49$0$0(mainActive, membershipViewModel, source, event);
+   }
+
+   /**
+    * Entries for the R8-merged listener and state lambdas of other files, in the order of the
+    * lambdas here: handleState ends the splash, applyState declines the agreement, commitState
+    * drops the membership welcome.
+    */
+   public static void onShizukuPermissionResult(MainActivity activity, int requestCode, int grantResult) {
+      shizukuPermissionListener$lambda$0(activity, requestCode, grantResult);
+   }
+
+   public static void onShizukuBinderReceived(MainActivity activity) {
+      shizukuBinderReceivedListener$lambda$0(activity);
+   }
+
+   public static void onShizukuBinderDead(MainActivity activity) {
+      shizukuBinderDeadListener$lambda$0(activity);
+   }
+
+   public static x0_2 createFlagState(boolean shouldShowSplash) {
+      return onCreate$lambda$0$2$0(shouldShowSplash);
+   }
+
+   public static oa.p_2 handleState(x0_2 showSplash) {
+      return onCreate$lambda$0$55$0$0$0$0(showSplash);
+   }
+
+   public static oa.p_2 applyState(x0_2 agreementDeclined) {
+      return onCreate$lambda$0$55$0$0$1$3$0(agreementDeclined);
+   }
+
+   public static oa.p_2 commitState(x0_2 pendingMembershipWelcome) {
+      return onCreate$lambda$0$55$0$0$14$0$0(pendingMembershipWelcome);
    }
 
    /**

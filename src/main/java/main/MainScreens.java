@@ -1,0 +1,87 @@
+package main;
+
+import java.util.List;
+
+import app.membership2.MembershipWelcomePayload;
+
+import app.update.Reminder;
+
+import s0.g4_2;
+import s0.x2_2;
+
+import v0.f0_2;
+
+/** The main container and the dialogs MainActivity shows over it. */
+public final class MainScreens {
+    private MainScreens() {
+    }
+
+    private static void text(String text, v0.k_2 composer) {
+        g4_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+    }
+
+    private static cb.f_2 label(String text) {
+        return (scope, composer, changed) -> {
+            text(text, (v0.k_2) composer);
+            return oa.p_2.a;
+        };
+    }
+
+    private static cb.e_2 slot(String text) {
+        return (composer, changed) -> {
+            text(text, (v0.k_2) composer);
+            return oa.p_2.a;
+        };
+    }
+
+    private static cb.e_2 button(cb.a_2 onClick, boolean enabled, String text) {
+        return (composer, changed) -> {
+            x2_2.f(onClick, null, enabled, null, null, label(text), composer, 0, 0);
+            return oa.p_2.a;
+        };
+    }
+
+    /** The home content; back goes to onBack. */
+    public static void MainContainer(cb.a_2 onBack, f1.f_2 content, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = (f0_2) composer;
+        composerImpl.X(-1341227101);
+        fb.a_2.a(true, onBack, composer, 0, 0);
+        content.k(composer, 0);
+        composerImpl.p(false);
+    }
+
+    /** Offers the download of a newer version; the other button leaves the app. */
+    public static void UpdateDialog(Reminder info, cb.a_2 onUpdate, cb.a_2 onExit, v0.k_2 composer, int changed) {
+        String message = info.message == null ? "" : info.message;
+        x2_2.a((cb.a_2) () -> oa.p_2.a, button(onUpdate, true, "立即更新"), null, button(onExit, true, "暂不更新"), null,
+                slot("版本更新"), slot(message), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+    }
+
+    /**
+     * Lists the account's bound devices, each with an unbind button; the other button and dismissing
+     * give up. The devices show as their text form until the account types are in.
+     */
+    public static void DeviceLimitDialog(String message, List boundDevices, String currentDeviceId, boolean unbinding,
+            cb.a_2 onRefresh, cb.c_2 onUnbind, cb.a_2 onDismiss, v0.k_2 composer, int changed) {
+        cb.e_2 body = (innerComposer, innerChanged) -> {
+            v0.k_2 c = (v0.k_2) innerComposer;
+            text(message, c);
+            for (Object device : boundDevices) {
+                text(String.valueOf(device), c);
+                button((cb.a_2) () -> onUnbind.b(device), !unbinding, unbinding ? "解绑中" : "解绑").k(c, 0);
+            }
+            return oa.p_2.a;
+        };
+        x2_2.a(onDismiss, button(onRefresh, !unbinding, "刷新设备"), null, button(onDismiss, true, "退出登录"), null,
+                slot("登录设备过多"), body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+    }
+
+    /** Shown once after a membership purchase succeeded. */
+    public static void MembershipWelcomeDialog(MembershipWelcomePayload payload, cb.a_2 onDismiss, v0.k_2 composer,
+            int changed) {
+        String expiry = lb.i_2.h0(payload.expireDate) ? "" : "到期时间：" + payload.expireDate;
+        x2_2.a(onDismiss, button(onDismiss, true, "开始使用"), null, null, null, slot("会员权益已开通"),
+                slot(expiry.isEmpty() ? payload.title : payload.title + "\n" + expiry), null, 0L, 0L, 0L, 0L, 0f, null,
+                composer, 0, 0);
+    }
+}
