@@ -25,11 +25,14 @@ public class n_2 extends Activity implements w_2, ViewModelStoreOwner, HasDefaul
     }
 
     static {
-        // setContent's composition gets the activity as LocalLifecycleOwner and LocalViewModelStoreOwner.
+        // setContent's composition gets the activity as LocalLifecycleOwner, LocalViewModelStoreOwner and LocalContext,
+        // and its decor view as LocalView.
         compose.Composition.ROOT_HOOKS.add(composition -> {
             if (composition.host instanceof n_2) {
                 composition.provideAtRoot(o4.d_2.a, composition.host);
                 composition.provideAtRoot(r4.a_2.LOCAL, composition.host);
+                composition.provideAtRoot(m2.j0_2.b, composition.host);
+                composition.provideAtRoot(m2.j0_2.f, ((n_2) composition.host).getWindow().getDecorView());
             }
         });
     }

@@ -28,6 +28,12 @@ public final class M3 {
         }
     }
 
+    /** Whether composable content takes a receiver scope (a 3-argument block) rather than (composer, changed). */
+    public static boolean takesReceiver(Object fn) {
+        Object block = fn instanceof composable.ComposableLambda ? ((composable.ComposableLambda) fn).block() : fn;
+        return !(block instanceof kotlin.jvm.functions.Function2) || block instanceof kotlin.jvm.functions.Function3;
+    }
+
     public static Scope scope() {
         return new Scope();
     }

@@ -18,6 +18,11 @@ public class k3_2 extends app.ui.compose.ShapeSet {
         this.e = extraLarge;
     }
 
+    /** Shapes(small, medium, large, extraLarge) with extraSmall left at its default (mask 1). */
+    public k3_2(b0.d_2 small, b0.d_2 medium, b0.d_2 large, b0.d_2 extraLarge, int mask) {
+        this(b0.e_2.a(4), small, medium, large, extraLarge);
+    }
+
     static k3_2 defaults() {
         return new k3_2(b0.e_2.a(4), b0.e_2.a(8), b0.e_2.a(12), b0.e_2.a(16), b0.e_2.a(28));
     }

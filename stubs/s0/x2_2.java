@@ -35,10 +35,20 @@ public final class x2_2 {
         button("Button", composer, modifier, onClick, M3.flag(enabled, defaults, 2, true), content);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults) */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults); its
+     *  content has no receiver (a content taking a RowScope still gets one). */
     public static void f(Object onClick, Object modifier, Object enabled, Object shape, Object colors,
             Object content, Object composer, Object changed, Object defaults) {
-        button("Button", composer, modifier, onClick, M3.flag(enabled, defaults, 2, true), content);
+        boolean on = M3.flag(enabled, defaults, 2, true);
+        if (!M3.takesReceiver(content)) {
+            Ui.emit(composer, "Button", modifier, node -> {
+                node.put("clickable", true);
+                node.put("onClick", onClick);
+                node.put("enabled", on);
+            }, () -> M3.content(content, composer));
+            return;
+        }
+        button("Button", composer, modifier, onClick, on, content);
     }
 
     /** Button variant (onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,

@@ -170,7 +170,7 @@ public final class AgreementScreenLambda implements cb.e_2 {
                             throw new t0_2();
                         }
                         composerImpl.X(1356789657);
-                        ProtocolKt.ProtocolParagraphList(((SuccessState) value).paragraphs, w_2.a(1.0F), composer, 0);
+                        ProtocolKt.ProtocolList(((SuccessState) value).paragraphs, w_2.a(1.0F), composer, 0);
                         composerImpl.p(false);
                     }
                     x2_2.b(onLinkClick, u1_2.e(u1_2.d(modifierCompanion, 1.0F), 48), false, null, null, null, null, null, null,

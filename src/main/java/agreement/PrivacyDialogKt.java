@@ -1,7 +1,7 @@
 package agreement;
 
 import app.ui.s4_2;
-import app.ui.t0_2;
+import app.ui.UiLambda;
 
 import i3.p_2;
 
@@ -31,44 +31,47 @@ import v0.x0_2;
 import app.ui.login.n0_2;
 import app.ui.login.y_2;
 
-import app.auth.b0_2;
-import app.auth.c0_2;
-import app.auth.e0_2;
+import app.auth.StateUpdater;
+import app.auth.ScreenAction;
+import app.auth.ShowDialogAction;
+
+import ui.systembar.SystemBarState;
+import ui.systembar.SystemBarUtils;
 
 public abstract class PrivacyDialogKt {
 
     /* ── 协议内容数据 ── */
 
-    public static final PolicyDocument CollectedInfoPolicyContent = new PolicyDocument("已收集个人信息清单",
+    public static final PrivacyDocument CollectedInfoPolicyContent = new PrivacyDocument("已收集个人信息清单",
             "按当前功能与主动操作说明",
-            o1.g_2.T(new PolicySection[]{new PolicySection("账号与设备校验",
+            o1.g_2.T(new PrivacyItem[]{new PrivacyItem("账号与设备校验",
             "在注册、登录、找回密码、本机快捷登录、设备绑定或会员校验时处理账号、密码、UID、昵称、密保手机号、登录令牌、Android ID、必要设备基础信息、应用版本和本机生成的设备识别码，用于身份验证、账号安全和会员权益校验。"),
-            new PolicySection("显示设置与自定义图片",
+            new PrivacyItem("显示设置与自定义图片",
             "在本机保存您主动设置的显示工具样式、颜色、大小、位置、动态效果、收藏和设置记录。选择自定义图片时，仅处理您通过系统选择器授权的单张图片及其 URI，用于自定义显示工具显示。"),
-            new PolicySection("会员、订单与服务申请",
+            new PrivacyItem("会员、订单与服务申请",
             "在会员购买、支付或订单查询时处理账号标识、订单号、套餐、金额、支付方式、支付状态、交易号和会员到期信息。提交投诉、反馈或退费申请时，处理您主动填写的账号 ID、联系方式、问题说明、退费原因、退款方式和必要说明；当前申请记录保存在本机应用私有存储中。"),
-            new PolicySection("显示配置、画质帧率与权限",
+            new PrivacyItem("显示配置、画质帧率与权限",
             "在您主动使用显示比例、预设、默认恢复、画质帧率或启动前优化时，本机处理分辨率、DPI、预设、目标配置文件路径、刷新率、温控、电量、存储余量、执行结果，以及全文件访问、SAF、Shizuku、ADB/LADB 等授权状态。选择自定义图片时仅处理您通过系统选择器授权的图片；仅访问您主动选择或授权的目标位置。"),
-            new PolicySection("已安装应用与剪贴板",
+            new PrivacyItem("已安装应用与剪贴板",
             "应用仅在本机查询可启动应用的名称、入口和包名匹配结果，用于只显示已安装支持应用并在您点击时启动。仅在您点击复制按钮时写入账号、订单号或 ADB/LADB 命令，不读取或上传剪贴板已有内容。")}));
 
     /**
      * Opened from the second-row link. Keep its wording consistent with the sections above.
      */
-    public static final PolicyDocument ThirdPartyPolicyContent = new PolicyDocument("第三方共享个人信息清单",
+    public static final PrivacyDocument ThirdPartyPolicyContent = new PrivacyDocument("第三方共享个人信息清单",
             "仅在必要功能中按最小范围处理",
-            o1.g_2.T(new PolicySection[]{new PolicySection("账号与会员认证服务",
+            o1.g_2.T(new PrivacyItem[]{new PrivacyItem("账号与会员认证服务",
             "在注册、登录、账号安全和会员校验时，向账号与会员认证服务提供必要的账号信息、登录令牌、设备识别信息和应用版本，"
                     + "用于身份验证、账号安全和会员权益判断。"),
-            new PolicySection("支付与订单服务",
+            new PrivacyItem("支付与订单服务",
             "在您主动购买会员或查询订单时，向订单服务及微信、支付宝等支付服务提供账号标识、订单号、套餐、金额、支付方式和支付状态，"
                     + "用于创建订单、支付核验和会员开通。"),
-            new PolicySection("在线协议服务",
+            new PrivacyItem("在线协议服务",
             "在您主动查看在线协议、支付页或其他外部链接时，阿里云 OSS 或对应网页服务可能因网络传输和安全防护处理 IP 地址、访问时间和设备网络环境等基础访问信息。"),
-            new PolicySection("客服、售后与本机授权协作",
+            new PrivacyItem("客服、售后与本机授权协作",
             "仅在您主动提交反馈、投诉、退款或售后申请时，客服或售后服务方处理账号标识、联系方式、问题说明、订单号及必要凭证说明；"
                     + "仅在您主动授权 Shizuku 时，Shizuku 本地服务处理应用包名、授权状态与您主动发起的本机显示配置或文件操作请求，不接收账号密码、支付凭证或原始 Android ID。"),
-            new PolicySection("第三方 SDK 情况",
+            new PrivacyItem("第三方 SDK 情况",
             "当前版本使用 AndroidX、Room、DataStore、OkHttp、Retrofit、Coil、Media3 和 Shizuku API 等基础组件，"
                     + "用于界面、本地存储、网络、图片加载、媒体能力或本机授权协作；未接入广告、统计、定位或营销类 SDK。")}));
 
@@ -241,7 +244,7 @@ public abstract class PrivacyDialogKt {
         // Unlike the other functions, there is no mask here: any nonzero changed runs the body.
         if (composerImpl.O(changed & 1, changed != 0)) {
             z3_2.a(u1_2.i(l1.l_2.a, 42), b0.e_2.a, t_2.b(0.12F, ((o0_2) composerImpl.j(p0.a)).a), 0L, 0.0F, 0.0F,
-                    null, AgreementDialogKt.iconContent, composerImpl, 12582918, 120);
+                    null, ProtocolKt.iconLambda, composerImpl, 12582918, 120);
         } else {
             composerImpl.R();
         }
@@ -311,12 +314,12 @@ public abstract class PrivacyDialogKt {
             m2_2 localColorScheme = p0.a;
             z3_2.a(cardModifier, cardShape, ((o0_2) composerImpl.j(localColorScheme)).p, 0L, 0.0F, 24,
                     q.n_2.a(1, t_2.b(0.8F, ((o0_2) composerImpl.j(localColorScheme)).B)),
-                    f1.l_2.d(1124546209, new t0_2(openedDocument, openedList, onDecline, onAgree, 12), composerImpl),
+                    f1.l_2.d(1124546209, new UiLambda(openedDocument, openedList, onDecline, onAgree, 12), composerImpl),
                     composerImpl, 12779526, 24);
             composerImpl.p(true);
             // X and p(false) must stay paired. The two keys differ by one so the null and shown
             // cases are kept apart.
-            AgreementDocument document = (AgreementDocument) openedDocument.getValue();
+            LegalDocument document = (LegalDocument) openedDocument.getValue();
             if (document == null) {
                 composerImpl.X(1258259623);
                 composerImpl.p(false);
@@ -326,23 +329,23 @@ public abstract class PrivacyDialogKt {
                 // The dismiss callback is created once and cached, so every later call passes the
                 // same object to AgreementDialog.
                 if (dismissDocument == empty) {
-                    dismissDocument = new b0_2(openedDocument, 19);
+                    dismissDocument = new StateUpdater(openedDocument, 19);
                     composerImpl.i0(dismissDocument);
                 }
-                AgreementDialogKt.AgreementDialog(document, (cb.a_2) dismissDocument, null, composerImpl, 48);
+                ProtocolKt.ProtocolDialog(document, (cb.a_2) dismissDocument, null, composerImpl, 48);
                 composerImpl.p(false);
             }
-            PolicyDocument list = (PolicyDocument) openedList.getValue();
+            PrivacyDocument list = (PrivacyDocument) openedList.getValue();
             if (list == null) {
                 composerImpl.X(1258441283);
             } else {
                 composerImpl.X(1258441284);
                 Object dismissList = composerImpl.L();
                 if (dismissList == empty) {
-                    dismissList = new b0_2(openedList, 20);
+                    dismissList = new StateUpdater(openedList, 20);
                     composerImpl.i0(dismissList);
                 }
-                PolicyListDialogKt.PolicyListDialog(list, (cb.a_2) dismissList, composerImpl, 48);
+                MembershipDocuments.showDocumentDialog(list, (cb.a_2) dismissList, composerImpl, 48);
             }
             // This p(false) closes whichever X ran in the list branch. The document branch closes
             // inside each arm instead.
@@ -358,7 +361,7 @@ public abstract class PrivacyDialogKt {
         if (scope != null) {
             // Captures usedModifier rather than modifier, so the default chosen by the body is
             // what gets replayed. changed is passed through unmodified, not dirty.
-            scope.d = new c0_2(onAgree, onDecline, usedModifier, changed);
+            scope.d = new ScreenAction(onAgree, onDecline, usedModifier, changed);
         }
     }
 
@@ -368,7 +371,7 @@ public abstract class PrivacyDialogKt {
         composerImpl.Z(1583143493);
         // Same pattern with mask 3. Only (changed & 3) == 2 reaches the else branch.
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-            a9.e_2 systemBars = (a9.e_2) composerImpl.j(a9.c_2.a);
+            SystemBarState systemBars = (SystemBarState) composerImpl.j(SystemBarUtils.systemBarsMode);
             m2_2 localColorScheme = p0.a;
             // Halfway mix (0.5) of n and r, used only as the status bar's starting color. The
             // navigation bar starts from n alone.
@@ -388,7 +391,7 @@ public abstract class PrivacyDialogKt {
             // A new effect is built only when an input differs or the slot is still empty.
             // Otherwise the cached one is handed to q_2.j again.
             if (inputsChanged || effect == v0.j_2.a) {
-                effect = new e0_2(systemBars, statusBarColor, navigationBarColor, 2);
+                effect = new ShowDialogAction(systemBars, statusBarColor, navigationBarColor, 2);
                 composerImpl.i0(effect);
             }
             q_2.j((cb.a_2) effect, composerImpl);
@@ -397,7 +400,7 @@ public abstract class PrivacyDialogKt {
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new a_2(changed, scrimColor);
+            scope.d = new ValueLambda(changed, scrimColor);
         }
     }
 }

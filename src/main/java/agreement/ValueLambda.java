@@ -20,7 +20,7 @@ public final class ValueLambda implements cb.e_2 {
         v0.k_2 composer = (v0.k_2) obj;
         ((Integer) obj2).getClass();
         int changed = q_2.E(7);
-        PrivacyDialogKt.GradientBackground(this.value, composer, changed);
+        PrivacyDialogKt.ScrimSystemBarsEffect(this.value, composer, changed);
         return p_2.a;
     }
 }

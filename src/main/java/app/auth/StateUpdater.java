@@ -97,11 +97,11 @@ public final class StateUpdater implements cb.a_2 {
                 this.state.setValue(LegalDocument.PrivacyPolicy);
                 return p_2.a;
             case 23:
-                this.state.setValue(PrivacyDialogKt.CollectedInfoSection);
+                this.state.setValue(PrivacyDialogKt.CollectedInfoPolicyContent);
                 return p_2.a;
             default:
                 // Every kind above 23, and every negative kind, lands here.
-                this.state.setValue(PrivacyDialogKt.ThirdPartyInfoSection);
+                this.state.setValue(PrivacyDialogKt.ThirdPartyPolicyContent);
                 return p_2.a;
         }
     }

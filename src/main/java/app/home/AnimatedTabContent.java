@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.diagnostics.DiagnosticsScreensKt;
 
-import app.display.DeviceScreenKt;
+import app.display.ShizukuContentKt;
 import app.display.SettingsIntentAction;
 
 import app.ui3.CounterIncrementAction;
@@ -203,7 +203,7 @@ public final class AnimatedTabContent implements QuaternaryFunction {
                 final Function0 function2 = (Function0)l4;
                 // Read directly on every pass rather than remembered. pagerStateHolder must hold a
                 // SettingsUiState, or the cast throws ClassCastException.
-                final boolean c4 = MembershipUtils.d(((SettingsUiState)this.pagerStateHolder.getValue()).e);
+                final boolean c4 = MembershipUtils.d(((SettingsUiState)this.pagerStateHolder.getValue()).authSession);
                 final MutableState titleState = this.titleState;
                 final boolean f4 = composerImpl.f(titleState);
                 Object l5 = composerImpl.L();
@@ -212,7 +212,7 @@ public final class AnimatedTabContent implements QuaternaryFunction {
                     composerImpl.i0(callbackAdapter);
                     l5 = callbackAdapter;
                 }
-                DeviceScreenKt.a(c3, function0, function2, c4, (BinaryFunction)l5, null, composer, 6);
+                ShizukuContentKt.ShizukuPermissionPanel(c3, function0, function2, c4, (BinaryFunction)l5, null, composer, 6);
                 composerImpl.p(false);
             }
             else if (intValue == 2) {
@@ -244,7 +244,7 @@ public final class AnimatedTabContent implements QuaternaryFunction {
                     composerImpl.i0(stateSetterFunction);
                     l8 = stateSetterFunction;
                 }
-                DiagnosticsScreensKt.PermissionGuideScreen(c5, function3, function4, (UnaryFunction)l8, composer, 6);
+                DiagnosticsScreensKt.DiagnosticsScreen(c5, function3, function4, (UnaryFunction)l8, composer, 6);
                 composerImpl.p(false);
             }
             else if (intValue == 1) {

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.auth.DefaultValueSupplier;
 import app.auth.StateUpdater;
-import app.core.util.CoreUtils;
-import app.core.util.CoreUtilsKt;
+import ui.systembar.SystemBarState;
+import ui.systembar.SystemBarUtils;
 import app.effects.ColorSideEffect;
 import app.guide.DimensionSupplier;
 import app.tabs.SelectTabEffect;
@@ -178,7 +178,7 @@ public final class SettingsContentLambda implements cb.e_2 {
                         } else {
                             resolved = ((t_2) colorState.getValue()).a;
                         }
-                        CoreUtils coreUtils = (CoreUtils) composerImpl.j(CoreUtilsKt.LocalCoreUtils);
+                        SystemBarState coreUtils = (SystemBarState) composerImpl.j(SystemBarUtils.systemBarsMode);
                         // ColorSideEffect is rebuilt when coreUtils or the resolved color changes.
                         boolean changedTheme = composerImpl.f(coreUtils) | composerImpl.e(resolved);
                         Object value9 = composerImpl.L();

@@ -6,7 +6,7 @@ import app.callback.Function0;
 import app.callback.UnaryFunction;
 import app.ui.compose.ChipOptions;
 import app.ui.compose.SelectionChip;
-import app.ui.modifier.Modifier;
+import l1.o_2;
 import app.ui.welcome.WelcomeScreenKt;
 import kotlin.Unit;
 
@@ -22,10 +22,10 @@ public final class DialogLambda implements BinaryFunction {
     public final int kind;
     public final Object first;
     public final int extra;
-    public final Modifier modifier;
+    public final o_2 modifier;
     public final Object second;
 
-    public DialogLambda(String str, boolean z, boolean z2, Modifier modifier, Function0 function0, int i, int i2) {
+    public DialogLambda(String str, boolean z, boolean z2, o_2 modifier, Function0 function0, int i, int i2) {
         this.kind = 0;
         this.second = str;
         this.flag1 = z;
@@ -36,7 +36,7 @@ public final class DialogLambda implements BinaryFunction {
         this.extra = i2;
     }
 
-    public DialogLambda(boolean z, UnaryFunction function1, Modifier modifier, boolean z2, ChipOptions chipOptions, int i, int i2) {
+    public DialogLambda(boolean z, UnaryFunction function1, o_2 modifier, boolean z2, ChipOptions chipOptions, int i, int i2) {
         this.kind = 1;
         this.flag1 = z;
         this.second = function1;
@@ -47,7 +47,7 @@ public final class DialogLambda implements BinaryFunction {
         this.extra = i2;
     }
 
-    public DialogLambda(Function0 function0, Function0 function02, boolean z, boolean z2, Modifier modifier, int i, int i2) {
+    public DialogLambda(cb.a_2 function0, cb.a_2 function02, boolean z, boolean z2, o_2 modifier, int i, int i2) {
         this.kind = 2;
         this.first = function0;
         this.second = function02;
@@ -71,7 +71,7 @@ public final class DialogLambda implements BinaryFunction {
                 SelectionChip.render(this.flag1, (UnaryFunction) this.second, this.modifier, this.flag2, (ChipOptions) this.first, (Composer) obj, v0.q_2.E(this.flags | 1), this.extra);
                 return Unit.INSTANCE;
             default:
-                WelcomeScreenKt.WelcomeScreen((Function0) this.first, (Function0) this.second, this.flag1, this.flag2, this.modifier, (Composer) obj, v0.q_2.E(this.flags | 1), this.extra);
+                WelcomeScreenKt.WelcomeScreen((cb.a_2) this.first, (cb.a_2) this.second, this.flag1, this.flag2, this.modifier, (Composer) obj, v0.q_2.E(this.flags | 1), this.extra);
                 return Unit.INSTANCE;
         }
     }

@@ -1635,7 +1635,7 @@ public abstract class MembershipScreensKt {
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new t0_2((Object) order, (Object) openAnnouncement, (oa.c_2) bindingProductionCb, (Object) onPayClick, i, 0);
+            scope.d = new UiLambda((Object) order, (Object) openAnnouncement, (oa.c_2) bindingProductionCb, (Object) onPayClick, i, 0);
         }
     }
 

@@ -409,7 +409,7 @@ public final class UiLambda implements cb.e_2 {
                         v0.q_2.y(composer, applyCompositeKey);
                         l2.e_2 setModifier = l2.g_2.d;
                         v0.q_2.C(setModifier, materialized, composer);
-                        PrivacyDialogKt.PrivacyHeader(0, composer);
+                        PrivacyDialogKt.PrivacyIconBadge(0, composer);
                         v0.m2_2 typographyLocal = s0.m4.a;
                         v0.f0_2 currentComposer = (v0.f0_2) composer;
                         w2.n0_2 titleStyle = ((s0.l4_2) currentComposer.j(typographyLocal)).g;
@@ -457,9 +457,9 @@ public final class UiLambda implements cb.e_2 {
                             rememberedFourth = new StateUpdater(secondState, 24);
                             composerImpl.i0(rememberedFourth);
                         }
-                        PrivacyDialogKt.PolicyLinks(firstLink, secondLink, thirdLink, (cb.a_2) rememberedFourth, composer, 3510);
+                        PrivacyDialogKt.AgreementNotice(firstLink, secondLink, thirdLink, (cb.a_2) rememberedFourth, composer, 3510);
                         s0.z3_2.a(v.u1_2.d(modifier, 1.0F), b0.e_2.a(14), s1.t_2.b(0.55F, ((s0.o0_2) currentComposer.j(colorSchemeLocal)).c), 0L, 0.0F,
-                                0.0F, null, ProtocolKt.bodyContent, composer, 12582918, 120);
+                                0.0F, null, ProtocolKt.dialogContentLambda, composer, 12582918, 120);
                         // This closes the scroll column, so the button row below becomes its
                         // sibling inside the outer column.
                         composerImpl.p(true);
@@ -488,12 +488,12 @@ public final class UiLambda implements cb.e_2 {
                         l1.o_2 dismissModifier = v.u1_2.e(weight, buttonHeight);
                         v.l1_2 buttonDefaults = s0.p_2.a;
                         s0.x2_2.h(onDismiss, dismissModifier, false, null, s0.p_2.e(0L, ((s0.o0_2) currentComposer.j(colorSchemeLocal)).s, 0L, 0L, composer, 13), null,
-                                null, ProtocolKt.dismissLabel, composer, 805306368, 492);
+                                null, ProtocolKt.textItemLambda, composer, 805306368, 492);
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
                         s0.x2_2.b(onConfirm, v.u1_2.e(new v.e1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), buttonHeight),
-                                false, null, null, s0.p_2.b(2, 30), null, null, null, ProtocolKt.confirmLabel, composer, 805306368, 476);
+                                false, null, null, s0.p_2.b(2, 30), null, null, null, ProtocolKt.loadErrorLambda, composer, 805306368, 476);
                         // The first call closes the button row and the second closes the outer
                         // column opened at the top.
                         composerImpl.p(true);

@@ -233,7 +233,7 @@ public final class LoginLambdaDispatcher implements cb.e_2 {
                 impl.p(true);
                 impl.p(true);
             } else {
-                g_2.R();
+                impl.R();
             }
             return unit;
           }
@@ -630,7 +630,7 @@ public final class LoginLambdaDispatcher implements cb.e_2 {
             v0.k_2 composer = (v0.k_2) arg1;
             ((Integer) arg2).getClass();
             // Same handling of arg2 as in case 21.
-            y9.a_2.a(v0.q_2.E(1), composer);
+            app.ui.welcome.WelcomeScreenKt.StartButton(v0.q_2.E(1), composer);
             return unit;
           }
         case 28:

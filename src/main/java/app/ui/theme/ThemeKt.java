@@ -161,11 +161,11 @@ public abstract class ThemeKt {
         );
 
         // Five shapes from small to huge. k3_2 receives them by position.
-        b0.d_2 smallShape = b0.e_2.a(AppItem.small);
-        b0.d_2 mediumShape = b0.e_2.a(AppItem.medium);
-        b0.d_2 largeShape = b0.e_2.a(AppItem.large);
-        b0.d_2 extraLargeShape = b0.e_2.a(AppItem.extraLarge);
-        b0.d_2 hugeShape = b0.e_2.a(AppItem.huge);
+        b0.d_2 smallShape = b0.e_2.a(SpacingTokens.small);
+        b0.d_2 mediumShape = b0.e_2.a(SpacingTokens.medium);
+        b0.d_2 largeShape = b0.e_2.a(SpacingTokens.large);
+        b0.d_2 extraLargeShape = b0.e_2.a(SpacingTokens.extraLarge);
+        b0.d_2 hugeShape = b0.e_2.a(SpacingTokens.huge);
         shapes = new k3_2(smallShape, mediumShape, largeShape, extraLargeShape, hugeShape);
     }
 
