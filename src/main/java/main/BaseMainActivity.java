@@ -1,0 +1,36 @@
+package main;
+
+import android.content.Context;
+
+import com.velroTra.MainActivity;
+
+import shizuku.ShizukuConnectionManager;
+
+/**
+ * Base of MainActivity in place of the injection framework's generated one: once the context is
+ * available it injects the fields, and the connection manager is one instance for the whole app.
+ * The listener is the one app.ui.ActivityInjector stands for (kind 1), written here as a lambda so
+ * that this base does not need the membership activity that ActivityInjector also names.
+ */
+public abstract class BaseMainActivity extends b.n_2 {
+    private static ShizukuConnectionManager connectionManager;
+    private boolean injected;
+
+    public BaseMainActivity() {
+        addOnContextAvailableListener(owner -> inject());
+    }
+
+    private static synchronized ShizukuConnectionManager connectionManager(Context context) {
+        if (connectionManager == null) {
+            connectionManager = new ShizukuConnectionManager(context.getApplicationContext());
+        }
+        return connectionManager;
+    }
+
+    public void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((MainActivity) this).setShizukuConnectionManager(connectionManager(this));
+        }
+    }
+}
