@@ -5,14 +5,15 @@ import app.auth.ActionViewModel;
 import kotlin.coroutines.Continuation;
 
 /**
- * The login with this device's code (kind 0). It needs the account service, which the app does not
- * have yet, so it fails with the service-unavailable message.
+ * The login with this device's code (kind 0): the cached quick account signs in, or the account service makes one
+ * for account. The call runs on the IO dispatcher; its failure fails the job with the service's message.
  */
 public final class BoundDeviceAction extends ua.i_2 implements cb.e_2 {
     public final int kind;
     public final ActionViewModel viewModel;
     public final String account;
     public final String code;
+    private int label;
 
     public BoundDeviceAction(ActionViewModel viewModel, String account, String code, Continuation continuation, int kind) {
         super(2, continuation);
@@ -36,6 +37,13 @@ public final class BoundDeviceAction extends ua.i_2 implements cb.e_2 {
     @Override
     public final Object t(Object result) {
         pa.v_2.H(result);
-        throw new IllegalStateException(ActionViewModel.serviceUnavailable);
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = ActionViewModel.onIo(() -> this.viewModel.quickLoginNow(this.account), this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return oa.p_2.a;
     }
 }

@@ -19,7 +19,7 @@ import app.preset.AppInfo;
 import app.preset.BackupItem;
 import app.prefs.AuthSession;
 import app.prefs.PrefsState;
-import app.reminder.Reminder;
+import app.update.Reminder;
 import app.settings.ui.PendingUndo;
 import app.settings.ui.PresetUi;
 import app.settings.ui.PresetViewModel;

@@ -20,7 +20,7 @@ import app.packages.PackageChecker;
 import app.payment.PaymentLinkService;
 import app.prefs.AuthSession;
 import app.prefs.OrderInfo;
-import app.session.ActionEvent;
+import com.velroTra.data.auth.BoundDevice;
 import app.session.ActionHandler;
 import com.velroTra.feature.settings.PaymentWebViewActivity;
 import db.BooleanRef;
@@ -556,7 +556,7 @@ public final /* synthetic */ class DispatchFunction extends db.i_2 implements cb
                 return Unit.INSTANCE;
             }
             default: {
-                ActionEvent ev = (ActionEvent) arg;
+                BoundDevice ev = (BoundDevice) arg;
                 Intrinsics.checkNotNullParameter(ev, "p0");
                 ActionViewModel avm = (ActionViewModel) this.h;
                 avm.getClass();

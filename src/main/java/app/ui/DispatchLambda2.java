@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.account.Card;
-import app.account.Reminder;
+import app.account.Credentials;
+import app.update.Reminder;
 import app.auth.AuthScreens;
 import app.geometry.RectCompare;
 import app.guide.DerivedStateInvalidationCollector;
@@ -826,7 +826,7 @@ public final class DispatchLambda2 implements cb.e_2 {
     }
 
     public final Object accountCard(v0.k_2 composer, int changed) {
-        Card card = (Card) this.target;
+        Credentials card = (Credentials) this.target;
         boolean shouldCompose = (changed & 3) != 2;
         v0.f0_2 composerImpl = (v0.f0_2) composer;
         if (composerImpl.O(changed & 1, shouldCompose)) {

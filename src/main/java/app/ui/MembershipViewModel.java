@@ -10,6 +10,8 @@ import app.prefs.DatabaseProvider;
 import app.prefs.SetFlagLambda;
 import app.prefs.SettingsRepository;
 
+import data.Repository;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
@@ -19,8 +21,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Settings state of the app: the four stored flags of SettingsRepository and the account session.
- * The session is kept in memory only; the account calls (login, membership) are not part of it yet,
- * so a fresh start is signed out.
+ * The session is the one data.Repository stores when the account service signs in (ActionViewModel);
+ * refresh takes it up again.
  */
 public final class MembershipViewModel extends AndroidViewModel {
     public static final AuthSession signedOut = new AuthSession("", "", "", "", "");
@@ -31,7 +33,9 @@ public final class MembershipViewModel extends AndroidViewModel {
     public MembershipViewModel(Application application) {
         super(application);
         this.repository = new SettingsRepository(application);
-        this.mutableUiState = StateFlowKt.MutableStateFlow(new SettingsUiState(false, false, false, false, signedOut, false,
+        AuthSession stored = new Repository(application).storedSession();
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new SettingsUiState(false, false, false, false,
+                stored == null ? signedOut : stored, false,
                 false, false, false, false, false, false, 0L, 0L, 0L, 0L, pa.r_2.g, null, 0L));
         this.uiState = FlowKt.asStateFlow(this.mutableUiState);
         CoroutineScope scope = k0_2.g(this);
@@ -100,8 +104,14 @@ public final class MembershipViewModel extends AndroidViewModel {
 
     /**
      * Renews the membership of the signed-in account; the mask marks the arguments left at their
-     * defaults. The membership service is not part of the app yet, so there is nothing to renew.
+     * defaults. The membership service is not part of the app yet: this only takes the session that
+     * the account service (data.Repository) holds for the device, once the service has checked it.
      */
     public static void refresh(MembershipViewModel viewModel, int mask) {
+        nb.v_2.t(k0_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), (cb.e_2) (scope, continuation) -> {
+            AuthSession session = new Repository(viewModel.getApplication()).validateSession();
+            viewModel.setSession(session == null ? signedOut : session);
+            return oa.p_2.a;
+        }, 2);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.auth.ComposeLambdas;
-import app.login.QuickLoginController;
+import app.account.Credentials;
 import app.settings.ui.SettingsCategory;
 import com.velroTra.MainActivity;
 
@@ -167,7 +167,7 @@ public final class ScreenLambda implements cb.e_2 {
             }
             return oa.p_2.a;
         } else if (i != 4) {
-            QuickLoginController quickLogin = (QuickLoginController) this.captured;
+            Credentials quickLogin = (Credentials) this.captured;
             v0.k_2 composer5 = (v0.k_2) p1;
             int intValue3 = ((Number) p2).intValue();
             v0.f0_2 composer6 = (v0.f0_2) composer5;

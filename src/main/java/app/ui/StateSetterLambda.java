@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import app.preset.PresetItem;
 import app.preset.PresetList;
-import app.reminder.Reminder;
+import app.update.Reminder;
 import app.settings.SettingsUiState;
 import com.velroTra.MainActivity;
 import java.util.List;

@@ -24,7 +24,8 @@ import org.robolectric.android.controller.ActivityController;
  * The device's part of the start: Android (Robolectric) creates the application and the launcher activity, the
  * console prints what the screen shows and reads commands (click TEXT, type LABEL TEXT, back, wait MS, show, quit)
  * from standard input, or from the file named by -Dconsole.commands. -Dconsole.action and -Dconsole.targetPage
- * start the activity with that intent action or target_page extra.
+ * start the activity with that intent action or target_page extra. The backend stand-in is started first, on
+ * 127.0.0.1 and the port -Dbackend.port (default 18080).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
@@ -34,6 +35,7 @@ public class Console {
 
     @Test
     public void run() throws Exception {
+        backend.BackendServer.start(Integer.getInteger("backend.port", 18080));
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0).get(0);

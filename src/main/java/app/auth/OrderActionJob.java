@@ -1,0 +1,49 @@
+package app.auth;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The login and reset-password jobs: mode 0 and 1 sign in with an account name or phone (first) and a password
+ * (second), mode 2 sets a new password (second) for the account bound to a phone (first). The call runs on the IO
+ * dispatcher; its failure fails the job with the service's message.
+ */
+public final class OrderActionJob extends ua.i_2 implements cb.e_2 {
+    public final ActionViewModel viewModel;
+    public final String first;
+    public final String second;
+    public final int mode;
+    private int label;
+
+    public OrderActionJob(ActionViewModel viewModel, String first, String second, Continuation continuation, int mode) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.first = first;
+        this.second = second;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((OrderActionJob) q(scope, (Continuation) continuation)).t(oa.p_2.a);
+    }
+
+    @Override
+    public final Continuation q(Object value, Continuation continuation) {
+        return new OrderActionJob(this.viewModel, this.first, this.second, continuation, this.mode);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        pa.v_2.H(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Runnable body = this.mode == 2 ? () -> this.viewModel.resetPasswordNow(this.first, this.second)
+                    : () -> this.viewModel.loginNow(this.first, this.second);
+            Object done = ActionViewModel.onIo(body, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return oa.p_2.a;
+    }
+}

@@ -1,0 +1,309 @@
+package data;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+
+import app.account.Credentials;
+import app.prefs.AuthSession;
+import app.update.Reminder;
+
+import com.velroTra.data.auth.BoundDevice;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The account and update service client. Its base URL is the system property api.baseUrl (default
+ * http://127.0.0.1:18080, the backend the console starts). Calls block: run them off the main thread.
+ * The signed-in session and the quick-login account are kept in the app's shared preferences.
+ */
+public final class Repository {
+    public static final String DEFAULT_BASE_URL = "http://127.0.0.1:18080";
+    public static final String networkError = "网络连接失败，请稍后重试";
+    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+    private static final OkHttpClient client = new OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS)
+            .readTimeout(15, TimeUnit.SECONDS).build();
+
+    public final Context context;
+    public final DeviceInfo deviceInfo;
+    private final SharedPreferences prefs;
+
+    /** A refused or failed call; the message is the server's, ready to show. */
+    public static class ApiException extends RuntimeException {
+        public final int status;
+        public final String code;
+
+        public ApiException(int status, String code, String message, Throwable cause) {
+            super(message, cause);
+            this.status = status;
+            this.code = code;
+        }
+    }
+
+    /** The account has no room for this device: the pending session may list and unbind devices, then finish. */
+    public static final class DeviceLimitException extends ApiException {
+        public final AuthSession pendingSession;
+        public final List<BoundDevice> devices;
+
+        public DeviceLimitException(String message, AuthSession pendingSession, List<BoundDevice> devices) {
+            super(409, "device_limit", message, null);
+            this.pendingSession = pendingSession;
+            this.devices = devices;
+        }
+    }
+
+    public Repository(Context context) {
+        this.context = context;
+        this.deviceInfo = new DeviceInfo(context);
+        this.prefs = context.getSharedPreferences("account_session", Context.MODE_PRIVATE);
+    }
+
+    public static String baseUrl() {
+        String url = System.getProperty("api.baseUrl", DEFAULT_BASE_URL);
+        return url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
+    }
+
+    public final String deviceId() {
+        return deviceInfo.machineCode();
+    }
+
+    public static String deviceName() {
+        String model = Build.MODEL == null ? "" : Build.MODEL;
+        String maker = Build.MANUFACTURER == null ? "" : Build.MANUFACTURER;
+        String name = model.toLowerCase().startsWith(maker.toLowerCase()) ? model : (maker + " " + model).trim();
+        return name.isEmpty() ? "Android" : name;
+    }
+
+    /**
+     * Device quick login: the cached quick account signs in; without one (or when the server no longer knows it)
+     * the server makes an account for deviceCode. Returns the account's credentials; the session is stored.
+     */
+    public final Credentials quickLogin(String deviceCode) {
+        Credentials cached = storedCredentials();
+        if (cached != null) {
+            try {
+                login(cached.account, cached.password);
+                return cached;
+            } catch (DeviceLimitException e) {
+                throw e;
+            } catch (ApiException e) {
+                if (!"wrong_password".equals(e.code)) {
+                    throw e;
+                }
+                prefs.edit().remove("quick_account").remove("quick_password").apply();
+            }
+        }
+        JSONObject answer = call("POST", "/api/v1/auth/device", null, body("deviceCode", deviceCode, "deviceId", deviceId(),
+                "deviceName", deviceName()));
+        Credentials credentials = new Credentials(answer.optString("account"), answer.optString("password"));
+        prefs.edit().putString("quick_account", credentials.account).putString("quick_password", credentials.password).apply();
+        saveSession(session(answer.optJSONObject("session")));
+        return credentials;
+    }
+
+    /** Signs in with an account name or phone and a password, binding this device; the session is stored. */
+    public final AuthSession login(String account, String password) {
+        JSONObject answer = call("POST", "/api/v1/auth/login", null, body("account", account, "password", password,
+                "deviceId", deviceId(), "deviceName", deviceName()));
+        AuthSession session = session(answer.optJSONObject("session"));
+        saveSession(session);
+        return session;
+    }
+
+    /** Makes an account (phone and invite code may be blank) and signs it in on this device. */
+    public final AuthSession register(String account, String password, String phone, String inviteCode) {
+        JSONObject answer = call("POST", "/api/v1/auth/register", null, body("account", account, "password", password,
+                "phone", phone, "inviteCode", inviteCode, "deviceId", deviceId(), "deviceName", deviceName()));
+        AuthSession session = session(answer.optJSONObject("session"));
+        saveSession(session);
+        return session;
+    }
+
+    /** Sets a new password for the account bound to phone; returns the server's confirmation. */
+    public final String resetPassword(String phone, String newPassword) {
+        JSONObject answer = call("POST", "/api/v1/auth/reset-password", null, body("phone", phone, "newPassword", newPassword));
+        return answer.optString("message", "密码已重置");
+    }
+
+    public final List<BoundDevice> devices(AuthSession session) {
+        return devices(call("GET", "/api/v1/devices", session.token, null));
+    }
+
+    /** Unbinds one device of session's account; returns the devices left. */
+    public final List<BoundDevice> unbind(AuthSession session, String deviceId) {
+        return devices(call("POST", "/api/v1/devices/unbind", session.token, body("deviceId", deviceId)));
+    }
+
+    /** Finishes the login that the device limit held back; the session is stored. */
+    public final AuthSession finishDeviceLimitLogin(AuthSession pendingSession) {
+        JSONObject answer = call("POST", "/api/v1/auth/device-limit/login", pendingSession.token, body());
+        AuthSession session = session(answer.optJSONObject("session"));
+        saveSession(session);
+        return session;
+    }
+
+    /**
+     * Asks the server whether the stored session still holds: a refused one is cleared, an unreachable server keeps
+     * it. Returns the stored session after that (null when signed out).
+     */
+    public final AuthSession validateSession() {
+        AuthSession stored = storedSession();
+        if (stored == null) {
+            return null;
+        }
+        try {
+            AuthSession fresh = session(call("GET", "/api/v1/session", stored.token, null).optJSONObject("session"));
+            saveSession(fresh);
+            return fresh;
+        } catch (ApiException e) {
+            if (e.status == 401) {
+                clearSession();
+                return null;
+            }
+            return stored;
+        }
+    }
+
+    public final void logout() {
+        AuthSession stored = storedSession();
+        clearSession();
+        if (stored != null) {
+            try {
+                call("POST", "/api/v1/auth/logout", stored.token, body());
+            } catch (ApiException ignored) {
+                // Signed out on the device either way.
+            }
+        }
+    }
+
+    /** The newer version the server offers, or null when this one is the latest. */
+    public final Reminder checkUpdate() {
+        long versionCode = 0;
+        String versionName = "";
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            versionCode = info.getLongVersionCode();
+            versionName = info.versionName == null ? "" : info.versionName;
+        } catch (Exception ignored) {
+            // Unknown: any offered version counts as newer.
+        }
+        JSONObject answer = call("GET", "/api/v1/app/latest?versionCode=" + versionCode + "&versionName="
+                + android.net.Uri.encode(versionName), null, null);
+        if (!answer.optBoolean("update")) {
+            return null;
+        }
+        String message = answer.optString("message", "");
+        if (message.trim().isEmpty()) {
+            message = "发现新版本 " + answer.optString("versionName", "") + "，请更新后继续使用。";
+        }
+        return new Reminder(message, answer.optString("downloadUrl", ""));
+    }
+
+    public final AuthSession storedSession() {
+        String token = prefs.getString("token", null);
+        if (token == null || token.isEmpty()) {
+            return null;
+        }
+        return new AuthSession(prefs.getString("uid", ""), prefs.getString("account", ""), token,
+                prefs.getString("userName", ""), prefs.getString("inviteUrl", ""));
+    }
+
+    public final Credentials storedCredentials() {
+        String account = prefs.getString("quick_account", null);
+        String password = prefs.getString("quick_password", null);
+        return account == null || password == null ? null : new Credentials(account, password);
+    }
+
+    public final void saveSession(AuthSession session) {
+        prefs.edit().putString("uid", session.uid).putString("account", session.account).putString("token", session.token)
+                .putString("userName", session.userName).putString("inviteUrl", session.inviteUrl).apply();
+    }
+
+    public final void clearSession() {
+        prefs.edit().remove("uid").remove("account").remove("token").remove("userName").remove("inviteUrl").apply();
+    }
+
+    private static JSONObject body(String... pairs) {
+        JSONObject body = new JSONObject();
+        try {
+            for (int i = 0; i + 1 < pairs.length; i += 2) {
+                body.put(pairs[i], pairs[i + 1] == null ? "" : pairs[i + 1]);
+            }
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return body;
+    }
+
+    private static AuthSession session(JSONObject json) {
+        if (json == null) {
+            throw new ApiException(500, "bad_answer", "服务器返回数据异常", null);
+        }
+        return new AuthSession(json.optString("uid", ""), json.optString("account", ""), json.optString("token", ""),
+                json.optString("userName", ""), json.optString("inviteUrl", ""));
+    }
+
+    private static List<BoundDevice> devices(JSONObject answer) {
+        List<BoundDevice> devices = new ArrayList<>();
+        JSONArray list = answer.optJSONArray("devices");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject item = list.optJSONObject(i);
+            if (item != null) {
+                devices.add(new BoundDevice(item.optString("id", ""), item.optString("name", ""), item.optBoolean("current"),
+                        item.optLong("boundAt")));
+            }
+        }
+        return devices;
+    }
+
+    /** One call; a refusal becomes ApiException with the server's message (DeviceLimitException for the limit). */
+    private static JSONObject call(String method, String path, String token, JSONObject body) {
+        Request.Builder request = new Request.Builder().url(baseUrl() + path);
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        request.method(method, body == null ? null : RequestBody.create(body.toString(), JSON));
+        String text;
+        int status;
+        try (Response response = client.newCall(request.build()).execute()) {
+            status = response.code();
+            text = response.body().string();
+        } catch (IOException e) {
+            throw new ApiException(0, "network", networkError, e);
+        }
+        JSONObject answer;
+        try {
+            answer = new JSONObject(text);
+        } catch (JSONException e) {
+            throw new ApiException(status, "bad_answer", "服务器返回数据异常（" + status + "）", e);
+        }
+        if (status / 100 == 2 && answer.optBoolean("ok", true)) {
+            return answer;
+        }
+        String code = answer.optString("code", "");
+        String message = answer.optString("message", "");
+        if (message.trim().isEmpty()) {
+            message = "请求失败（" + status + "）";
+        }
+        if ("device_limit".equals(code)) {
+            AuthSession pending = new AuthSession("", answer.optString("account", ""), answer.optString("pendingToken", ""),
+                    answer.optString("account", ""), "");
+            throw new DeviceLimitException(message, pending, devices(answer));
+        }
+        throw new ApiException(status, code, message, null);
+    }
+}

@@ -1,0 +1,79 @@
+package app.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The register and reset-password rules: the message for the first empty or wrong field, null when valid. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AuthScreensTest {
+
+    @Test
+    public void registrationNamesTheFirstMissingOrWrongField() {
+        assertEquals("请输入账号", AuthScreens.validateRegistration("", "pw1234", "pw1234", "", ""));
+        assertEquals("请输入账号", AuthScreens.validateRegistration("   ", "pw1234", "pw1234", "", ""));
+        assertEquals("请输入密码", AuthScreens.validateRegistration("alice", "", "", "", ""));
+        assertEquals("请再次输入密码", AuthScreens.validateRegistration("alice", "pw1234", "", "", ""));
+        assertEquals("两次输入的密码不一致", AuthScreens.validateRegistration("alice", "pw1234", "pw12345", "", ""));
+        // Account comes before password: with both empty the account is named.
+        assertEquals("请输入账号", AuthScreens.validateRegistration("", "", "x", "", ""));
+    }
+
+    @Test
+    public void registrationPhoneAndInviteAreOptionalButAGivenPhoneMustBeElevenDigits() {
+        assertNull(AuthScreens.validateRegistration("alice", "pw1234", "pw1234", "", ""));
+        assertNull(AuthScreens.validateRegistration("alice", "pw1234", "pw1234", " 13800138000 ", "1024"));
+        assertEquals("请输入正确的手机号", AuthScreens.validateRegistration("alice", "pw1234", "pw1234", "1380013800", ""));
+        assertEquals("请输入正确的手机号", AuthScreens.validateRegistration("alice", "pw1234", "pw1234", "1380013800a", ""));
+        assertEquals("请输入正确的手机号", AuthScreens.validateRegistration("alice", "pw1234", "pw1234", "23800138000", ""));
+        assertEquals(AuthScreens.validateRegistration("a", "b", "c", "", ""), AuthScreens.buildForm("a", "b", "c", "", ""));
+    }
+
+    @Test
+    public void resetPasswordNeedsThePhoneAndTheSameNewPasswordTwice() {
+        assertEquals("请输入预留密保手机号", AuthScreens.validateResetPassword(" ", "new123", "new123"));
+        assertEquals("请输入正确的手机号", AuthScreens.validateResetPassword("12345", "new123", "new123"));
+        assertEquals("请输入新密码", AuthScreens.validateResetPassword("13800138000", "", ""));
+        assertEquals("请再次输入新密码", AuthScreens.validateResetPassword("13800138000", "new123", ""));
+        assertEquals("两次输入的密码不一致", AuthScreens.validateResetPassword("13800138000", "new123", "new124"));
+        assertNull(AuthScreens.validateResetPassword(" 13800138000 ", "new123", "new123"));
+    }
+
+    @Test
+    public void submitActionsShowTheMessageOrSendTheTrimmedFields() {
+        List<Object> sent = new ArrayList<>();
+        v0.g1_2 account = v0.q_2.v(" alice ");
+        v0.g1_2 password = v0.q_2.v("pw1234");
+        v0.g1_2 confirm = v0.q_2.v("pw1235");
+        v0.g1_2 phone = v0.q_2.v(" 13800138000 ");
+        v0.g1_2 invite = v0.q_2.v("");
+        v0.g1_2 error = v0.q_2.v(null);
+        ValueCommitWithStateAction register = new ValueCommitWithStateAction((a, b, c, d) -> sent.addAll(Arrays.asList(a, b, c, d)),
+                account, password, confirm, phone, invite, error, 0);
+        register.invoke();
+        assertEquals("两次输入的密码不一致", error.getValue());
+        assertEquals(0, sent.size());
+        confirm.setValue("pw1234");
+        register.invoke();
+        assertNull(error.getValue());
+        assertEquals(Arrays.asList("alice", "pw1234", "13800138000", ""), sent);
+
+        sent.clear();
+        v0.g1_2 newPassword = v0.q_2.v("new123");
+        v0.g1_2 newConfirm = v0.q_2.v("new123");
+        ValueCommitAction reset = new ValueCommitAction((a, b) -> sent.addAll(Arrays.asList(a, b)), phone, newPassword,
+                newConfirm, error, 0);
+        reset.invoke();
+        assertNull(error.getValue());
+        assertEquals(Arrays.asList("13800138000", "new123"), sent);
+    }
+}
