@@ -776,7 +776,7 @@ public final class AuthScreens {
         composerImpl.X(-1610499987);
         cb.e_2 eye = (c, ch) -> {
             cb.e_2 icon = (c2, ch2) -> {
-                q1_2.b(fb.a_2.t(), visible ? "隐藏密码" : "显示密码", v.u1_2.i(l1.l_2.a, 20), mutedTextColor, c2, 0, 0);
+                q1_2.b(visible ? pa.v_2.x() : o7.f_2.t(), visible ? "隐藏密码" : "显示密码", v.u1_2.i(l1.l_2.a, 20), mutedTextColor, c2, 0, 0);
                 return oa.p_2.a;
             };
             x2_2.f(onToggleVisible, null, enabled, null, null, icon, c, 0, 0);

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.callback.BinaryFunction;
+import cb.e_2;
 import app.callback.Function0;
 import app.lang.Unit;
 import app.runtime.MutableState;
@@ -12,13 +12,13 @@ import regex.StringUtils;
  */
 public final class ValueCommitAction implements Function0 {
     public final int kind;
-    public final BinaryFunction onCommit;
+    public final e_2 onCommit;
     public final MutableState sourceState;
     public final MutableState keyState;
     public final MutableState valueState;
     public final MutableState resultState;
 
-    public ValueCommitAction(BinaryFunction onCommit, MutableState sourceState, MutableState keyState, MutableState valueState, MutableState resultState, int kind) {
+    public ValueCommitAction(e_2 onCommit, MutableState sourceState, MutableState keyState, MutableState valueState, MutableState resultState, int kind) {
         this.kind = kind;
         this.onCommit = onCommit;
         this.sourceState = sourceState;
@@ -36,7 +36,7 @@ public final class ValueCommitAction implements Function0 {
             // the UI and the callback is skipped.
             result.setValue(AuthScreens.validateResetPassword((String)this.sourceState.getValue(), (String)this.keyState.getValue(), (String)this.valueState.getValue()));
             if (result.getValue() == null) {
-                BinaryFunction callback = this.onCommit;
+                e_2 callback = this.onCommit;
                 // Only the source text is trimmed before the callback. The key value is passed
                 // exactly as stored.
                 String trimmed = StringUtils.trim((String)this.sourceState.getValue()).toString();
@@ -49,7 +49,7 @@ public final class ValueCommitAction implements Function0 {
             MutableState result = this.resultState;
             result.setValue(AuthScreens.validateResetPassword((String)this.sourceState.getValue(), (String)this.keyState.getValue(), (String)this.valueState.getValue()));
             if (result.getValue() == null) {
-                BinaryFunction callback = this.onCommit;
+                e_2 callback = this.onCommit;
                 String trimmed = StringUtils.trim((String)this.sourceState.getValue()).toString();
                 MutableState key = this.keyState;
                 callback.invoke(trimmed, (String)key.getValue());

@@ -8,8 +8,15 @@ public final class AuthSession {
     public final String userName;
     public final String inviteUrl;
     public final boolean valid;
+    /** The membership status line the server gave with the session; empty when none came. */
+    public final String vipStatusText;
 
     public AuthSession(String uid, String account, String token, String userName, String inviteUrl) {
+        this(uid, account, token, userName, inviteUrl, "");
+    }
+
+    public AuthSession(String uid, String account, String token, String userName, String inviteUrl, String vipStatusText) {
+        this.vipStatusText = vipStatusText == null ? "" : vipStatusText;
         this.uid = uid;
         this.account = account;
         this.token = token;

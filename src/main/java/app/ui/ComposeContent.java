@@ -138,7 +138,7 @@ public final class ComposeContent implements cb.e_2 {
                     v0.m2_2 localTypography = s0.m4.a;
                     v0.f0_2 themeComposer = (v0.f0_2) composer;
                     w2.n0_2 titleStyle = ((s0.l4_2) themeComposer.j(localTypography)).m;
-                    long primaryTextColor = MembershipScreensKt.primaryTextColor;
+                    long primaryTextColor = MembershipScreensKt.colorText;
                     s0.g4_2.b("\u4f1a\u5458\u901a\u884c\u8bc1", null, primaryTextColor, 0L, a3.k_2.l, 0L, null, null, 0L, 0,
                             false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
                     w2.n0_2 subtitleStyle;
@@ -156,11 +156,11 @@ public final class ComposeContent implements cb.e_2 {
                             null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1573254, 0, 131002);
                     w2.n0_2 featureStyle = ((s0.l4_2) themeComposer.j(localTypography)).l;
                     s0.g4_2.b("\u753b\u8d28\u5e27\u7387 \u00b7 \u9884\u8bbe\u7ba1\u7406 \u00b7 \u60ac\u6d6e\u5de5\u5177\u4e0e\u4e2a\u6027\u5316\u8bbe\u7f6e",
-                            null, MembershipScreensKt.featureTextColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+                            null, MembershipScreensKt.colorSubtle, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                             featureStyle, composer, 390, 24960, 110586);
                     String expiryText = "\u5f53\u524d\u5230\u671f\uff1a".concat(expiry);
                     w2.n0_2 expiryStyle = ((s0.l4_2) themeComposer.j(localTypography)).o;
-                    s0.g4_2.b(expiryText, null, MembershipScreensKt.expiryTextColor, 0L, null, 0L, null, null, 0L, 2,
+                    s0.g4_2.b(expiryText, null, MembershipScreensKt.colorGold, 0L, null, 0L, null, null, 0L, 2,
                             false, 1, 0, expiryStyle, composer, 384, 24960, 110586);
                     // b0 and p(true) are balanced in this case, three of each. This one pairs with
                     // the column's b0, and the last two pair with the image box and the row.
@@ -211,7 +211,7 @@ public final class ComposeContent implements cb.e_2 {
                 v0.k_2 composer = (v0.k_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int changed = v0.q_2.E(439);
-                MembershipScreensKt.MembershipPriceOption(price, this.flag, modifier, onClick, composer, changed);
+                MembershipScreensKt.priceOption(price, this.flag, modifier, onClick, composer, changed);
                 break;
             }
             case 4: {

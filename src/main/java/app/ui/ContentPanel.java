@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.callback.BinaryFunction;
-import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.runtime.ComposerHelper;
 import app.settings.ui.SettingsUi;
@@ -13,14 +12,14 @@ import kotlin.Unit;
  */
 public final class ContentPanel implements BinaryFunction {
     public final int kind;
-    public final Modifier modifier;
+    public final l1.o_2 modifier;
     public final String firstText;
     public final String secondText;
 
     /**
      * The first int argument is ignored, and the second one becomes kind.
      */
-    public ContentPanel(String firstText, String secondText, Modifier modifier, int i, int i2) {
+    public ContentPanel(String firstText, String secondText, l1.o_2 modifier, int i, int i2) {
         this.kind = i2;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -30,7 +29,7 @@ public final class ContentPanel implements BinaryFunction {
     /**
      * The kind argument is not stored. This constructor always yields kind 0.
      */
-    public ContentPanel(Modifier modifier, String firstText, String secondText, int kind) {
+    public ContentPanel(l1.o_2 modifier, String firstText, String secondText, int kind) {
         this.kind = 0;
         this.modifier = modifier;
         this.firstText = firstText;

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import app.callback.BinaryFunction;
-import app.callback.Function0;
 import app.callback.UnaryFunction;
 import app.ui.compose.ChipOptions;
 import app.ui.compose.SelectionChip;
@@ -25,7 +24,7 @@ public final class DialogLambda implements BinaryFunction {
     public final o_2 modifier;
     public final Object second;
 
-    public DialogLambda(String str, boolean z, boolean z2, o_2 modifier, Function0 function0, int i, int i2) {
+    public DialogLambda(String str, boolean z, boolean z2, o_2 modifier, cb.a_2 function0, int i, int i2) {
         this.kind = 0;
         this.second = str;
         this.flag1 = z;
@@ -64,7 +63,7 @@ public final class DialogLambda implements BinaryFunction {
             case 0:
                 // Each branch passes the stored flags with bit 0 set, plus the stored extra
                 // unchanged.
-                MembershipScreensKt.OptionChip((String) this.second, this.flag1, this.flag2, this.modifier, (Function0) this.first, (Composer) obj, v0.q_2.E(this.flags | 1), this.extra);
+                MembershipScreensKt.optionChip((String) this.second, this.flag1, this.flag2, this.modifier, (cb.a_2) this.first, (Composer) obj, v0.q_2.E(this.flags | 1), this.extra);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();

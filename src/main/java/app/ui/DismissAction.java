@@ -9,7 +9,7 @@ public final class DismissAction implements cb.a_2 {
     public final cb.c_2 onStateChange;
     public final v0.x0_2 dialogVisible;
     public final v0.x0_2 pending;
-    public final ItemState itemState;
+    public final PaymentUiState itemState;
     public final String label;
     public final VipPlan plan;
     public final VipPayChannel payChannel;
@@ -17,7 +17,7 @@ public final class DismissAction implements cb.a_2 {
     public final v0.x0_2 orderState;
     public final cb.i_2 onOrderResult;
 
-    public DismissAction(cb.c_2 onStateChange, v0.x0_2 dialogVisible, v0.x0_2 pending, ItemState itemState, String label,
+    public DismissAction(cb.c_2 onStateChange, v0.x0_2 dialogVisible, v0.x0_2 pending, PaymentUiState itemState, String label,
             VipPlan plan, VipPayChannel payChannel, String detail, v0.x0_2 orderState, cb.i_2 onOrderResult) {
         this.onStateChange = onStateChange;
         this.dialogVisible = dialogVisible;

@@ -58,7 +58,7 @@ public final class DisplaySettingsLambda implements cb.e_2 {
             case 0: {
                 // In this case each field is cast to the type stored by the second constructor.
                 AuthSession session = (AuthSession)this.currentRate;
-                ItemState itemState = (ItemState)this.targetRate;
+                PaymentUiState itemState = (PaymentUiState)this.targetRate;
                 cb.a_2 booleanFunction0 = (cb.a_2)this.normalLabel;
                 cb.e_2 suspendScreenRequest = (cb.e_2)this.sliderValue;
                 cb.i_2 resetPin = (cb.i_2)this.ratioState;
@@ -69,7 +69,7 @@ public final class DisplaySettingsLambda implements cb.e_2 {
                 v0.k_2 composer = (v0.k_2)o;
                 int n2 = v0.q_2.E(1);
                 // o2 is not read in this case.
-                MembershipScreensKt.MembershipContent(session, this.lowPowerMode, itemState, booleanFunction0, suspendScreenRequest, resetPin, checkTermsAccept, this.onRateChanged, this.onPerfChanged, this.onThermalChanged, checkTermsDecline, extraAction, viewPolicy, composer, n2);
+                MembershipScreensKt.membershipOrderPanel(session, this.lowPowerMode, itemState, booleanFunction0, suspendScreenRequest, resetPin, checkTermsAccept, this.onRateChanged, this.onPerfChanged, this.onThermalChanged, checkTermsDecline, extraAction, viewPolicy, composer, n2);
                 return oa.p_2.a;
             }
             default: {
@@ -126,7 +126,7 @@ public final class DisplaySettingsLambda implements cb.e_2 {
      * This is the case 0 constructor. It stores its values in fields named for case 1, following
      * the mapping that the case 0 body casts back.
      */
-    public DisplaySettingsLambda(AuthSession session, boolean lowPowerMode, ItemState itemState, cb.a_2 booleanFunction0,
+    public DisplaySettingsLambda(AuthSession session, boolean lowPowerMode, PaymentUiState itemState, cb.a_2 booleanFunction0,
                                  cb.e_2 suspendScreenRequest, cb.i_2 resetPin, cb.a_2 checkTermsAccept,
                                  cb.c_2 onRateChanged, cb.c_2 onPerfChanged, cb.c_2 onThermalChanged,
                                  cb.a_2 checkTermsDecline, cb.a_2 extraAction, cb.c_2 viewPolicy, int defaultFlags) {

@@ -8,8 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import account.AuthUser;
-import account.Order;
+import app.prefs.AuthSession;
+import app.payment.PaymentOrderListItem;
 import notice.Notice;
 import notice.NoticeDialogKt;
 
@@ -24,10 +24,10 @@ public abstract class MembershipScreensKt {
      * membershipOrderPanel when the remembered plan id matches none. The ids match the cases of
      * planTypeLabel.
      */
-    public static final List membershipPlans = pa.l_2.E(new MembershipPlan[]{
-            new MembershipPlan("forever", "永久会员", "不限次数", "13.5", "29.9", "新人专享"),
-            new MembershipPlan("year", "年度会员", "体验365天", "10.5", "25", null),
-            new MembershipPlan("month", "月度会员", "体验30天", "7.5", "19.9", null)});
+    public static final List membershipPlans = pa.l_2.E(new VipPlan[]{
+            new VipPlan("forever", "永久会员", "不限次数", "13.5", "29.9", "新人专享"),
+            new VipPlan("year", "年度会员", "体验365天", "10.5", "25", null),
+            new VipPlan("month", "月度会员", "体验30天", "7.5", "19.9", null)});
     public static final List paymentMethods;
     public static final long colorHighlight;
     public static final long colorAccent;
@@ -51,11 +51,11 @@ public abstract class MembershipScreensKt {
         // Channel order is display order in paymentMethodSection and feeds the fallback in
         // membershipOrderPanel. The discount subtracted from the plan price comes from these
         // entries; the alipay entry carries 1.5 and the wechat entry 0.0.
-        PaymentChannel[] channels = new PaymentChannel[2];
+        VipPayChannel[] channels = new VipPayChannel[2];
         long blueStart = s1.z_2.d(4279662591L);
-        channels[0] = new PaymentChannel("alipay", "支付宝", "alipay", R.drawable.ic_pay_alipay, blueStart, 1.5f);
+        channels[0] = new VipPayChannel("alipay", "支付宝", "alipay", R.drawable.ic_pay_alipay, blueStart, 1.5f);
         long blueEnd = s1.z_2.d(4280468830L);
-        channels[1] = new PaymentChannel("wechat", "微信支付", "wxpay", R.drawable.ic_pay_wechat, blueEnd, 0.0f);
+        channels[1] = new VipPayChannel("wechat", "微信支付", "wxpay", R.drawable.ic_pay_wechat, blueEnd, 0.0f);
         paymentMethods = pa.l_2.E(channels);
 
         // Icons are built lazily and cached in their holder fields
@@ -118,7 +118,7 @@ public abstract class MembershipScreensKt {
             tuneIcon = builder.b();
             o1.f_2.f = tuneIcon;
         }
-        FeatureEntry qualityEntry = new FeatureEntry("画质帧率", tuneIcon);
+        VipBenefit qualityEntry = new VipBenefit("画质帧率", tuneIcon);
         y1.f_2 starIcon = pa.v_2.e;
         if (starIcon == null) {
             y1.e_2 builder = new y1.e_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -141,13 +141,13 @@ public abstract class MembershipScreensKt {
             starIcon = builder.b();
             pa.v_2.e = starIcon;
         }
-        FeatureEntry[] features = new FeatureEntry[4];
+        VipBenefit[] features = new VipBenefit[4];
         features[0] = qualityEntry;
-        features[1] = new FeatureEntry("预设管理", starIcon);
+        features[1] = new VipBenefit("预设管理", starIcon);
         y1.f_2 floatingIcon = o1.f_2.w();
-        features[2] = new FeatureEntry("悬浮工具", floatingIcon);
+        features[2] = new VipBenefit("悬浮工具", floatingIcon);
         y1.f_2 historyIcon = pa.v_2.q();
-        features[3] = new FeatureEntry("设置记录", historyIcon);
+        features[3] = new VipBenefit("设置记录", historyIcon);
         o1.g_2.T(features);
 
         colorHighlight = s1.z_2.d(4278915352L);
@@ -220,7 +220,7 @@ public abstract class MembershipScreensKt {
         return q.n_2.h(scaled, source, null, false, null, (cb.a_2) clickAction, 28);
     }
 
-    public static final void paymentOptionItem(String channelId, String label, PaymentChannel plan, String amount, cb.a_2 originalPrice, cb.a_2 benefitName, cb.c_2 onSave, cb.c_2 iconUrl, v0.k_2 composer, int i) {
+    public static final void paymentOptionItem(String channelId, String label, VipPayChannel plan, String amount, cb.a_2 originalPrice, cb.a_2 benefitName, cb.c_2 onSave, cb.c_2 iconUrl, v0.k_2 composer, int i) {
         v0.f0_2 composerImpl = (v0.f0_2) composer;
         composerImpl.Z(1876788879);
         // Each parameter owns a 3-bit slot: 4, 32, 256… mark it changed and 2, 16, 128… mark it
@@ -247,7 +247,7 @@ public abstract class MembershipScreensKt {
      * Membership purchase screen: plan and channel selection, price computation, and the orders,
      * confirmation, pending-order and notice dialogs.
      */
-    public static final void membershipOrderPanel(AuthUser authState, boolean isLoggedIn, MembershipUiState loadingState, cb.a_2 onSelectAgreement, cb.e_2 payOrder, cb.i_2 refreshOrder, cb.a_2 loadMoreOrders, cb.c_2 loadOrders, cb.c_2 openOrderStatus, cb.c_2 onAuthLogin, cb.a_2 openProfile, cb.a_2 onDialogDismiss, cb.c_2 onClearToast, v0.k_2 composer, int i
+    public static final void membershipOrderPanel(AuthSession authState, boolean isLoggedIn, PaymentUiState loadingState, cb.a_2 onSelectAgreement, cb.e_2 payOrder, cb.i_2 refreshOrder, cb.a_2 loadMoreOrders, cb.c_2 loadOrders, cb.c_2 openOrderStatus, cb.c_2 onAuthLogin, cb.a_2 openProfile, cb.a_2 onDialogDismiss, cb.c_2 onClearToast, v0.k_2 composer, int i
     ) {
         v0.f0_2 composerImpl = (v0.f0_2) composer;
         composerImpl.Z(-438576791);
@@ -271,7 +271,7 @@ public abstract class MembershipScreensKt {
             composerImpl.R();
             v0.p1_2 scope = composerImpl.r();
             if (scope != null) {
-                scope.d = new s1_2(authState, isLoggedIn, loadingState, onSelectAgreement, payOrder, refreshOrder, loadMoreOrders, loadOrders, openOrderStatus, onAuthLogin, openProfile, onDialogDismiss, onClearToast, i);
+                scope.d = new DisplaySettingsLambda(authState, isLoggedIn, loadingState, onSelectAgreement, payOrder, refreshOrder, loadMoreOrders, loadOrders, openOrderStatus, onAuthLogin, openProfile, onDialogDismiss, onClearToast, i);
             }
             return;
         }
@@ -310,7 +310,7 @@ public abstract class MembershipScreensKt {
         // The initializer captures isLoggedIn, so it is rebuilt when that argument is reported
         // changed (slot 1 value 32). Otherwise the cached one is reused.
         if (loggedInChanged || selected3 == empty) {
-            selected3 = new t1_2(0, isLoggedIn);
+            selected3 = new FlagProvider(0, isLoggedIn);
             composerImpl.i0(selected3);
         }
         v0.x0_2 loginState = (v0.x0_2) i1.l_2.b(key3, (cb.a_2) selected3, composerImpl, 0);
@@ -351,14 +351,14 @@ public abstract class MembershipScreensKt {
         Object plan = null;
         while (iterator.hasNext()) {
             Object any = iterator.next();
-            if (db.k_2.a(((MembershipPlan) any).id, (String) selectedPlanId.getValue())) {
+            if (db.k_2.a(((VipPlan) any).id, (String) selectedPlanId.getValue())) {
                 plan = any;
                 break;
             }
         }
-        MembershipPlan selectedPlan = (MembershipPlan) plan;
+        VipPlan selectedPlan = (VipPlan) plan;
         if (selectedPlan == null) {
-            selectedPlan = (MembershipPlan) pa.m_2.m0(membershipPlans);
+            selectedPlan = (VipPlan) pa.m_2.m0(membershipPlans);
         }
 
         // Same lookup for the payment channel, with the same fallback over paymentMethods.
@@ -366,22 +366,22 @@ public abstract class MembershipScreensKt {
         Object channel = null;
         while (iterator2.hasNext()) {
             Object any = iterator2.next();
-            if (((PaymentChannel) any).id.equals((String) selectedChannelId.getValue())) {
+            if (((VipPayChannel) any).payId.equals((String) selectedChannelId.getValue())) {
                 channel = any;
                 break;
             }
         }
-        PaymentChannel selectedChannel = (PaymentChannel) channel;
+        VipPayChannel selectedChannel = (VipPayChannel) channel;
         if (selectedChannel == null) {
-            selectedChannel = (PaymentChannel) pa.m_2.m0(paymentMethods);
+            selectedChannel = (VipPayChannel) pa.m_2.m0(paymentMethods);
         }
 
         // The amount due is the plan price minus the channel discount, floored at 0. A price of 25
         // with a 1.5 discount gives 23.5. A price of 1.0 with a 1.5 discount would go negative and
         // is shown as 0.
-        float originalPrice = selectedPlan.price();
+        float originalPrice = selectedPlan.parsePrice();
         float discountPrice = selectedChannel.discount;
-        float amount = selectedPlan.price() - selectedChannel.discount;
+        float amount = selectedPlan.parsePrice() - selectedChannel.discount;
         if (amount < 0.0f) {
             amount = 0.0f;
         }
@@ -389,12 +389,12 @@ public abstract class MembershipScreensKt {
         String amountText = formatPrice(amount);
         // Each name field is tried in turn while the h0 check holds for the previous one. "guest"
         // is used only when nickname, username and userId all fail it.
-        String displayName = authState.nickname;
+        String displayName = authState.userName;
         if (lb.i_2.h0(displayName)) {
-            displayName = authState.username;
+            displayName = authState.account;
         }
         if (lb.i_2.h0(displayName)) {
-            displayName = authState.userId;
+            displayName = authState.uid;
         }
         if (lb.i_2.h0(displayName)) {
             displayName = "guest";
@@ -438,7 +438,7 @@ public abstract class MembershipScreensKt {
         // Likewise keyed by toastKey: repeating the same key does not produce a second toast.
         v0.q_2.g((cb.e_2) toastEffect, toastKey, composerImpl);
 
-        f1.f_2 mainContent = f1.l_2.d(-1466340796, new e0_2(amount, originalPrice, discountPrice, selectedChannel, loadingState, loginState, onClearToast, confirmDialogVisible, displayName, selectedPlan, amountText, refreshOrder, noticeState, pendingOrderState), composerImpl);
+        f1.f_2 mainContent = f1.l_2.d(-1466340796, new SettingsSectionLambda(amount, originalPrice, discountPrice, selectedChannel, loadingState, loginState, onClearToast, confirmDialogVisible, displayName, selectedPlan, amountText, refreshOrder, noticeState, pendingOrderState), composerImpl);
         f1.f_2 sideContent = f1.l_2.d(-1389434694, new f0_2(balanceText, selectedChannel, onSelectAgreement, ordersDialogVisible, onAuthLogin, displayName, selectedPlanId, selectedChannelId, snackbarState), composerImpl);
         s0.f3.a(null, null, mainContent, null, null, 0, colorHighlight, 0L, null, sideContent, composerImpl, 806879616, 443);
 
@@ -462,7 +462,7 @@ public abstract class MembershipScreensKt {
             boolean loginActionChanged = (dirty & 0x70000000) == 536870912 | composerImpl.f(displayName);
             Object loginAction = composerImpl.L();
             if (loginActionChanged || loginAction == empty) {
-                loginAction = new h0_2(0, onAuthLogin, displayName);
+                loginAction = new StringCallback(0, onAuthLogin, displayName);
                 composerImpl.i0(loginAction);
             }
             cb.a_2 onLogin = (cb.a_2) loginAction;
@@ -491,7 +491,7 @@ public abstract class MembershipScreensKt {
         if (((Boolean) confirmDialogVisible.getValue()).booleanValue()) {
             composerImpl.X(-344038044);
             String selectedPlanTitle = selectedPlan.title;
-            String selectedChannelName = selectedChannel.name;
+            String selectedChannelName = selectedChannel.title;
 
             boolean confirmVisibleChanged = composerImpl.f(confirmDialogVisible);
             Object dismissAction = composerImpl.L();
@@ -507,7 +507,7 @@ public abstract class MembershipScreensKt {
                     | composerImpl.f(selectedChannel) | composerImpl.f(amountText) | (dirty & 0x70000) == 131072;
             Object submitAction = composerImpl.L();
             if (submitChanged || submitAction == empty) {
-                submitAction = new p0(onClearToast, confirmDialogVisible, loginState, loadingState, displayName, selectedPlan, selectedChannel, amountText, pendingOrderState, refreshOrder);
+                submitAction = new DismissAction(onClearToast, confirmDialogVisible, loginState, loadingState, displayName, selectedPlan, selectedChannel, amountText, pendingOrderState, refreshOrder);
                 composerImpl.i0(submitAction);
             }
             cb.a_2 onSubmitOrder = (cb.a_2) submitAction;
@@ -521,7 +521,7 @@ public abstract class MembershipScreensKt {
 
         // A non-null pending order opens orderStatusDialog; setting the holder back to null closes
         // it.
-        Order pendingOrder = (Order) pendingOrderState.getValue();
+        PaymentOrderListItem pendingOrder = (PaymentOrderListItem) pendingOrderState.getValue();
         if (pendingOrder == null) {
             composerImpl.X(-343574905);
         } else {
@@ -575,7 +575,7 @@ public abstract class MembershipScreensKt {
         // function can rerun on its own.
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new s1_2(authState, isLoggedIn, loadingState, onSelectAgreement, payOrder, refreshOrder, loadMoreOrders, loadOrders, openOrderStatus, onAuthLogin, openProfile, onDialogDismiss, onClearToast, i);
+            scope.d = new DisplaySettingsLambda(authState, isLoggedIn, loadingState, onSelectAgreement, payOrder, refreshOrder, loadMoreOrders, loadOrders, openOrderStatus, onAuthLogin, openProfile, onDialogDismiss, onClearToast, i);
         }
     }
 
@@ -584,10 +584,10 @@ public abstract class MembershipScreensKt {
      * planId, item.id, the channel's payType, summary and a single timestamp taken before
      * filtering. If no order passes, onChanged is asked to create one.
      */
-    public static final void pickLatestOrder(MembershipUiState itemState, String planId, MembershipPlan item, PaymentChannel amount, String summary, v0.x0_2 orders, cb.i_2 onChanged) {
+    public static final void pickLatestOrder(PaymentUiState itemState, String planId, VipPlan item, VipPayChannel amount, String summary, v0.x0_2 orders, cb.i_2 onChanged) {
         List allOrders = itemState.orders;
         String itemId = item.id;
-        String payType = amount.payType;
+        String payType = amount.gatewayType;
         long now = System.currentTimeMillis();
         kb.m_2 orderSequence = pa.m_2.g0(allOrders);
         d_2 baseFilter = new d_2(1);
@@ -600,7 +600,7 @@ public abstract class MembershipScreensKt {
         kb.h_2 byPayType = new kb.h_2(byPlan, true, payTypeFilter);
         j0_2 summaryFilter = new j0_2(summary, 3);
         kb.h_2 bySummary = new kb.h_2(byPayType, true, summaryFilter);
-        k0_2 timeFilter = new k0_2(0, now);
+        PresetTask timeFilter = new PresetTask(0, now);
         kb.h_2 byTime = new kb.h_2(bySummary, true, timeFilter);
 
         // The winner is the order with the largest max(updatedAt, createdAt). For example, A
@@ -611,12 +611,12 @@ public abstract class MembershipScreensKt {
         if (latestIterator.hasNext()) {
             best = latestIterator.next();
             if (latestIterator.hasNext()) {
-                Order bestObj = (Order) best;
-                long maxTime = Math.max(bestObj.updatedAt, bestObj.createdAt);
+                PaymentOrderListItem bestObj = (PaymentOrderListItem) best;
+                long maxTime = Math.max(bestObj.updatedAtMillis, bestObj.createdAtMillis);
                 while (true) {
                     Object next = latestIterator.next();
-                    Order nextObj = (Order) next;
-                    long nextTime = Math.max(nextObj.updatedAt, nextObj.createdAt);
+                    PaymentOrderListItem nextObj = (PaymentOrderListItem) next;
+                    long nextTime = Math.max(nextObj.updatedAtMillis, nextObj.createdAtMillis);
                     if (maxTime < nextTime) {
                         best = next;
                         maxTime = nextTime;
@@ -630,11 +630,11 @@ public abstract class MembershipScreensKt {
 
         // Either an existing order is published to the orders state holder or onChanged is called,
         // never both.
-        Order latestOrder = (Order) best;
+        PaymentOrderListItem latestOrder = (PaymentOrderListItem) best;
         if (latestOrder != null) {
             orders.setValue(latestOrder);
         } else {
-            onChanged.g(planId, item.id, item.title, payType, amount.name, summary);
+            onChanged.g(planId, item.id, item.title, payType, amount.title, summary);
         }
     }
 
@@ -713,7 +713,7 @@ public abstract class MembershipScreensKt {
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new k1_2(modifier, title, subtitle, i);
+            scope.d = new ContentPanel(modifier, title, subtitle, i);
         }
     }
 
@@ -730,7 +730,7 @@ public abstract class MembershipScreensKt {
 
             b0.d_2 shape = b0.e_2.a(18);
             q.v_2 border = q.n_2.a(1, colorSurface);
-            f1.f_2 arrowLambda = f1.l_2.d(1422070161, new x0_2(isCollapsed, 0, (byte) 0), composerImpl);
+            f1.f_2 arrowLambda = f1.l_2.d(1422070161, new SettingsContent(isCollapsed, 0, (byte) 0), composerImpl);
 
             s0.z3_2.a(modifier, shape, colorMuted, 0L, 0.0f, 0.0f, border, arrowLambda, composerImpl, 14156160, 56);
         } else {
@@ -738,7 +738,7 @@ public abstract class MembershipScreensKt {
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new x0_2(paramInt, isCollapsed);
+            scope.d = new SettingsContent(paramInt, isCollapsed);
         }
     }
 
@@ -762,14 +762,14 @@ public abstract class MembershipScreensKt {
             l1.o_2 boxModifier = v.u1_2.e(v.u1_2.d(l1.l_2.a, 1.0f), isVisible ? 112 : 142);
             b0.d_2 cornerShape = b0.e_2.a(22);
 
-            f1.f_2 textLambda = f1.l_2.d(653822320, new a1_2(1, text, scaleAnimateValue, offsetAnimateValue, isVisible), composerImpl);
+            f1.f_2 textLambda = f1.l_2.d(653822320, new ComposeContent(1, text, scaleAnimateValue, offsetAnimateValue, isVisible), composerImpl);
             s0.z3_2.a(boxModifier, cornerShape, colorBadge, 0L, 0.0f, 0.0f, null, textLambda, composerImpl, 12583296, 120);
         } else {
             composerImpl.R();
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new d1_2(i, 0, text, isVisible);
+            scope.d = new ComposableBlock(i, 0, text, isVisible);
         }
     }
 
@@ -836,8 +836,8 @@ public abstract class MembershipScreensKt {
             // The key passed to X wraps the loop and is closed by p(false). The two p(true) calls
             // after it close the row and the column.
             composerImpl.X(799457244);
-            for (PaymentChannel pm : (List<PaymentChannel>) paymentMethods) {
-                boolean isSelected = pm.id.equals(type);
+            for (VipPayChannel pm : (List<VipPayChannel>) paymentMethods) {
+                boolean isSelected = pm.payId.equals(type);
                 float currentWeight = 1.0f;
                 if (currentWeight <= 0.0f) {
                     w.a_2.a("invalid weight; must be greater than zero");
@@ -854,7 +854,7 @@ public abstract class MembershipScreensKt {
                     composerImpl.i0(pressAction);
                 }
 
-                s0.z3_2.a(membershipPressable(optionModifier, (cb.a_2) pressAction, composerImpl, 48, 0), b0.e_2.a(14), isSelected ? colorSelected : colorMuted, 0L, 0.0f, 0.0f, q.n_2.a(1, isSelected ? colorSuccess : colorSurface), f1.l_2.d(-1303693467, new b1_2(pm, isSelected, 0), composerImpl), composerImpl, 12582912, 56);
+                s0.z3_2.a(membershipPressable(optionModifier, (cb.a_2) pressAction, composerImpl, 48, 0), b0.e_2.a(14), isSelected ? colorSelected : colorMuted, 0L, 0.0f, 0.0f, q.n_2.a(1, isSelected ? colorSuccess : colorSurface), f1.l_2.d(-1303693467, new ScreenLambda(pm, isSelected, 0), composerImpl), composerImpl, 12582912, 56);
             }
             composerImpl.p(false);
             composerImpl.p(true);
@@ -872,7 +872,7 @@ public abstract class MembershipScreensKt {
      * One equal-weight card per plan. Each card also gets the current channel value, so its
      * content recomposes when the channel changes.
      */
-    public static final void membershipPlanSection(String id, PaymentChannel value, boolean isValid, cb.c_2 onValueChange, v0.k_2 composer, int i) {
+    public static final void membershipPlanSection(String id, VipPayChannel value, boolean isValid, cb.c_2 onValueChange, v0.k_2 composer, int i) {
         v0.f0_2 composerImpl = (v0.f0_2) composer;
         composerImpl.Z(-453756808);
         int dirty = i | (composerImpl.f(id) ? 4 : 2) | (composerImpl.f(value) ? 32 : 16) | (composerImpl.g(isValid) ? 256 : 128) | (composerImpl.h(onValueChange) ? 2048 : 1024);
@@ -937,7 +937,7 @@ public abstract class MembershipScreensKt {
 
             composerImpl.X(1673338696);
 
-            for (MembershipPlan planOption : (List<MembershipPlan>) membershipPlans) {
+            for (VipPlan planOption : (List<VipPlan>) membershipPlans) {
                 boolean isSelected = db.k_2.a(planOption.id, id);
                 float currentWeight = 1.0f;
                 if (currentWeight <= 0.0f) {
@@ -957,7 +957,7 @@ public abstract class MembershipScreensKt {
                     composerImpl.i0(pressAction);
                 }
 
-                s0.z3_2.a(membershipPressable(optionSize, (cb.a_2) pressAction, composerImpl, 48, 0), b0.e_2.a(16), isSelected ? colorSelected : colorMuted, 0L, 0.0f, 0.0f, q.n_2.a(1, isSelected ? colorSuccess : colorSurface), f1.l_2.d(422609331, new z0_2(0, planOption, value), composerImpl), composerImpl, 12582912, 56);
+                s0.z3_2.a(membershipPressable(optionSize, (cb.a_2) pressAction, composerImpl, 48, 0), b0.e_2.a(16), isSelected ? colorSelected : colorMuted, 0L, 0.0f, 0.0f, q.n_2.a(1, isSelected ? colorSuccess : colorSurface), f1.l_2.d(422609331, new ComposeLambda2(0, planOption, value), composerImpl), composerImpl, 12582912, 56);
             }
             composerImpl.p(false);
             composerImpl.p(true);
@@ -967,7 +967,7 @@ public abstract class MembershipScreensKt {
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new a1_2(id, value, isValid, onValueChange, i, 0);
+            scope.d = new ComposeContent(id, value, isValid, onValueChange, i, 0);
         }
     }
 
@@ -1022,7 +1022,7 @@ public abstract class MembershipScreensKt {
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new e1_2(onMembershipCenterClick, onOrdersClick, i, 0);
+            scope.d = new ActionLambda2(onMembershipCenterClick, onOrdersClick, i, 0);
         }
     }
 
@@ -1034,13 +1034,13 @@ public abstract class MembershipScreensKt {
         if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // openOrderStatus sits in slot 3 (0x1C00). Shifting right by 9 moves its bits to slot
             // 0 (0xE), the first argument of the call.
-            e7.v_2.a(openOrderStatus, null, f1.l_2.d(-1965319933, new r0_2(promoText, planName, channelLabel, openOrderStatus, onBuyClick, 0, (byte) 0), composerImpl), composerImpl, ((dirty >> 9) & 0xE) | 0x180, 2);
+            e7.v_2.a(openOrderStatus, null, f1.l_2.d(-1965319933, new PlanPurchaseLambda(promoText, planName, channelLabel, openOrderStatus, onBuyClick, 0, (byte) 0), composerImpl), composerImpl, ((dirty >> 9) & 0xE) | 0x180, 2);
         } else {
             composerImpl.R();
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new r0_2(planName, promoText, channelLabel, openOrderStatus, onBuyClick, i);
+            scope.d = new PlanPurchaseLambda(planName, promoText, channelLabel, openOrderStatus, onBuyClick, i);
         }
     }
 
@@ -1090,7 +1090,7 @@ public abstract class MembershipScreensKt {
             boolean toggleChanged = agreedDirty == 4 | callbackDirty == 32;
             Object toggleAction = composerImpl.L();
             if (toggleChanged || toggleAction == v0.j_2.a) {
-                toggleAction = new h1_2(onAgreeChange, agreed, 0);
+                toggleAction = new NegatedBooleanCallback(onAgreeChange, agreed, 0);
                 composerImpl.i0(toggleAction);
             }
 
@@ -1199,7 +1199,7 @@ public abstract class MembershipScreensKt {
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new a1_2(agreed, onAgreeChange, openMembershipAgreement, openMinorAgreement, i);
+            scope.d = new ComposeContent(agreed, onAgreeChange, openMembershipAgreement, openMinorAgreement, i);
         }
     }
 
@@ -1207,7 +1207,7 @@ public abstract class MembershipScreensKt {
      * Banner showing balance and prices over a gradient. colorLink at 0.98 alpha fills the card on
      * top of it.
      */
-    public static final void gradientBanner(float balance, float vipPrice, float normalPrice, String promoText, MembershipUiState orders, boolean refreshMembership, cb.c_2 loadOrders,
+    public static final void gradientBanner(float balance, float vipPrice, float normalPrice, String promoText, PaymentUiState orders, boolean refreshMembership, cb.c_2 loadOrders,
                                             cb.a_2 tryRefreshMembership, cb.a_2 loginClick, cb.a_2 refreshNow, v0.k_2 composer, int i) {
         v0.f0_2 composerImpl = (v0.f0_2) composer;
         composerImpl.Z(-1540782581);
@@ -1231,7 +1231,7 @@ public abstract class MembershipScreensKt {
                 6
             );
 
-            f1.f_2 bannerLambda = f1.l_2.d(1415251856, new u0_2(orders, balance, refreshNow, normalPrice, refreshMembership, loadOrders, tryRefreshMembership, loginClick, promoText, vipPrice), composerImpl);
+            f1.f_2 bannerLambda = f1.l_2.d(1415251856, new MenuItemComposable(orders, balance, refreshNow, normalPrice, refreshMembership, loadOrders, tryRefreshMembership, loginClick, promoText, vipPrice), composerImpl);
 
             s0.z3_2.a(gradientModifier, null, s1.t_2.b(0.98f, colorLink), 0L, 0.0f, 0.0f, q.n_2.a(1, colorSurface), bannerLambda, composerImpl, 14156166, 58);
         } else {
@@ -1239,7 +1239,7 @@ public abstract class MembershipScreensKt {
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new u0_2(balance, vipPrice, normalPrice, promoText, orders, refreshMembership, loadOrders, tryRefreshMembership, loginClick, refreshNow, i);
+            scope.d = new MenuItemComposable(balance, vipPrice, normalPrice, promoText, orders, refreshMembership, loadOrders, tryRefreshMembership, loginClick, refreshNow, i);
         }
     }
 
@@ -1268,7 +1268,7 @@ public abstract class MembershipScreensKt {
             boolean changedIsSelected = (dirty & 0x70) == 32;
             Object layerEffect = composerImpl.L();
             if (changedIsSelected || layerEffect == v0.j_2.a) {
-                layerEffect = new f1_2(1, isSelected);
+                layerEffect = new LayerBlockLambda(1, isSelected);
                 composerImpl.i0(layerEffect);
             }
 
@@ -1278,7 +1278,7 @@ public abstract class MembershipScreensKt {
             long background = isSelected ? gold : s1.t_2.b(0.54f, gold);
             long borderColor = s1.t_2.b(isSelected ? 0.86f : 0.32f, gold);
 
-            f1.f_2 textLambda = f1.l_2.d(-939857057, new d1_2(isSelected, label, 1, (byte) 0), composerImpl);
+            f1.f_2 textLambda = f1.l_2.d(-939857057, new ComposableBlock(isSelected, label, 1, (byte) 0), composerImpl);
 
             s0.z3_2.a(
                 clickableModifier,
@@ -1329,7 +1329,7 @@ public abstract class MembershipScreensKt {
             // the border to match.
             long pillBackground = isSelected ? s1.t_2.b(0.14f, gold) : colorMuted;
             long activeBorderColor = isSelected ? s1.t_2.b(0.34f, gold) : colorSurface;
-            f1.f_2 pillLambda = f1.l_2.d(1471360878, new d1_2(isSelected, priceText, 2, (byte) 0), composerImpl);
+            f1.f_2 pillLambda = f1.l_2.d(1471360878, new ComposableBlock(isSelected, priceText, 2, (byte) 0), composerImpl);
 
             s0.z3_2.a(clickableModifier, pillShape, pillBackground, 0L, 0.0f, 0.0f, q.n_2.a(1, activeBorderColor), pillLambda, composerImpl, 12582912, 56);
         } else {
@@ -1337,7 +1337,7 @@ public abstract class MembershipScreensKt {
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new a1_2(priceText, isSelected, paymentMethod, onAgree, i, 3);
+            scope.d = new ComposeContent(priceText, isSelected, paymentMethod, onAgree, i, 3);
         }
     }
 
@@ -1379,7 +1379,7 @@ public abstract class MembershipScreensKt {
             boolean selectedChanged = (dirty & 0x70) == 32;
             Object layerEffect = composerImpl.L();
             if (selectedChanged || layerEffect == v0.j_2.a) {
-                layerEffect = new f1_2(2, isSelected);
+                layerEffect = new LayerBlockLambda(2, isSelected);
                 composerImpl.i0(layerEffect);
             }
 
@@ -1388,7 +1388,7 @@ public abstract class MembershipScreensKt {
             b0.d_2 chipShape = ((s0.k3_2) composerImpl.j(s0.l3_2.a)).c;
             long chipBackground = isVisible ? s1.t_2.b(0.16f, gold) : colorMuted;
 
-            f1.f_2 iconLambda = f1.l_2.d(-489942816, new q1_2(label, contentAccent, 0), composerImpl);
+            f1.f_2 iconLambda = f1.l_2.d(-489942816, new SectionContentLambda(label, contentAccent, 0), composerImpl);
             s0.z3_2.a(clickableModifier, chipShape, chipBackground, 0L, 0.0f, 0.0f, q.n_2.a(1, borderColor), iconLambda, composerImpl, 12582912, 56);
         } else {
             composerImpl.R();
@@ -1397,7 +1397,7 @@ public abstract class MembershipScreensKt {
         if (scope != null) {
             // The restart lambda gets i2 unchanged, so the default modifier is reapplied on
             // restart.
-            scope.d = new r1_2(label, isSelected, isVisible, effectiveModifier, onClickCb, i, i2);
+            scope.d = new DialogLambda(label, isSelected, isVisible, effectiveModifier, onClickCb, i, i2);
         }
     }
 
@@ -1445,7 +1445,7 @@ public abstract class MembershipScreensKt {
 
         if (composerImpl.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             f1.f_2 dialogLambda = f1.l_2.d(1729009316,
-                    new l0_2(0, openStatusDialog, onDismiss, typeOnSelect, listContext, customLoading, orderId, orders, extraFlagB, extraFlagA), composerImpl);
+                    new OrderScreenLambda(0, openStatusDialog, onDismiss, typeOnSelect, listContext, customLoading, orderId, orders, extraFlagB, extraFlagA), composerImpl);
 
             // onDismiss sits in slot 4 (0xE000). Shifting right by 12 puts its bits in slot 0,
             // where it is passed first.
@@ -1485,7 +1485,7 @@ public abstract class MembershipScreensKt {
      * Order row whose accent colour follows order.status. The Context is read here and handed to
      * the row content.
      */
-    public static final void orderStatusRow(Order order, boolean isPending, boolean isFailed, cb.a_2 onOrderClick, cb.a_2 createOrder, cb.a_2 openPayment, v0.k_2 composer, int i) {
+    public static final void orderStatusRow(PaymentOrderListItem order, boolean isPending, boolean isFailed, cb.a_2 onOrderClick, cb.a_2 createOrder, cb.a_2 openPayment, v0.k_2 composer, int i) {
         v0.f0_2 composerImpl = (v0.f0_2) composer;
         composerImpl.Z(2053529281);
 
@@ -1500,7 +1500,7 @@ public abstract class MembershipScreensKt {
             Context context = (Context) composerImpl.j(m2.j0_2.b);
 
             // order.status must be non-null because hashCode is called on it.
-            String statusString = order.status;
+            String statusString = order.statusCode;
             int statusHash = statusString.hashCode();
 
             long contentAccentColor;
@@ -1537,7 +1537,7 @@ public abstract class MembershipScreensKt {
             b0.d_2 smallRounded = ((s0.k3_2) composerImpl.j(s0.l3_2.a)).c;
 
             q.v_2 aroundAccent = q.n_2.a(1, colorSurface);
-            f1.f_2 contentLambda = f1.l_2.d(1435979676, new o1_2(order, isFailed, openPayment, isPending, contentAccentColor, onOrderClick, context, createOrder), composerImpl);
+            f1.f_2 contentLambda = f1.l_2.d(1435979676, new OrderStatusCard(order, isFailed, openPayment, isPending, contentAccentColor, onOrderClick, context, createOrder), composerImpl);
 
             s0.z3_2.a(fillModifier, smallRounded, colorIconTint, 0L, 0.0f, 0.0f, aroundAccent, contentLambda, composerImpl, 14156166, 56);
         } else {
@@ -1545,7 +1545,7 @@ public abstract class MembershipScreensKt {
         }
         v0.p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new p1_2(order, isPending, isFailed, onOrderClick, createOrder, openPayment, i);
+            scope.d = new ConfirmContent(order, isPending, isFailed, onOrderClick, createOrder, openPayment, i);
         }
     }
 
@@ -1553,7 +1553,7 @@ public abstract class MembershipScreensKt {
      * One-line payment status message under the order area. Nothing is drawn when the chosen text
      * fails the h0 check.
      */
-    public static final void orderStatusMessage(MembershipUiState orders, v0.k_2 composer, int i) {
+    public static final void orderStatusMessage(PaymentUiState orders, v0.k_2 composer, int i) {
         v0.f0_2 composerImpl = (v0.f0_2) composer;
         composerImpl.Z(-673272875);
         int dirty = (composerImpl.h(orders) ? 4 : 2) | i;
@@ -1619,7 +1619,7 @@ public abstract class MembershipScreensKt {
      * Pending-order dialog. openAnnouncement is passed as the dialog's dismiss action, and the
      * other callbacks go to its content.
      */
-    public static final void orderStatusDialog(Order order, cb.a_2 openAnnouncement, cb.a_2 bindingProductionCb, cb.a_2 onPayClick, v0.k_2 composer, int i) {
+    public static final void orderStatusDialog(PaymentOrderListItem order, cb.a_2 openAnnouncement, cb.a_2 bindingProductionCb, cb.a_2 onPayClick, v0.k_2 composer, int i) {
         v0.f0_2 composerImpl = (v0.f0_2) composer;
         composerImpl.Z(149588426);
 
@@ -1628,7 +1628,7 @@ public abstract class MembershipScreensKt {
                 | (composerImpl.h(onPayClick) ? 2048 : 1024);
 
         if (composerImpl.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            f1.f_2 dialogLambda = f1.l_2.d(-591676653, new s0_2(order, onPayClick, bindingProductionCb, 0), composerImpl);
+            f1.f_2 dialogLambda = f1.l_2.d(-591676653, new OrderSectionLambda(order, onPayClick, bindingProductionCb, 0), composerImpl);
             e7.v_2.a(openAnnouncement, null, dialogLambda, composerImpl, 390, 2);
         } else {
             composerImpl.R();
@@ -1710,8 +1710,8 @@ public abstract class MembershipScreensKt {
      * A review status of "failed" or "manual_review" in any letter case counts as failed.
      * reviewStatus must be non-null.
      */
-    public static final boolean isOrderFailed(Order order) {
-        String status = order.reviewStatus;
+    public static final boolean isOrderFailed(PaymentOrderListItem order) {
+        String status = order.kamiStatus;
         Locale US = Locale.US;
         String lower = status.toLowerCase(US);
         return lower.equals("failed") || lower.equals("manual_review");

@@ -18,7 +18,7 @@ public final class MenuItemComposable implements Function2 {
     public final float discount;
     public final float standardPrice;
     public final String discountLabel;
-    public final ItemState itemState;
+    public final PaymentUiState itemState;
     public final boolean agreed;
     public final Function1 onAgreedChange;
     public final Function0 onPay;
@@ -28,7 +28,7 @@ public final class MenuItemComposable implements Function2 {
     /**
      * Builds the body lambda (index 0). invoke reads every field, so all of them must be set.
      */
-    public MenuItemComposable(ItemState itemState, float price, Function0 onPay, float discount, boolean agreed, Function1 onAgreedChange, Function0 onFirstLinkClick, Function0 onSecondLinkClick, String discountLabel, float standardPrice) {
+    public MenuItemComposable(PaymentUiState itemState, float price, Function0 onPay, float discount, boolean agreed, Function1 onAgreedChange, Function0 onFirstLinkClick, Function0 onSecondLinkClick, String discountLabel, float standardPrice) {
         this.index = 0;
         this.itemState = itemState;
         this.price = price;
@@ -45,7 +45,7 @@ public final class MenuItemComposable implements Function2 {
     /**
      * Builds the re-entry lambda (index 1).
      */
-    public MenuItemComposable(float price, float discount, float standardPrice, String discountLabel, ItemState itemState, boolean agreed, Function1 onAgreedChange, Function0 onPay, Function0 onFirstLinkClick, Function0 onSecondLinkClick, int flags) {
+    public MenuItemComposable(float price, float discount, float standardPrice, String discountLabel, PaymentUiState itemState, boolean agreed, Function1 onAgreedChange, Function0 onPay, Function0 onFirstLinkClick, Function0 onSecondLinkClick, int flags) {
         this.index = 1;
         this.price = price;
         this.discount = discount;
@@ -99,18 +99,18 @@ public final class MenuItemComposable implements Function2 {
                     v0.q_2.y(composer, applyKeyHash);
                     l2.e_2 setModifier = l2.g_2.d;
                     v0.q_2.C(setModifier, columnModifier, composer);
-                    ItemState state = itemState;
-                    boolean querying = state.querying;
-                    PaymentStatus status = state.paymentStatus;
+                    PaymentUiState state = itemState;
+                    boolean querying = state.confirming;
+                    PaymentStatus status = state.status;
                     PaymentStatus paid = PaymentStatus.Paid;
                     // Querying takes priority over paid, so while querying the label shows the
                     // query message even if the status is already Paid. The button is enabled only
                     // when neither holds, so a paid item cannot be paid again from this button.
                     boolean buttonEnabled = !querying && status != paid;
-                    ColorStates.payButton(querying ? "查询支付结果..."
+                    MembershipScreensKt.payButton(querying ? "查询支付结果..."
                             : status == paid ? "支付成功"
-                            : CommandAppender.concat("立即开通  ¥", ColorStates.formatPrice(this.price)), buttonEnabled, this.onPay, composer, 0);
-                    ColorStates.orderStatusMessage(state, composer, 0);
+                            : CommandAppender.concat("立即开通  ¥", MembershipScreensKt.formatPrice(this.price)), buttonEnabled, this.onPay, composer, 0);
+                    MembershipScreensKt.orderStatusMessage(state, composer, 0);
                     float discount = this.discount;
                     // The price row appears only for a strictly positive discount. Zero, negative
                     // values and NaN skip it, since NaN > 0 is false.
@@ -135,20 +135,20 @@ public final class MenuItemComposable implements Function2 {
                         v0.q_2.C(setLocals, rowLocals, composer);
                         s0.d_2.l(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         v0.q_2.C(setModifier, rowModifier, composer);
-                        String discountText = ColorStates.formatPrice(discount);
+                        String discountText = MembershipScreensKt.formatPrice(discount);
                         // discountLabel is concatenated as is, so a null label would print as the
                         // text "null".
                         String discountLine = discountLabel + "已优惠¥" + discountText;
                         v0.m2_2 typographyLocal = s0.m4.a;
                         v0.f0_2 currentImpl = (v0.f0_2) composer;
                         w2.n0_2 discountStyle = ((s0.l4_2) currentImpl.j(typographyLocal)).o;
-                        s0.g4_2.b(discountLine, null, ColorStates.accentColor, 0L, a3.k_2.k, 0L, null, null, 0L, 0, false, 0, 0, discountStyle, composer,
+                        s0.g4_2.b(discountLine, null, MembershipScreensKt.colorGold, 0L, a3.k_2.k, 0L, null, null, 0L, 0, false, 0, 0, discountStyle, composer,
                                 1573248, 0, 131002);
                         // The two leading spaces keep this text apart from the discount text in
                         // the same row.
-                        String standardLine = CommandAppender.concat("  标准价¥", ColorStates.formatPrice(standardPrice));
+                        String standardLine = CommandAppender.concat("  标准价¥", MembershipScreensKt.formatPrice(standardPrice));
                         w2.n0_2 standardStyle = ((s0.l4_2) currentImpl.j(typographyLocal)).o;
-                        s0.g4_2.b(standardLine, null, ColorStates.mutedColor, 0L, null, 0L, h3.l_2.d, null, 0L, 0, false, 0, 0, standardStyle, composer,
+                        s0.g4_2.b(standardLine, null, MembershipScreensKt.colorDisabled, 0L, null, 0L, h3.l_2.d, null, 0L, 0, false, 0, 0, standardStyle, composer,
                                 805306752, 0, 130554);
                         impl.p(true);
                     } else {
@@ -157,7 +157,7 @@ public final class MenuItemComposable implements Function2 {
                     impl.p(false);
                     // The agreement row comes after the optional price row, so it is drawn whether
                     // or not there is a discount.
-                    ColorStates.agreementRow(agreed, onAgreedChange, onFirstLinkClick, onSecondLinkClick, composer, 0);
+                    MembershipScreensKt.agreementRow(agreed, onAgreedChange, onFirstLinkClick, onSecondLinkClick, composer, 0);
                     impl.p(true);
                 } else {
                     impl.R();
@@ -169,7 +169,7 @@ public final class MenuItemComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = v0.q_2.E(113246209);
-                ColorStates.gradientBanner(this.price, this.discount, standardPrice, discountLabel, itemState, agreed, onAgreedChange, this.onPay, onFirstLinkClick, onSecondLinkClick, composer, flags);
+                MembershipScreensKt.gradientBanner(this.price, this.discount, standardPrice, discountLabel, itemState, agreed, onAgreedChange, this.onPay, onFirstLinkClick, onSecondLinkClick, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -50,7 +50,7 @@ public final class OrderScreenLambda implements cb.e_2 {
         if (composerImpl.O($changed & 1, ($changed & 0x3) != 2)) {
             // The nested content reuses the constructor's function order, so arg4 stays in arg4
             // and onOrders returns to arg5.
-            s0.z3_2.a(v.u1_2.d(l1.l_2.a, 1.0F), ((s0.k3_2) composerImpl.j(s0.l3_2.a)).d, ColorStates.colorMuted, 0L, 0.0F, 0.0F, q.n_2.a(1, ColorStates.colorSurface), f1.l_2.d(-1391948951, new OrderScreenLambda(1, arg4, onOrders, onRefresh, onDelete, onRetry, title, orders, selected, loading), composerImpl), composerImpl, 14156166, 56);
+            s0.z3_2.a(v.u1_2.d(l1.l_2.a, 1.0F), ((s0.k3_2) composerImpl.j(s0.l3_2.a)).d, MembershipScreensKt.colorMuted, 0L, 0.0F, 0.0F, q.n_2.a(1, MembershipScreensKt.colorSurface), f1.l_2.d(-1391948951, new OrderScreenLambda(1, arg4, onOrders, onRefresh, onDelete, onRetry, title, orders, selected, loading), composerImpl), composerImpl, 14156166, 56);
             break;
         } 
         composerImpl.R();
@@ -113,7 +113,7 @@ public final class OrderScreenLambda implements cb.e_2 {
             v0.q_2.C(setModifier, headerMaterialized, composer);
             v0.m2_2 typographyKey = s0.m4.a;
             w2.n0_2 titleStyle = ((s0.l4_2) composerImpl.j(typographyKey)).h;
-            s0.g4_2.b("\u6211\u7684\u8ba2\u5355", null, ColorStates.colorText, 0L, a3.k_2.m, 0L, null, null, 0L, 0, false,
+            s0.g4_2.b("\u6211\u7684\u8ba2\u5355", null, MembershipScreensKt.colorText, 0L, a3.k_2.m, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 1573254, 0, 131002);
             // Button row
             v.q1_2 buttonRowPolicy = v.p1_2.a(v.h_2.g(8), l1.b_2.p, composer, 6);
@@ -144,14 +144,14 @@ public final class OrderScreenLambda implements cb.e_2 {
             l1.o_2 firstButtonModifier = q.n_2.i(s1.z_2.o(modifierCompanion, (cb.c_2) layerBlock), !selected, null, arg4, 14);
             v0.m2_2 shapesKey = s0.l3_2.a;
             b0.d_2 buttonShape = ((s0.k3_2) composerImpl.j(shapesKey)).b;
-            long accent = ColorStates.colorAccent;
+            long accent = MembershipScreensKt.colorAccent;
             // The background is the accent at 0.12 alpha and the border the accent at 0.24 alpha.
             long accentBackground = s1.t_2.b(0.12F, accent);
             float borderWidth = 1;
             s0.z3_2.a(firstButtonModifier, buttonShape, accentBackground, 0L, 0.0F, 0.0F, q.n_2.a(borderWidth, s1.t_2.b(0.24F, accent)),
-                    f1.l_2.d(208317186, new BooleanContentLambda(selected, 2, (byte) 0), composer), composer, 14156160, 56);
-            s0.z3_2.a(q.n_2.i(modifierCompanion, false, null, onOrders, 15), ((s0.k3_2) composerImpl.j(shapesKey)).b, s1.t_2.b(0.95F, ColorStates.colorMuted),
-                    0L, 0.0F, 0.0F, q.n_2.a(borderWidth, ColorStates.colorSurface), OrderComposables.trailingButtonContent, composer, 14156160, 56);
+                    f1.l_2.d(208317186, new SettingsContent(selected, 2, (byte) 0), composer), composer, 14156160, 56);
+            s0.z3_2.a(q.n_2.i(modifierCompanion, false, null, onOrders, 15), ((s0.k3_2) composerImpl.j(shapesKey)).b, s1.t_2.b(0.95F, MembershipScreensKt.colorMuted),
+                    0L, 0.0F, 0.0F, q.n_2.a(borderWidth, MembershipScreensKt.colorSurface), OrderComposables.trailingButtonContent, composer, 14156160, 56);
             // These two calls close the button row, then the header row.
             composerImpl.p(true);
             composerImpl.p(true);
@@ -160,7 +160,7 @@ public final class OrderScreenLambda implements cb.e_2 {
             if (selected && orders.isEmpty()) {
                 composerImpl.X(-532382965);
                 w2.n0_2 hintStyle = ((s0.l4_2) composerImpl.j(typographyKey)).l;
-                s0.g4_2.b("\u6b63\u5728\u5237\u65b0\u8ba2\u5355...", null, ColorStates.colorTextSecondary, 0L, null, 0L, null,
+                s0.g4_2.b("\u6b63\u5728\u5237\u65b0\u8ba2\u5355...", null, MembershipScreensKt.colorSubtle, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, hintStyle, composer, 390, 0, 131066);
             } else {
                 composerImpl.X(-580037405);
@@ -169,7 +169,7 @@ public final class OrderScreenLambda implements cb.e_2 {
             // An empty list shows the placeholder instead. Each branch closes its own group.
             if (orders.isEmpty()) {
                 composerImpl.X(-532145753);
-                ColorStates.showEmptyOrders(0, composer);
+                MembershipScreensKt.emptyState(0, composer);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(-532054148);
@@ -182,7 +182,7 @@ public final class OrderScreenLambda implements cb.e_2 {
                         | composerImpl.f(onRefresh) | composerImpl.f(onDelete) | composerImpl.f(onRetry);
                 Object listContent = composerImpl.L();
                 if (anyChanged || listContent == emptyValue) {
-                    OrderListLambda orderListLambda = new OrderListLambda(orders, loading, title, selected, onRefresh, onDelete, onRetry);
+                    PlanItemLambda2 orderListLambda = new PlanItemLambda2(orders, loading, title, selected, onRefresh, onDelete, onRetry);
                     composerImpl.i0(orderListLambda);
                     listContent = orderListLambda;
                 }

@@ -115,11 +115,11 @@ public final class OrderStatusCard implements cb.e_2 {
             String status = orderInfo.status;
             // If h0 holds for the title, the text comes from fallbackTitle(titleCode) instead.
             if (lb.i_2.h0(string)) {
-                string = MembershipScreensKt.fallbackTitle(orderInfo.titleCode);
+                string = MembershipScreensKt.planTypeLabel(orderInfo.titleCode);
             }
             v0.m2_2 typographyKey = s0.m4.a;
             w2.n0_2 titleStyle = ((s0.l4_2) composerImpl2.j(typographyKey)).i;
-            long primaryColor = MembershipScreensKt.primaryTextColor;
+            long primaryColor = MembershipScreensKt.colorText;
             a3.k_2 colorTokens = a3.k_2.l;
             s0.g4_2.b(string, null, primaryColor, 0L, colorTokens, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 1573248, 24960, 110522);
             // The number is appended as it is, so a null orderNo shows as "订单 null".
@@ -127,13 +127,13 @@ public final class OrderStatusCard implements cb.e_2 {
             sb.append(orderInfo.orderNo);
             String text = sb.toString();
             w2.n0_2 textStyle = ((s0.l4_2) composerImpl2.j(typographyKey)).o;
-            long hintColor = MembershipScreensKt.hintTextColor;
+            long hintColor = MembershipScreensKt.colorSubtle;
             s0.g4_2.b(text, null, hintColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 384, 24960, 110586);
             composerImpl2.p(true);
             // isQuerying overrides every status. A "failed" order shows "待处理" only when
             // needsManualHandling(order) is true, and "异常" otherwise. Any unlisted status shows
             // the same "待确认" as "pending". status must be non-null because equals is called on it.
-            String text2 = this.isQuerying ? "查询中" : status.equals("paid") ? "已支付" : (!status.equals("failed") || !MembershipScreensKt.needsManualHandling(orderInfo)) ? status.equals("failed") ? "异常" : status.equals("pending") ? "待确认" : status.equals("waiting") ? "待支付" : "待确认" : "待处理";
+            String text2 = this.isQuerying ? "查询中" : status.equals("paid") ? "已支付" : (!status.equals("failed") || !MembershipScreensKt.isOrderFailed(orderInfo)) ? status.equals("failed") ? "异常" : status.equals("pending") ? "待确认" : status.equals("waiting") ? "待支付" : "待确认" : "待处理";
             w2.n0_2 statusStyle = ((s0.l4_2) composerImpl2.j(typographyKey)).n;
             s0.g4_2.b(text2, null, this.statusColor, 0L, colorTokens, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 1572864, 0, 131002);
             composerImpl2.p(true);
@@ -154,7 +154,7 @@ public final class OrderStatusCard implements cb.e_2 {
             v0.q_2.C(modifierKey, modifierC3, composer);
             String stringOrNull = orderInfo.subtitle;
             if (lb.i_2.h0(stringOrNull)) {
-                stringOrNull = MembershipScreensKt.fallbackSubtitle(orderInfo.subtitleCode);
+                stringOrNull = MembershipScreensKt.payTypeLabel(orderInfo.subtitleCode);
             }
             String stringOrNull2 = orderInfo.price;
             if (lb.i_2.h0(stringOrNull2)) {
@@ -162,7 +162,7 @@ public final class OrderStatusCard implements cb.e_2 {
             }
             // Subtitle and price are joined with two spaces and a yen sign. When h0 holds for the
             // price it shows as "--", giving for example "<subtitle>  ¥--".
-            s0.g4_2.b(stringOrNull + "  ¥" + stringOrNull2, null, MembershipScreensKt.secondaryTextColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((s0.l4_2) composerImpl2.j(typographyKey)).n, composer, 384, 24960, 110586);
+            s0.g4_2.b(stringOrNull + "  ¥" + stringOrNull2, null, MembershipScreensKt.colorSubtle, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((s0.l4_2) composerImpl2.j(typographyKey)).n, composer, 384, 24960, 110586);
             long createdAt = orderInfo.createdAt;
             String timeStr;
             // A zero or negative timestamp shows as empty text. Otherwise the device's default
@@ -232,7 +232,7 @@ public final class OrderStatusCard implements cb.e_2 {
             }
             w2.n0_2 messageStyle = ((s0.l4_2) composerImpl2.j(typographyKey)).l;
             // Only paid orders use successColor. Every other status uses the primary text color.
-            s0.g4_2.b(text3, null, status.equals("paid") ? MembershipScreensKt.successColor : primaryColor, 0L, a3.k_2.k, 0L, null, null, 0L, 2, false, 2, 0, messageStyle,
+            s0.g4_2.b(text3, null, status.equals("paid") ? MembershipScreensKt.colorPaid : primaryColor, 0L, a3.k_2.k, 0L, null, null, 0L, 2, false, 2, 0, messageStyle,
                     composer, 1572864, 24960, 110522);
             // Every branch makes the same paired X and p(false) calls, so each path follows the
             // same call structure. Paid orders show no buttons.
@@ -248,7 +248,7 @@ public final class OrderStatusCard implements cb.e_2 {
                 // handling is needed, or a single rebuy button.
                 if (isFailed) {
                     composerImpl2.X(-392058085);
-                    if (MembershipScreensKt.needsManualHandling(orderInfo)) {
+                    if (MembershipScreensKt.isOrderFailed(orderInfo)) {
                         composerImpl2.X(-392007183);
                         l1.o_2 modifierD2 = v.u1_2.d(fillWidth, 1.0F);
                         v.q1_2 buttonPolicy = v.p1_2.a(v.h_2.g(gap), buttonRowAlignment, composer, 6);

@@ -5,7 +5,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.callback.BinaryFunction;
-import app.callback.Function0;
 import app.core.error.ErrorReporter;
 import app.core.text.CommandAppender;
 import app.media.ColorTokens;
@@ -44,8 +43,8 @@ import kotlin.Unit;
  * statusBanner, and any other kind draws the dialog body.
  */
 public final class PlanPurchaseLambda implements BinaryFunction {
-    public final Function0 cancelAction;
-    public final Function0 confirmAction;
+    public final cb.a_2 cancelAction;
+    public final cb.a_2 confirmAction;
     public final int kind;
     public final String paymentMethod;
     public final String planName;
@@ -54,7 +53,7 @@ public final class PlanPurchaseLambda implements BinaryFunction {
     /**
      * This constructor always yields kind 1; its int argument is not stored.
      */
-    public PlanPurchaseLambda(String str, String str2, String str3, Function0 function0, Function0 function02, int i) {
+    public PlanPurchaseLambda(String str, String str2, String str3, cb.a_2 function0, cb.a_2 function02, int i) {
         this.kind = 1;
         this.paymentMethod = str;
         this.planName = str2;
@@ -66,7 +65,7 @@ public final class PlanPurchaseLambda implements BinaryFunction {
     /**
      * The trailing byte only tells this overload apart from the one above. Here kind comes from i.
      */
-    public PlanPurchaseLambda(String str, String str2, String str3, Function0 function0, Function0 function02, int i, byte b) {
+    public PlanPurchaseLambda(String str, String str2, String str3, cb.a_2 function0, cb.a_2 function02, int i, byte b) {
         this.kind = i;
         this.paymentMethod = str;
         this.planName = str2;
@@ -137,15 +136,15 @@ public final class PlanPurchaseLambda implements BinaryFunction {
                     v0.q_2.C(setModifier, create, composer3);
                     ProvidableCompositionLocal themeKey = LocalTheme.KEY;
                     TextStyle headingStyle = ((StringResources) composerImpl.consume(themeKey)).headingStyle;
-                    TextBlock.render("确认开通会员", null, MembershipScreensKt.headingColor, 0L, ColorTokens.PRIMARY, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer3, 1573254, 0, 131002);
+                    TextBlock.render("确认开通会员", null, MembershipScreensKt.colorText, 0L, ColorTokens.PRIMARY, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer3, 1573254, 0, 131002);
                     // The price is inserted exactly as given, with no formatting. For
                     // paymentMethod "A", planName "B" and price "30", the text reads 你将使用A开通B，本次应付
                     // ¥30。
                     String summary = CommandAppender.appendAndBuild(ProgressCompose.beginString("你将使用", this.paymentMethod, "开通", this.planName, "，本次应付 ¥"), this.price, "。");
                     TextStyle footnoteStyle = ((StringResources) composerImpl.consume(themeKey)).footnoteStyle;
-                    TextBlock.render(summary, null, MembershipScreensKt.bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer3, 384, 0, 131066);
+                    TextBlock.render(summary, null, MembershipScreensKt.colorSubtle, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, composer3, 384, 0, 131066);
                     float weight = 1.0F;
-                    SurfaceCompose.render(Density.fillMaxWidth(base, 1.0F), ((ShapeSet) composerImpl.consume(LocalShapes.KEY)).cardShape, MembershipScreensKt.cardColor, 0L, 0.0F, 0.0F, Box.withAlpha(1, MembershipScreensKt.borderColor), PurchaseDialogParts.CARD_CONTENT, composer3, 14156166, 56);
+                    SurfaceCompose.render(Density.fillMaxWidth(base, 1.0F), ((ShapeSet) composerImpl.consume(LocalShapes.KEY)).cardShape, MembershipScreensKt.colorIconTint, 0L, 0.0F, 0.0F, Box.withAlpha(1, MembershipScreensKt.colorSurface), PurchaseDialogParts.CARD_CONTENT, composer3, 14156166, 56);
                     Modifier rowModifier = Density.fillMaxWidth(base, 1.0F);
                     // The row is a second node nested inside the column. It reuses the same
                     // factory and setters as the column.

@@ -8,7 +8,7 @@ import app.graphics.RenderShape;
 import app.graphics.TintFilter;
 import app.icons.ActionStoryIcons;
 import app.presets.Preset;
-import app.records.ActivityRecord;
+import app.payment.PaymentOrderListItem;
 import app.runtime.FrameAwaiter;
 import app.selection.HandleAnchor;
 import app.selection.HandleInfo;
@@ -43,13 +43,13 @@ public final class PresetTask implements UnaryFunction {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
-                ActivityRecord record = (ActivityRecord) obj;
+                PaymentOrderListItem record = (PaymentOrderListItem) obj;
                 Intrinsics.checkNotNullParameter(record, "it");
                 // If both times are 0, the record is never counted as recent. For example, a
                 // reference of 10,000,000 and a latest of 3,000,000 differ by 7,000,000, which is
                 // inside the window. A latest after the reference gives a negative gap and also
                 // counts.
-                long latest = Math.max(record.updatedAt, record.createdAt);
+                long latest = Math.max(record.updatedAtMillis, record.createdAtMillis);
                 // 最近时间在两小时（7200000 毫秒）以内
                 return latest > 0L && this.timestamp - latest <= 7200000L;
             }

@@ -153,9 +153,9 @@ public final class SettingsContent implements BinaryFunction {
 
                     // The three items share the same flags and scale, and only their two strings
                     // differ. They are emitted in order inside the column.
-                    MembershipScreensKt.showLabeledItem(432, "画质帧率", "稳定体验", DpScale.INSTANCE.scale(1.0F), composer2);
-                    MembershipScreensKt.showLabeledItem(432, "预设管理", "一键应用", DpScale.INSTANCE.scale(1.0F), composer2);
-                    MembershipScreensKt.showLabeledItem(432, "悬浮工具", "灵活调节", DpScale.INSTANCE.scale(1.0F), composer2);
+                    MembershipScreensKt.membershipHeader(432, "画质帧率", "稳定体验", DpScale.INSTANCE.scale(1.0F), composer2);
+                    MembershipScreensKt.membershipHeader(432, "预设管理", "一键应用", DpScale.INSTANCE.scale(1.0F), composer2);
+                    MembershipScreensKt.membershipHeader(432, "悬浮工具", "灵活调节", DpScale.INSTANCE.scale(1.0F), composer2);
 
                     // Closes the inner column.
                     composer2i.endGroup(true);

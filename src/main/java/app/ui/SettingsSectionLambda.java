@@ -9,7 +9,7 @@ public final class SettingsSectionLambda implements cb.e_2 {
     public final float height;
     public final float spacing;
     public final VipPayChannel settings;
-    public final ItemState state;
+    public final PaymentUiState state;
     public final v0.x0_2 enabled;
     public final cb.c_2 onClick;
     public final v0.x0_2 checkedState;
@@ -25,7 +25,7 @@ public final class SettingsSectionLambda implements cb.e_2 {
             float height,
             float spacing,
             VipPayChannel settings,
-            ItemState state,
+            PaymentUiState state,
             v0.x0_2 enabled,
             cb.c_2 onClick,
             v0.x0_2 checkedState,

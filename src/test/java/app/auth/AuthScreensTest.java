@@ -2,14 +2,20 @@ package app.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import compose.Composition;
+import compose.Node;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.annotation.Config;
 
 /** The register and reset-password rules: the message for the first empty or wrong field, null when valid. */
@@ -75,5 +81,64 @@ public class AuthScreensTest {
         reset.invoke();
         assertNull(error.getValue());
         assertEquals(Arrays.asList("13800138000", "new123"), sent);
+    }
+
+    private static Node find(Composition composition, String property, String text) {
+        for (Node node : composition.root.all()) {
+            if (text.equals(node.get(property))) {
+                return node;
+            }
+        }
+        throw new AssertionError("no node with " + property + "=" + text + " in\n" + composition.root.dump());
+    }
+
+    private static void click(Composition composition, String text) {
+        for (Node node : composition.root.all()) {
+            if (node.get("onClick") != null && !Boolean.FALSE.equals(node.get("enabled")) && node.all().stream().anyMatch(n -> text.equals(n.get("text")))) {
+                ((cb.a_2) node.get("onClick")).a();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable shows " + text + " in\n" + composition.root.dump());
+    }
+
+    @Test
+    public void authRootShowsTheLoginAndSwitchesToRegisterAndReset() {
+        ActionViewModel viewModel = new ActionViewModel(RuntimeEnvironment.getApplication());
+        Composition composition = new Composition("auth");
+        // No activity here: the back handler finds no dispatcher.
+        composition.provideAtRoot(r4.a_2.LOCAL, null);
+        composition.provideAtRoot(o4.d_2.a, null);
+        cb.a_2 none = () -> oa.p_2.a;
+        cb.c_2 ignore = value -> oa.p_2.a;
+        composition.setContent(new f1.f_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            AuthScreens.AuthRoot(none, none, ignore, ignore, null, viewModel, (v0.k_2) c, 0);
+            return oa.p_2.a;
+        }, true, 0));
+        ShadowLooper.idleMainLooper();
+        find(composition, "text", "账号认证");
+        find(composition, "label", "账号 / 手机号");
+        assertEquals(Boolean.TRUE, find(composition, "label", "密码").get("password"));
+
+        // Login without the agreement asks for it first.
+        ((cb.c_2) find(composition, "label", "账号 / 手机号").get("onValueChange")).b("alice");
+        ((cb.c_2) find(composition, "label", "密码").get("onValueChange")).b("pw1234");
+        ShadowLooper.idleMainLooper();
+        click(composition, "登录");
+        find(composition, "text", AuthScreens.agreementRequired);
+
+        click(composition, "注册");
+        find(composition, "label", "确认密码");
+        find(composition, "label", "邀请码");
+        click(composition, "注册账号");
+        find(composition, "text", "请输入账号");
+
+        click(composition, "已有账号，去登录");
+        click(composition, "找回密码");
+        find(composition, "label", "预留密保手机号");
+        click(composition, "重置密码");
+        find(composition, "text", "请输入预留密保手机号");
+        assertTrue(composition.root.dump().contains("返回登录"));
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl (obfuscated name); no pointer
+// input reaches this composer, so it only keeps the interactions it is told about.
+package t;
+
+public final class k_2 {
+    public final java.util.List<Object> interactions = new java.util.ArrayList<>();
+
+    public k_2() {
+    }
+}
