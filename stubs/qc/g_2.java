@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of statics; here only its kotlin stdlib members (CharsKt.checkRadix).
+// Stand-in for an R8-merged class of statics; here k = kotlin's CharsKt.checkRadix, Q = compose's IntSize.toSize,
+// c = a library composable (modifier, onClick, enabled) that only a library-internal case reaches: a clickable Box.
 package qc;
 
 public final class g_2 {
@@ -7,5 +8,20 @@ public final class g_2 {
 
     public static int k(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** IntSize (width, height ints packed in a long) to Size (the two as floats, packed the same way). */
+    public static long Q(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) (intSize & 0xffffffffL);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    public static void c(Object modifier, cb.a_2 onClick, boolean enabled, v0.k_2 composer, int changed) {
+        compose.Ui.emit(composer, "Box", modifier, node -> {
+            node.put("clickable", true);
+            node.put("onClick", onClick);
+            node.put("enabled", enabled);
+        }, null);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer (alias name app.runtime.Composer).
 package app.runtime;
 
-public interface Composer {
+public interface Composer extends v0.k_2 {
 }

@@ -431,7 +431,7 @@ public abstract class DiagnosticsScreensKt {
                 composer.i0(initializer);
             }
             v0_2 selectedIndex = (v0_2) i1.l_2.b(inputs, (cb.a_2) initializer, composer, 48);
-            ToolScreenContainer(f1.l_2.d(1999754780, new OptionPickerContent(options, selectedIndex, 1), composer), composer, 6);
+            ToolScreenContainer(f1.l_2.d(1999754780, new DisplayPreviewLambda(options, selectedIndex, 1), composer), composer, 6);
         } else {
             composer.R();
         }
@@ -684,7 +684,7 @@ public abstract class DiagnosticsScreensKt {
             v0_2 selectedRatio = (v0_2) i1.l_2.b(inputs, (cb.a_2) initializer, composer, 48);
             // The last argument is 0 here and 1 in ColorPalettePicker, whose options hold s1.t_2
             // values instead of Float.
-            ToolScreenContainer(f1.l_2.d(-289468549, new OptionPickerContent(options, selectedRatio, 0), composer), composer, 6);
+            ToolScreenContainer(f1.l_2.d(-289468549, new DisplayPreviewLambda(options, selectedRatio, 0), composer), composer, 6);
         } else {
             composer.R();
         }
@@ -792,7 +792,7 @@ public abstract class DiagnosticsScreensKt {
             }
             List supportedRefreshRates = (List) rememberedRates;
             // The display itself is handed over along with the values derived from it.
-            ToolScreenContainer(f1.l_2.d(1391832739, new RefreshRateContent(currentRefreshRate, supportedRefreshRates, display, 0), composer), composer, 6);
+            ToolScreenContainer(f1.l_2.d(1391832739, new RefreshRateLambda(currentRefreshRate, supportedRefreshRates, display, 0), composer), composer, 6);
         } else {
             composer.R();
         }
@@ -906,7 +906,7 @@ public abstract class DiagnosticsScreensKt {
                 effect = timer;
             }
             v0.q_2.g((cb.e_2) effect, value, composer);
-            ToolScreenContainer(f1.l_2.d(429286836, new TapSpeedContent(running, tapCount, result, timeLeft), composer), composer, 6);
+            ToolScreenContainer(f1.l_2.d(429286836, new ClickSpeedTest(running, tapCount, result, timeLeft), composer), composer, 6);
         } else {
             composer.R();
         }
@@ -929,7 +929,7 @@ public abstract class DiagnosticsScreensKt {
             l1.o_2 modifier = u1_2.f(u1_2.d(l1.l_2.a, 1.0F), 76, 0.0F, 2);
             b0.d_2 shape = b0.e_2.a(10);
             q.v_2 border = q.n_2.a(1, z_2.d(4281350212L));
-            f1.f_2 content = f1.l_2.d(-1034244625, new ToolItemCardContent(item, 0), composer);
+            f1.f_2 content = f1.l_2.d(-1034244625, new PreviewSectionLambda(item, 0), composer);
             // dirty >> 3 & 0xe passes the onClick bits (16 or 32) on as 2 or 4 for the first
             // argument of z3_2.b.
             z3_2.b(onClick, modifier, false, shape, colorWarning, 0L, 0.0F, border, null, content, composer, dirty >> 3 & 0xe | 0x6006030, 740);
@@ -978,7 +978,7 @@ public abstract class DiagnosticsScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             v.f0_2 fillMaxSize = u1_2.c;
             h0_2 windowInsets = new h0_2();
-            f1.f_2 topBar = f1.l_2.d(1253318425, new ToolTopBar(title, onBack), composer);
+            f1.f_2 topBar = f1.l_2.d(1253318425, new ToolTitleContent(title, onBack), composer);
             f1.f_2 body = f1.l_2.d(701929060, new TopBarActionsLambda(title, onFirstAction, onSecondAction, 1), composer);
             f3.a(fillMaxSize, topBar, null, null, null, 0, colorSuccess, 0L, windowInsets, body, composer, 806879286, 188);
         } else {
@@ -1014,7 +1014,7 @@ public abstract class DiagnosticsScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToolListRestart(onClick, changed);
+            scope.d = new ToolScreenContent(onClick, changed);
         }
     }
 
@@ -1037,7 +1037,7 @@ public abstract class DiagnosticsScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentCardRestart(appliedModifier, content, changed, 0);
+            scope.d = new ThemedContent(appliedModifier, content, changed, 0);
         }
     }
 
@@ -1143,7 +1143,7 @@ public abstract class DiagnosticsScreensKt {
             j1.q_2 entries = (j1.q_2) rememberedEntries;
             // entries is created once in the composer slot, not through i1.l_2.b like the picker
             // states.
-            ToolScreenContainer(f1.l_2.d(1923248141, new PresetTransferContent(entries, 0), composer), composer, 6);
+            ToolScreenContainer(f1.l_2.d(1923248141, new TouchTraceTest(entries, 0), composer), composer, 6);
         } else {
             composer.R();
         }

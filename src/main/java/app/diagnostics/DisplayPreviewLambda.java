@@ -52,7 +52,7 @@ import runtime.CompositionContext;
 import runtime.CompositionKey;
 import runtime.EmptySlot;
 import runtime.SelectedIndexReader;
-import runtime.SelectedIndexState;
+import v0.v0_2;
 
 import shapes.Dp;
 
@@ -74,9 +74,9 @@ import vector.ImageVector;
 public final class DisplayPreviewLambda implements BinaryFunction {
     public final int kind;
     public final List items;
-    public final SelectedIndexState selected;
+    public final v0_2 selected;
 
-    public DisplayPreviewLambda(List items, SelectedIndexState selected, int kind) {
+    public DisplayPreviewLambda(List items, v0_2 selected, int kind) {
         this.kind = kind;
         this.items = items;
         this.selected = selected;
@@ -103,7 +103,7 @@ public final class DisplayPreviewLambda implements BinaryFunction {
                                 null, DiagnosticsScreensKt.colorNeutral, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 390, 0, 131066);
                         DensityScale modifierBase = DensityScale.instance;
                         Modifier fullWidth = Density.fillWidth(modifierBase, 1.0F);
-                        SelectedIndexState selected = this.selected;
+                        v0_2 selected = this.selected;
                         // Here the second of the selected pair must be a Number, or the cast
                         // throws ClassCastException. Kind 1 reads the same slot as a Color, so
                         // each kind needs its own list.
@@ -152,7 +152,7 @@ public final class DisplayPreviewLambda implements BinaryFunction {
                         // Fixed height of 250 at full width. The selected color is chained onto
                         // this clipped modifier, so the swatch keeps the 10 radius corners.
                         Modifier previewModifier = PaddingModifier.clip(Density.height(Density.fillWidth(modifierBase, 1.0F), 250), Dp.rounded(10));
-                        SelectedIndexState selected = this.selected;
+                        v0_2 selected = this.selected;
                         SelectedIndexReader reader = (SelectedIndexReader) selected;
                         int index = reader.getIndex();
                         List items = this.items;

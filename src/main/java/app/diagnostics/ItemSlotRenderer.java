@@ -2,7 +2,6 @@ package app.diagnostics;
 
 import app.callback.Function0;
 import app.callback.QuaternaryFunction;
-import app.callback.UnaryFunction;
 import app.membership2.MembershipScreens;
 import app.ui3.BackgroundTask;
 import events.ActionEvent;
@@ -22,13 +21,13 @@ public final class ItemSlotRenderer implements QuaternaryFunction {
     public final int kind;
 
     public final List items;
-    public final UnaryFunction builder;
+    public final cb.c_2 builder;
 
     /**
      * Items must match kind: DiagnosticItem for kinds 0 to 3, ActionEvent otherwise, or the cast
      * in invoke throws ClassCastException.
      */
-    public ItemSlotRenderer(List items, UnaryFunction builder, int kind) {
+    public ItemSlotRenderer(List items, cb.c_2 builder, int kind) {
         this.kind = kind;
         this.items = items;
         this.builder = builder;
@@ -60,7 +59,7 @@ public final class ItemSlotRenderer implements QuaternaryFunction {
                         if (((f0_2) comp).O(p & 1, (p & 0x93) != 146)) {
                             // An index outside items makes items.get throw
                             // IndexOutOfBoundsException, and only on this drawing path.
-                            DiagnosticItem req = (DiagnosticItem) items.get(idx);
+                            ToolItem req = (ToolItem) items.get(idx);
                             ((f0_2) comp).X(-1816474589);
                             // The non-short-circuit | makes f(req) run even when f(builder)
                             // already returned true.
@@ -71,13 +70,13 @@ public final class ItemSlotRenderer implements QuaternaryFunction {
                             // returned true or L() gave j_2.a; otherwise the value from L() is
                             // reused as is.
                             if (changed || rv == j_2.a) {
-                                Function0 click = new ClickAction(builder, req, 2);
+                                cb.a_2 click = new ClickAction(builder, req, 2);
                                 ((f0_2) comp).i0(click);
                                 rv = (Object) click;
                             }
                             // p(false) follows the card on the drawing path only; the call order
                             // is the same in every branch.
-                            DiagnosticsScreensKt.DiagnosticItemCard(req, (Function0) rv, comp, 0);
+                            DiagnosticsScreensKt.ToolItemCard(req, (cb.a_2) rv, comp, 0);
                             ((f0_2) comp).p(false);
                         } else {
                             ((f0_2) comp).R();
@@ -99,17 +98,17 @@ public final class ItemSlotRenderer implements QuaternaryFunction {
                             p |= ((f0_2) comp).d(idx) ? 32 : 16;
                         }
                         if (((f0_2) comp).O(p & 1, (p & 0x93) != 146)) {
-                            DiagnosticItem req = (DiagnosticItem) items.get(idx);
+                            ToolItem req = (ToolItem) items.get(idx);
                             ((f0_2) comp).X(-869307646);
                             boolean changed = ((f0_2) comp).f(builder);
                             changed = ((f0_2) comp).f(req) | changed;
                             Object rv = ((f0_2) comp).L();
                             if (changed || rv == j_2.a) {
-                                Function0 click = new ClickAction(builder, req, 3);
+                                cb.a_2 click = new ClickAction(builder, req, 3);
                                 ((f0_2) comp).i0(click);
                                 rv = (Object) click;
                             }
-                            DiagnosticsScreensKt.DiagnosticItemCard(req, (Function0) rv, comp, 0);
+                            DiagnosticsScreensKt.ToolItemCard(req, (cb.a_2) rv, comp, 0);
                             ((f0_2) comp).p(false);
                         } else {
                             ((f0_2) comp).R();
@@ -131,17 +130,17 @@ public final class ItemSlotRenderer implements QuaternaryFunction {
                             p |= ((f0_2) comp).d(idx) ? 32 : 16;
                         }
                         if (((f0_2) comp).O(p & 1, (p & 0x93) != 146)) {
-                            DiagnosticItem req = (DiagnosticItem) items.get(idx);
+                            ToolItem req = (ToolItem) items.get(idx);
                             ((f0_2) comp).X(1965722395);
                             boolean changed = ((f0_2) comp).f(builder);
                             changed = ((f0_2) comp).f(req) | changed;
                             Object rv = ((f0_2) comp).L();
                             if (changed || rv == j_2.a) {
-                                Function0 click = new ClickAction(builder, req, 0);
+                                cb.a_2 click = new ClickAction(builder, req, 0);
                                 ((f0_2) comp).i0(click);
                                 rv = (Object) click;
                             }
-                            DiagnosticsScreensKt.DiagnosticItemCard(req, (Function0) rv, comp, 0);
+                            DiagnosticsScreensKt.ToolItemCard(req, (cb.a_2) rv, comp, 0);
                             ((f0_2) comp).p(false);
                         } else {
                             ((f0_2) comp).R();
@@ -163,17 +162,17 @@ public final class ItemSlotRenderer implements QuaternaryFunction {
                             p |= ((f0_2) comp).d(idx) ? 32 : 16;
                         }
                         if (((f0_2) comp).O(p & 1, (p & 0x93) != 146)) {
-                            DiagnosticItem req = (DiagnosticItem) items.get(idx);
+                            ToolItem req = (ToolItem) items.get(idx);
                             ((f0_2) comp).X(1531325764);
                             boolean changed = ((f0_2) comp).f(builder);
                             changed = ((f0_2) comp).f(req) | changed;
                             Object rv = ((f0_2) comp).L();
                             if (changed || rv == j_2.a) {
-                                Function0 click = new ClickAction(builder, req, 1);
+                                cb.a_2 click = new ClickAction(builder, req, 1);
                                 ((f0_2) comp).i0(click);
                                 rv = (Object) click;
                             }
-                            DiagnosticsScreensKt.DiagnosticItemCard(req, (Function0) rv, comp, 0);
+                            DiagnosticsScreensKt.ToolItemCard(req, (cb.a_2) rv, comp, 0);
                             ((f0_2) comp).p(false);
                         } else {
                             ((f0_2) comp).R();

@@ -179,8 +179,8 @@ public final class MainScreen implements cb.e_2 {
                 v0.k_2 composer = (v0.k_2) obj;
                 int flags = (Integer) changed;
                 // Each row below takes goodColor on a match and badColor otherwise.
-                long badColor = DiagnosticsScreensKt.StatusBadColor;
-                long goodColor = DiagnosticsScreensKt.StatusGoodColor;
+                long badColor = DiagnosticsScreensKt.colorHighlight;
+                long goodColor = DiagnosticsScreensKt.colorMuted;
                 boolean z = (flags & 3) != 2;
                 int i = flags & 1;
                 f0_2 impl = (f0_2) composer;
@@ -188,17 +188,17 @@ public final class MainScreen implements cb.e_2 {
                     l2_2 shizukuStatus = this.$firstState;
                     // The Shizuku row is good only when its status equals the escaped literal
                     // exactly. Any other text shows badColor.
-                    DiagnosticsScreensKt.StatusRow("Shizuku", (String) shizukuStatus.getValue(),
+                    DiagnosticsScreensKt.InfoRow("Shizuku", (String) shizukuStatus.getValue(),
                             db.k_2.a((String) shizukuStatus.getValue(), "\u5df2\u8fde\u63a5") ? goodColor : badColor, composer, 6);
                     l2_2 fileAccess = this.$secondState;
                     // fileAccess must hold a non-null Boolean, because unboxing null throws. It is
                     // read twice, once for the label and once for the color.
-                    DiagnosticsScreensKt.StatusRow("\u5168\u6587\u4ef6\u8bbf\u95ee",
+                    DiagnosticsScreensKt.InfoRow("\u5168\u6587\u4ef6\u8bbf\u95ee",
                             ((Boolean) fileAccess.getValue()).booleanValue() ? "\u5df2\u6388\u6743" : "\u672a\u6388\u6743",
                             ((Boolean) fileAccess.getValue()).booleanValue() ? goodColor : badColor, composer, 6);
                     // This row always uses StatusInfoColor and shows Build.VERSION.SDK_INT.
-                    DiagnosticsScreensKt.StatusRow("\u7cfb\u7edf\u7248\u672c", s0.d_2.d("Android ", Build.VERSION.SDK_INT),
-                            DiagnosticsScreensKt.StatusInfoColor, composer, 390);
+                    DiagnosticsScreensKt.InfoRow("\u7cfb\u7edf\u7248\u672c", s0.d_2.d("Android ", Build.VERSION.SDK_INT),
+                            DiagnosticsScreensKt.colorAccent, composer, 390);
                 } else {
                     impl.R();
                 }

@@ -128,7 +128,7 @@ public final class PreviewSectionLambda implements BinaryFunction {
                         Modifier iconBoxModifier = Density.size(modifierBase, 42);
                         Shape iconShape = Dp.rounded(10);
                         ToolItem item = this.state;
-                        long color = item.color;
+                        long color = item.tint;
                         String title = item.title;
                         // The nested lambda gets the same item, so the icon inside the box always
                         // matches this row's color and title.
@@ -160,7 +160,7 @@ public final class PreviewSectionLambda implements BinaryFunction {
                         TextStyle titleStyle = ((Typography) themedComposer.consume(themeKey)).title;
                         SettingsTextBlock.text(title, null, DiagnosticsScreensKt.colorError, 0L, ColorTokens.strong, 0L, null, null, 0L, 0, false, 1, 0, titleStyle, composer, 1573248,
                                 24576, 114618);
-                        String description = item.description;
+                        String description = item.subtitle;
                         TextStyle bodyStyle = ((Typography) themedComposer.consume(themeKey)).body;
                         SettingsTextBlock.text(description, null, DiagnosticsScreensKt.colorNeutral, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, bodyStyle, composer, 384, 24576,
                                 114682);
@@ -210,7 +210,7 @@ public final class PreviewSectionLambda implements BinaryFunction {
                         ToolItem item = this.state;
                         y1.f_2 icon = item.icon;
                         String title = item.title;
-                        long color = item.color;
+                        long color = item.tint;
                         ButtonComposable.icon(icon, title, Density.size(modifierBase, 22), color, composer, 384, 0);
                         composerImpl.end(true);
                     } else {

@@ -2,7 +2,7 @@ package app.diagnostics;
 
 import android.view.Display;
 
-import app.ui.ModeLabelFunction;
+import app.ui.IndexedFunction;
 
 import collections.CollectionUtils;
 
@@ -79,7 +79,7 @@ public final class RefreshRateLambda implements BinaryFunction {
                 }
             default:
                 {
-                    Composer composer = (Composer) first;
+                    v0.k_2 composer = (v0.k_2) first;
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
@@ -110,7 +110,7 @@ public final class RefreshRateLambda implements BinaryFunction {
                             // dropped when the list becomes empty.
                             Object labelFunction = composerImpl.rememberedValue();
                             if (labelFunction == EmptySlot.INSTANCE) {
-                                labelFunction = new ModeLabelFunction(23);
+                                labelFunction = new IndexedFunction(23);
                                 composerImpl.updateRememberedValue(labelFunction);
                             }
                             modeText = CollectionUtils.joinToString(modes, null, null, null, (UnaryFunction) labelFunction, 31);

@@ -58,7 +58,7 @@ public final class ToolListItemContent implements cb.f_2 {
                             onClick = new RestoreOrderAction(index, indexState, 0);
                             composerImpl.i0(onClick);
                         }
-                        l0_2.b(selected, (cb.a_2) onClick, f1.l_2.d(-123614968, new OptionLabelContent(this.content, 0), composer), null, false, null, null, null, null, composer, 384);
+                        l0_2.b(selected, (cb.a_2) onClick, f1.l_2.d(-123614968, new LabeledText(this.content, 0), composer), null, false, null, null, null, null, composer, 384);
                     } else {
                         composerImpl.R();
                     }
@@ -85,7 +85,7 @@ public final class ToolListItemContent implements cb.f_2 {
                             onClick = new RestoreOrderAction(index, indexState, 1);
                             composerImpl.i0(onClick);
                         }
-                        l0_2.b(selected, (cb.a_2) onClick, f1.l_2.d(-1057796177, new OptionLabelContent(this.content, 1), composer), null, false, null, null, null, null, composer, 384);
+                        l0_2.b(selected, (cb.a_2) onClick, f1.l_2.d(-1057796177, new LabeledText(this.content, 1), composer), null, false, null, null, null, null, composer, 384);
                     } else {
                         composerImpl.R();
                     }

@@ -131,7 +131,7 @@ public final class ToolTitleContent implements cb.e_2 {
                         n0_2 textStyle = ((l4_2) composerImpl.j(typographyLocal)).g;
                         // The title always uses toolTitleColor and the g style of the current
                         // typography.
-                        g4_2.b(str2, null, DiagnosticsScreensKt.toolTitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066);
+                        g4_2.b(str2, null, DiagnosticsScreensKt.colorError, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066);
                         composerImpl.p(true);
                     } else {
                         composerImpl.R();

@@ -8,7 +8,7 @@ import app.preset.PresetManager
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
-import m9.DisplayMode
+import display.DisplayMode
 import m9.DisplayState
 import shizuku.DisplayController
 

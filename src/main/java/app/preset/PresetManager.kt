@@ -2,7 +2,7 @@ package app.preset
 
 import app.backup.BackupDataStore
 import app.calc.ModeCalculator
-import app.display.DisplayMode
+import display.DisplayMode
 import app.display.DisplayState
 import app.display.ModeSupport
 import app.entity.Preset

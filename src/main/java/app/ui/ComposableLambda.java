@@ -8,7 +8,7 @@ import app.config.ConfigScreenKt;
 import app.diagnostics.DiagnosticsScreensKt;
 import app.diagnostics.MainScreen;
 import app.diagnostics.ToolStyles;
-import app.display.DisplayMode;
+import display.DisplayMode;
 import app.guide.LambdaConstants;
 import app.guide.SetupScreensKt;
 import app.lifecycle.ActionStoryIcons;

@@ -7,11 +7,11 @@ import com.velroTra.R;
 
 import java.util.Arrays;
 
-import components.IconItems;
-import device.DeviceInfoRows;
+import app.home.SettingsComposablesKt;
+import app.diagnostics.DiagnosticsScreensKt;
 import display.ExtensionsKt;
-import model.DisplayMode;
-import theme.Dimens;
+import display.DisplayMode;
+import app.theme.Dimens;
 
 /**
  * Composable content blocks of several screens, chosen by {@link #caseIndex}.
@@ -281,7 +281,7 @@ public final class ComposeContent implements cb.e_2 {
                     } else {
                         composerImpl.X(132967985);
                         composerImpl.p(false);
-                        textColor = palette.textColor;
+                        textColor = palette.primaryText;
                     }
                     s0.g4_2.b(label, null, textColor, 0L, a3.k_2.l, 0L, null, null, 0L, 2, false, 1, 0, labelStyle,
                             composer, 1572864, 24960, 110522);
@@ -307,7 +307,7 @@ public final class ComposeContent implements cb.e_2 {
                     boolean invalid = composerImpl.f(onSelect) | composerImpl.f(label);
                     Object onClick = composerImpl.L();
                     if (invalid || onClick == v0.j_2.a) {
-                        onClick = new ItemClickHandler(1, onSelect, label);
+                        onClick = new StringCallback(1, onSelect, label);
                         composerImpl.i0(onClick);
                     }
                     l1.o_2 itemModifier = v.b_2.y(q.n_2.i(fillWidth, false, null, (cb.a_2) onClick, 15),
@@ -341,7 +341,7 @@ public final class ComposeContent implements cb.e_2 {
                     } else {
                         composerImpl.X(-1174385262);
                         composerImpl.p(false);
-                        textColor = palette.textColor;
+                        textColor = palette.primaryText;
                     }
                     s0.g4_2.b(label, null, textColor, 0L, a3.k_2.l, 0L, null, null, 0L, 2, false, 1, 0, labelStyle,
                             composer, 1572864, 24960, 110522);
@@ -363,33 +363,33 @@ public final class ComposeContent implements cb.e_2 {
                 int forceFlag = changed & 1;
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(forceFlag, shouldRun)) {
-                    DeviceInfoRows.InfoRow("\u8bbe\u5907", Build.MANUFACTURER + " " + Build.MODEL,
-                            DeviceInfoRows.deviceColor, composer, 390);
+                    DiagnosticsScreensKt.InfoRow("\u8bbe\u5907", Build.MANUFACTURER + " " + Build.MODEL,
+                            DiagnosticsScreensKt.colorAccent, composer, 390);
                     String systemText = ab.a_2.j("Android ", Build.VERSION.RELEASE);
-                    long neutralColor = DeviceInfoRows.neutralColor;
-                    DeviceInfoRows.InfoRow("\u7cfb\u7edf", systemText, neutralColor, composer, 390);
+                    long neutralColor = DiagnosticsScreensKt.colorNeutral;
+                    DiagnosticsScreensKt.InfoRow("\u7cfb\u7edf", systemText, neutralColor, composer, 390);
                     // Shows the pixel size from the passed metrics, such as 1080 and 2400 with the
                     // separator between them. densityDpi follows as a whole number with the dpi
                     // suffix.
-                    DeviceInfoRows.InfoRow("\u5206\u8fa8\u7387", metrics.widthPixels + " \u00d7 " + metrics.heightPixels,
-                            DeviceInfoRows.resolutionColor, composer, 390);
-                    DeviceInfoRows.InfoRow("\u5bc6\u5ea6", metrics.densityDpi + " dpi", neutralColor, composer, 390);
+                    DiagnosticsScreensKt.InfoRow("\u5206\u8fa8\u7387", metrics.widthPixels + " \u00d7 " + metrics.heightPixels,
+                            DiagnosticsScreensKt.colorError, composer, 390);
+                    DiagnosticsScreensKt.InfoRow("\u5bc6\u5ea6", metrics.densityDpi + " dpi", neutralColor, composer, 390);
                     // One decimal place: 60.0 Hz, or 119.88 shown as 119.9 Hz. String.format
                     // without a locale uses the default one, so some locales print a comma, as in
                     // 60,0 Hz. A null rate shows the fixed fallback text instead.
                     String refreshText = refreshRate != null
                             ? String.format("%.1f Hz",
                             Arrays.copyOf(new Object[]{Float.valueOf(refreshRate.floatValue())}, 1)) : "\u672a\u77e5";
-                    long positiveColor = DeviceInfoRows.positiveColor;
-                    DeviceInfoRows.InfoRow("\u5237\u65b0\u7387", refreshText, positiveColor, composer, 390);
+                    long positiveColor = DiagnosticsScreensKt.colorMuted;
+                    DiagnosticsScreensKt.InfoRow("\u5237\u65b0\u7387", refreshText, positiveColor, composer, 390);
                     // The row reads positive only when status equals this literal and authorized
                     // is set. The color test below is the exact negation, so the warning color
                     // always comes with the second text and never with the first.
                     boolean connected = db.k_2.a(status, "\u5df2\u8fde\u63a5");
                     boolean authorized = this.flag;
-                    DeviceInfoRows.InfoRow("\u6388\u6743",
+                    DiagnosticsScreensKt.InfoRow("\u6388\u6743",
                             connected && authorized ? "\u53ef\u6267\u884c\u914d\u7f6e" : "\u9700\u8981\u68c0\u67e5",
-                            !db.k_2.a(status, "\u5df2\u8fde\u63a5") || !authorized ? DeviceInfoRows.warningColor : positiveColor,
+                            !db.k_2.a(status, "\u5df2\u8fde\u63a5") || !authorized ? DiagnosticsScreensKt.colorHighlight : positiveColor,
                             composer, 6);
                 } else {
                     composerImpl.R();
@@ -480,7 +480,7 @@ public final class ComposeContent implements cb.e_2 {
                     b0.c_2 corner = new b0.c_2(50);
                     s0.z3_2.a(null, new b0.d_2(corner, corner, corner, corner),
                             s1.z_2.d(ready ? 4280257136L : 4283656061L), 0L, 0.0F, 0.0F, null,
-                            f1.l_2.d(848476317, new StatusContent(ready, 6, (byte) 0), composer), composer, 12582912, 121);
+                            f1.l_2.d(848476317, new SettingsContent(ready, 6, (byte) 0), composer), composer, 12582912, 121);
                     composerImpl.p(true);
                     String hint = ready
                             ? "\u8bbe\u5907\u914d\u7f6e\u5df2\u8bfb\u53d6\uff0c\u53ef\u76f4\u63a5\u5957\u7528\u9884\u8bbe"
@@ -555,7 +555,7 @@ public final class ComposeContent implements cb.e_2 {
                 v0.k_2 composer = (v0.k_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int changed = v0.q_2.E(7);
-                IconItems.IconItem(title, icon, this.flag, onClick, composer, changed);
+                SettingsComposablesKt.SettingsRow(title, icon, this.flag, onClick, composer, changed);
                 break;
             }
         }

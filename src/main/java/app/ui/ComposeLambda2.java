@@ -21,7 +21,7 @@ import app.preset.FilterGroup;
 import app.preset.PresetGroup;
 import app.preset.PresetItem;
 import app.preset.PresetSection;
-import app.resolution.DisplayMode;
+import display.DisplayMode;
 import app.settings.ui.DismissThenRun;
 import app.settings.ui.PendingUndo;
 import app.settings.ui.PresetList;

@@ -1402,6 +1402,32 @@ public abstract class MembershipScreensKt {
     }
 
     /**
+     * The callers' names for the buttons above: actionButton/8 is optionChip (label, enabled,
+     * highlighted, modifier, onClick), actionButton/6 and ActionButton are priceOption (label,
+     * primary, modifier, onClick), payButton is radioOption (label, enabled, onClick), agreementRow
+     * is agreementSection.
+     */
+    public static final void actionButton(String label, boolean enabled, boolean highlighted, l1.o_2 modifier, cb.a_2 onClick, v0.k_2 composer, int i, int i2) {
+        optionChip(label, enabled, highlighted, modifier, onClick, composer, i, i2);
+    }
+
+    public static final void actionButton(String label, boolean primary, l1.o_2 modifier, cb.a_2 onClick, v0.k_2 composer, int i) {
+        priceOption(label, primary, modifier, onClick, composer, i);
+    }
+
+    public static final void ActionButton(String label, boolean primary, l1.o_2 modifier, cb.a_2 onClick, v0.k_2 composer, int i) {
+        priceOption(label, primary, modifier, onClick, composer, i);
+    }
+
+    public static final void payButton(String label, boolean enabled, cb.a_2 onClick, v0.k_2 composer, int i) {
+        radioOption(label, enabled, onClick, composer, i);
+    }
+
+    public static final void agreementRow(boolean agreed, cb.c_2 onAgreeChange, cb.a_2 openMembershipAgreement, cb.a_2 openMinorAgreement, v0.k_2 composer, int i) {
+        agreementSection(agreed, onAgreeChange, openMembershipAgreement, openMinorAgreement, composer, i);
+    }
+
+    /**
      * Orders dialog. Flags, orderId and the list are forwarded to the content lambda. onDismiss is
      * also the dialog's own dismiss action.
      */

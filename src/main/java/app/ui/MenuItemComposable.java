@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.util.CommandAppender;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,15 +18,15 @@ public final class MenuItemComposable implements Function2 {
     public final String discountLabel;
     public final PaymentUiState itemState;
     public final boolean agreed;
-    public final Function1 onAgreedChange;
-    public final Function0 onPay;
-    public final Function0 onFirstLinkClick;
-    public final Function0 onSecondLinkClick;
+    public final cb.c_2 onAgreedChange;
+    public final cb.a_2 onPay;
+    public final cb.a_2 onFirstLinkClick;
+    public final cb.a_2 onSecondLinkClick;
 
     /**
      * Builds the body lambda (index 0). invoke reads every field, so all of them must be set.
      */
-    public MenuItemComposable(PaymentUiState itemState, float price, Function0 onPay, float discount, boolean agreed, Function1 onAgreedChange, Function0 onFirstLinkClick, Function0 onSecondLinkClick, String discountLabel, float standardPrice) {
+    public MenuItemComposable(PaymentUiState itemState, float price, cb.a_2 onPay, float discount, boolean agreed, cb.c_2 onAgreedChange, cb.a_2 onFirstLinkClick, cb.a_2 onSecondLinkClick, String discountLabel, float standardPrice) {
         this.index = 0;
         this.itemState = itemState;
         this.price = price;
@@ -45,7 +43,7 @@ public final class MenuItemComposable implements Function2 {
     /**
      * Builds the re-entry lambda (index 1).
      */
-    public MenuItemComposable(float price, float discount, float standardPrice, String discountLabel, PaymentUiState itemState, boolean agreed, Function1 onAgreedChange, Function0 onPay, Function0 onFirstLinkClick, Function0 onSecondLinkClick, int flags) {
+    public MenuItemComposable(float price, float discount, float standardPrice, String discountLabel, PaymentUiState itemState, boolean agreed, cb.c_2 onAgreedChange, cb.a_2 onPay, cb.a_2 onFirstLinkClick, cb.a_2 onSecondLinkClick, int flags) {
         this.index = 1;
         this.price = price;
         this.discount = discount;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.CustomPresetAction;
-import app.display.DisplayMode;
+import display.DisplayMode;
 import app.settings.ui.PendingUndo;
 import app.settings.ui.PresetViewModel;
 

@@ -32,7 +32,7 @@ public final class ToolsPanelLambda implements cb.e_2 {
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
                     // The app icon fills the logo surface.
-                    q.n_2.c(o0.a_2.A(R.drawable.app_icon, composer), "画质坊", v.u1_2.c, null, j2.h_2.a, 0.0F, composer, 25016, 104);
+                    q.n_2.c(o0.a_2.A(R.drawable.app_icon, composer), "应用图标", v.u1_2.c, null, j2.h_2.a, 0.0F, composer, 25016, 104);
                 } else {
                     composerImpl.R();
                 }

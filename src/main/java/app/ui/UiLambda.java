@@ -7,7 +7,7 @@ import agreement.PrivacyDialogKt;
 import agreement.ProtocolKt;
 import app.auth.StateUpdater;
 import app.common.CommonDialogsKt;
-import app.display.DisplayMode;
+import display.DisplayMode;
 import app.guide.SetupScreensKt;
 import app.preset.PresetItem;
 import app.prefs.OrderInfo;

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.PresetRepository
 import app.database.PresetQuery
 import app.database.RoomFlows
-import app.display.DisplayMode
+import display.DisplayMode
 import app.settings.ui.PendingUndo
 import app.preset.PresetBackupDocument
 import app.preset.PresetBackupRecord

@@ -7,7 +7,7 @@ import db.Intrinsics;
 
 import h0.BoundFunctionReference;
 
-import m9.DisplayMode;
+import display.DisplayMode;
 
 import oa.Unit;
 

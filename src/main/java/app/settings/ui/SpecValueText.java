@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import app.callback.Function0;
 
-import m9.DisplayMode;
+import display.DisplayMode;
 
 /**
  * Creates the initial text state for one value of a {@link DisplayMode}; empty when there is no mode.

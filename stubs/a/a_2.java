@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged class of statics (obfuscated name); here c = foundation's TextFieldSelectionHandle
+// (isStartHandle, direction, manager). Nothing is drawn: one "SelectionHandle" node records which handle it is.
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void c(boolean isStartHandle, h3.j_2 direction, n0.s0_2 manager, v0.k_2 composer, int changed) {
+        compose.Ui.emit(composer, "SelectionHandle", null, node -> {
+            node.put("start", isStartHandle);
+            node.put("direction", direction == null ? null : direction.name());
+        }, null);
+    }
+}
