@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.callback.QuaternaryFunction;
-import app.internal.FunctionReferenceBase;
+import db.i_2;
 import app.internal.Intrinsics;
 import app.lang.Unit;
 
@@ -9,7 +9,7 @@ import app.lang.Unit;
  * Bound function reference that forwards four strings to submit on the receiver given to the
  * constructor. Both kinds do the same thing.
  */
-public final class StringQuadCallback extends FunctionReferenceBase implements QuaternaryFunction {
+public final class StringQuadCallback extends i_2 implements QuaternaryFunction {
     public final int kind;
 
     public StringQuadCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

@@ -1,6 +1,5 @@
 package app.diagnostics;
 
-import app.callback.Function0;
 import app.callback.QuaternaryFunction;
 import app.membership2.MembershipScreens;
 import app.ui3.BackgroundTask;
@@ -202,11 +201,11 @@ public final class ItemSlotRenderer implements QuaternaryFunction {
                             changed = ((f0_2) comp).f(req) | changed;
                             Object rv = ((f0_2) comp).L();
                             if (changed || rv == j_2.a) {
-                                Function0 click = new BackgroundTask(7, builder, req);
+                                cb.a_2 click = new BackgroundTask(7, builder, req);
                                 ((f0_2) comp).i0(click);
                                 rv = (Object) click;
                             }
-                            MembershipScreens.showDeviceBinding(req, (Function0) rv, comp, 0);
+                            MembershipScreens.showDeviceBinding(req, (cb.a_2) rv, comp, 0);
                             ((f0_2) comp).p(false);
                         } else {
                             ((f0_2) comp).R();

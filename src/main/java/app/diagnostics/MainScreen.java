@@ -3,7 +3,6 @@ package app.diagnostics;
 import android.os.Build;
 
 import app.composables.SharedComposables;
-import app.core.util.CoreUtils;
 import app.lambdas.StateLambda;
 import app.lambdas.TwoStateLambda;
 
@@ -138,7 +137,7 @@ public final class MainScreen implements cb.e_2 {
                             break;
                     }
                     long color = s1.t_2.c;
-                    g4_2.b(s, null, color, CoreUtils.textSize(24), a3.k_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    g4_2.b(s, null, color, u4.f_2.L(24), a3.k_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1597824, 0, 262058);
                     // The rating appears only in the result phase. X gets a different int in each
                     // branch, and the p(false) below closes either one.

@@ -250,7 +250,7 @@ public final class PermissionCards implements TernaryFunction {
             default: {
                 // In this branch the Object fields hold a callback and two states, all set by the
                 // six-argument constructor.
-                Function0 rememberedValue = (Function0) contextOrCallback;
+                cb.a_2 rememberedValue = (cb.a_2) contextOrCallback;
                 MutableState folderState0 = (MutableState) folderPickerOrState;
                 MutableState pickerState = (MutableState) shizukuOrState;
                 ViewScope $this$item = (ViewScope) arg0;
@@ -298,7 +298,7 @@ public final class PermissionCards implements TernaryFunction {
      * folderPickerState goes to launcherState. The last two arguments fill the Object fields that
      * the default branch reads as states.
      */
-    public PermissionCards(Function0 function0, MutableState launcherState, MutableState folderState,
+    public PermissionCards(cb.a_2 function0, MutableState launcherState, MutableState folderState,
                            MutableState folderPickerState, MutableState shizukuState, MutableState folderState2) {
         this.kind = 2;
         this.contextOrCallback = function0;

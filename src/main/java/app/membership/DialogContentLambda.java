@@ -1,8 +1,7 @@
 package app.membership;
 
 import app.callback.BinaryFunction;
-import app.callback.Function0;
-import app.core.util.CoreUtils;
+import cb.a_2;
 import app.media.ComposerFlag;
 import app.media.ComposerKey;
 import app.media.ComposerKeyFlag;
@@ -47,10 +46,10 @@ import typography.ColorTokens;
 public final class DialogContentLambda implements BinaryFunction {
   public final int kind;
   public final MembershipDialogContent dialogContent;
-  public final Function0 onDismiss;
-  public final Function0 onOpenMembership;
+  public final a_2 onDismiss;
+  public final a_2 onOpenMembership;
 
-  public DialogContentLambda(MembershipDialogContent dialogContent, Function0 onDismiss, Function0 onOpenMembership, int kind) {
+  public DialogContentLambda(MembershipDialogContent dialogContent, a_2 onDismiss, a_2 onOpenMembership, int kind) {
     this.kind = kind;
     this.dialogContent = dialogContent;
     this.onDismiss = onDismiss;
@@ -139,12 +138,12 @@ public final class DialogContentLambda implements BinaryFunction {
             long titleColor = ((Font) impl.consume(localFont)).textColor;
             // Title is 17 with a line height of 23; the description below is 13 with 20. Both are
             // packed by intToPackedLong.
-            long titleSize = CoreUtils.intToPackedLong(17);
-            long titleLineHeight = CoreUtils.intToPackedLong(23);
+            long titleSize = u4.f_2.L(17);
+            long titleLineHeight = u4.f_2.L(23);
             SettingsTextBlock.text(title, null, titleColor, titleSize, ColorTokens.titleWeight, 0L, null, null,
                 titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
             SettingsTextBlock.text(content.description, null, ((Font) impl.consume(localFont)).neutralContentColor,
-                CoreUtils.intToPackedLong(13), null, 0L, null, null, CoreUtils.intToPackedLong(20), 0, false, 0, 0,
+                u4.f_2.L(13), null, 0L, null, null, u4.f_2.L(20), 0, false, 0, 0,
                 null, composer, 24576, 48, 260074);
 
             // Row holding the dismiss and membership buttons

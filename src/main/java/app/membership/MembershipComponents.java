@@ -1,6 +1,6 @@
 package app.membership;
 
-import app.callback.Function0;
+import cb.a_2;
 import app.diagnostics.CardItemContent;
 import app.media.ComposerKey;
 import app.media.ComposerKeyFlag;
@@ -60,8 +60,8 @@ public abstract class MembershipComponents {
    * take part in the skip check; modifier is never compared.
    */
   public static final void showFeaturePrompt(
-      Function0 onDismiss,
-      Function0 onOpenMembership,
+      a_2 onDismiss,
+      a_2 onOpenMembership,
       Modifier modifier,
       ConfigFeature feature,
       Composer composer,

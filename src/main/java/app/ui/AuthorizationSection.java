@@ -4,7 +4,6 @@ import app.callback.BinaryFunction;
 import app.callback.Function0;
 import app.check.ErrorReporter;
 import app.content.ComposerSingletons;
-import app.core.util.CoreUtils;
 import app.corners.CornerShapes;
 import app.corners.RoundedShape;
 import app.fonts.ColorTokens;
@@ -195,12 +194,12 @@ public final class AuthorizationSection implements BinaryFunction {
                     ProgressCompose.setKeyHash(hashCode2, composer, setHash, composer, initNode);
                     ComposerHelper.set(setModifier, materialized2, composer);
                     final String title = granted ? "\u6388\u6743\u5df2\u5c31\u7eea" : "\u5148\u5b8c\u6210\u6388\u6743\u914d\u7f6e";
-                    SettingsTextBlock.text(title, null, AppPickerKt.COLOR_ACCENT, CoreUtils.sp(14), ColorTokens.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    SettingsTextBlock.text(title, null, AppPickerKt.COLOR_ACCENT, u4.f_2.L(14), ColorTokens.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1597824, 0, 262058);
                     SettingsTextBlock.text(granted
                             ? "\u73b0\u5728\u53ef\u4ee5\u7b49\u5f85\u9879\u76ee\u5b89\u88c5\u5e76\u81ea\u52a8\u8bc6\u522b"
                             : "\u6388\u6743\u53ea\u9700\u8bbe\u7f6e\u4e00\u6b21\uff0c\u4e0d\u4f1a\u4fee\u6539\u6e38\u620f\u5185\u5bb9",
-                            null, AppPickerKt.subtitleColor, CoreUtils.sp(11), null, 0L, null, null, 0L, 2, false, 2, 0, null, composer,
+                            null, AppPickerKt.subtitleColor, u4.f_2.L(11), null, 0L, null, null, 0L, 2, false, 2, 0, null, composer,
                             24960, 24960, 241642);
                     // The first endGroup closes the text column and the second closes the row. The
                     // button is emitted between them, so it sits inside the row after the column.

@@ -24,7 +24,7 @@ public final class ChangePasswordContent implements Function2 {
     public final MutableState newPasswordVisible;
     public final MutableState confirmPasswordInput;
     public final MutableState confirmPasswordVisible;
-    public final Function2 onSubmit;
+    public final cb.e_2 onSubmit;
 
     public ChangePasswordContent(
             MutableState oldPasswordState,
@@ -36,7 +36,7 @@ public final class ChangePasswordContent implements Function2 {
             MutableState newPasswordVisible,
             MutableState confirmPasswordInput,
             MutableState confirmPasswordVisible,
-            Function2 onSubmit
+            cb.e_2 onSubmit
     ) {
         this.oldPasswordState = oldPasswordState;
         this.newPasswordState = newPasswordState;
@@ -224,7 +224,7 @@ public final class ChangePasswordContent implements Function2 {
             // changed, so a new onSubmit is picked up. It receives all three inputs plus the error
             // state.
             boolean statesChanged = composerImpl.f(errorState) | composerImpl.f(oldPassword) | composerImpl.f(newInput) | composerImpl.f(confirmInput);
-            Function2 onSubmit = this.onSubmit;
+            cb.e_2 onSubmit = this.onSubmit;
             boolean submitChanged = statesChanged | composerImpl.f(onSubmit);
             Object submitSlot = composerImpl.L();
             if (submitChanged || submitSlot == empty) {

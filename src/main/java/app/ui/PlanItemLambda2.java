@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.callback.Function0;
+import cb.a_2;
 import app.callback.QuaternaryFunction;
-import app.callback.UnaryFunction;
+import cb.c_2;
 import app.lang.Unit;
 import app.lazylist.ViewScope;
 import app.prefs.OrderInfo;
@@ -27,11 +27,11 @@ public final class PlanItemLambda2 implements QuaternaryFunction {
 
     public final boolean locked;
 
-    public final UnaryFunction primaryAction;
+    public final c_2 primaryAction;
 
-    public final UnaryFunction secondaryAction;
+    public final c_2 secondaryAction;
 
-    public final UnaryFunction tertiaryAction;
+    public final c_2 tertiaryAction;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -65,7 +65,7 @@ public final class PlanItemLambda2 implements QuaternaryFunction {
             // A row is payable only outside selection mode, when not locked, and when payType is
             // not "paid". A null payType throws NullPointerException here.
             boolean payable = !selecting && !this.locked && !item.payType.equals("paid");
-            UnaryFunction unaryFunction = this.primaryAction;
+            c_2 unaryFunction = this.primaryAction;
             // `|` rather than `||` makes both changed() calls run on every pass. The three
             // remembered lambdas use successive slots in a fixed order: primary, secondary,
             // tertiary.
@@ -76,23 +76,23 @@ public final class PlanItemLambda2 implements QuaternaryFunction {
                 primaryRemembered = new OrderActionLambda(unaryFunction, item, 0);
                 composerImpl.updateRememberedValue(primaryRemembered);
             }
-            Function0 function0 = (Function0) primaryRemembered;
-            UnaryFunction unaryFunction2 = this.secondaryAction;
+            a_2 function0 = (a_2) primaryRemembered;
+            c_2 unaryFunction2 = this.secondaryAction;
             boolean secondaryChanged = composerImpl.changed(unaryFunction2) | composerImpl.changed(item);
             Object secondaryRemembered = composerImpl.rememberedValue();
             if (secondaryChanged || secondaryRemembered == empty) {
                 secondaryRemembered = new OrderActionLambda(unaryFunction2, item, 1);
                 composerImpl.updateRememberedValue(secondaryRemembered);
             }
-            Function0 function02 = (Function0) secondaryRemembered;
-            UnaryFunction unaryFunction3 = this.tertiaryAction;
+            a_2 function02 = (a_2) secondaryRemembered;
+            c_2 unaryFunction3 = this.tertiaryAction;
             boolean tertiaryChanged = composerImpl.changed(unaryFunction3) | composerImpl.changed(item);
             Object tertiaryRemembered = composerImpl.rememberedValue();
             if (tertiaryChanged || tertiaryRemembered == empty) {
                 tertiaryRemembered = new OrderActionLambda(unaryFunction3, item, 2);
                 composerImpl.updateRememberedValue(tertiaryRemembered);
             }
-            MembershipScreensKt.orderStatusRow(item, isSelected, payable, function0, function02, (Function0) tertiaryRemembered, composer, 0);
+            MembershipScreensKt.orderStatusRow(item, isSelected, payable, function0, function02, (a_2) tertiaryRemembered, composer, 0);
             // Closes the per-item group started above.
             composerImpl.end(false);
         } else {
@@ -101,7 +101,7 @@ public final class PlanItemLambda2 implements QuaternaryFunction {
         return Unit.INSTANCE;
     }
 
-    public PlanItemLambda2(List items, boolean selecting, String selectedPlanId, boolean locked, UnaryFunction primaryAction, UnaryFunction secondaryAction, UnaryFunction tertiaryAction) {
+    public PlanItemLambda2(List items, boolean selecting, String selectedPlanId, boolean locked, c_2 primaryAction, c_2 secondaryAction, c_2 tertiaryAction) {
         this.items = items;
         this.selecting = selecting;
         this.selectedPlanId = selectedPlanId;

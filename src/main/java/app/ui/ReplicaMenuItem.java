@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.util.CommandAppender;
-import kotlin.jvm.functions.Function0;
+import cb.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReplicaMenuItem {
     public final y1.f_2 icon;
-    public final Function0 onClick;
+    public final a_2 onClick;
     public final long tint;
     public final String title;
     public final String trailing;
 
-    public ReplicaMenuItem(y1.f_2 icon, long tint, String title, Function0 onClick, String trailing) {
+    public ReplicaMenuItem(y1.f_2 icon, long tint, String title, a_2 onClick, String trailing) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.icon = icon;
         this.tint = tint;

@@ -44,7 +44,6 @@ import ui.DensityScale;
 import ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import app.core.util.CoreUtils;
 import vector.ImageVector;
 
 /**
@@ -304,7 +303,7 @@ public final class SettingsContent implements BinaryFunction {
                         icon, null, Density.sized(DensityScale.INSTANCE, 15), iconTint, composer2, 0x1b0, 0);
                     // The same intToPackedLong conversion is applied to 10 and 13 for the other
                     // text blocks in this file.
-                    long textTint = CoreUtils.intToPackedLong(11);
+                    long textTint = u4.f_2.L(11);
                     SettingsTextBlock.render(
                         "仅看收藏", null, ColorParser.parse(isNotStart2 ? 4294365836L : 4291023070L),
                         textTint, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x6006, 0, 262122);
@@ -348,7 +347,7 @@ public final class SettingsContent implements BinaryFunction {
                     // label text changes.
                     ButtonComposable.render(ActionStoryIcons.activeIcon(), null, Density.sized(DensityScale.INSTANCE, 14), 0L, composer2, 432, 8);
                     String label = this.alternate ? "已同步" : "未同步";
-                    long statusTextSize = CoreUtils.intToPackedLong(10);
+                    long statusTextSize = u4.f_2.L(10);
                     SettingsTextBlock.render(
                         label, null, 0L, statusTextSize, ColorTokens.secondary,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262062);
@@ -422,13 +421,13 @@ public final class SettingsContent implements BinaryFunction {
                     ProgressCompose.render(textHash, composer2, hashKey, composer2, flagKey);
                     ComposerHelper.setValue(modifierKey, textMod, composer2);
                     SettingsTextBlock.render(
-                        "恢复默认", null, ColorParser.parse(4293389812L), CoreUtils.intToPackedLong(13),
+                        "恢复默认", null, ColorParser.parse(4293389812L), u4.f_2.L(13),
                         ColorTokens.primary, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1597830, 0, 262058);
                     // Only the hint line depends on alternate. The title, its colour and its size
                     // stay fixed.
                     SettingsTextBlock.render(
                         this.alternate ? "正在处理" : "不影响已保存方案", null, ColorParser.parse(4289312711L),
-                        CoreUtils.intToPackedLong(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2,
+                        u4.f_2.L(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2,
                         24960, 0, 262122);
                     // Closes the inner text stack.
                     composer2i.endGroup(true);

@@ -19,10 +19,10 @@ import v0.MutableState;
 public final class SettingsItemContent implements Function3 {
     public final String title;
     public final AuthSession authSession;
-    public final Function0 onAccountClick;
+    public final cb.a_2 onAccountClick;
     public final CoroutineScope scope;
     public final Context context;
-    public final Function0 onLogout;
+    public final cb.a_2 onLogout;
     public final MutableState loginDialogState;
     public final SnackbarHostState snackbarHostState;
     public final MutableState memberDialogState;
@@ -33,10 +33,10 @@ public final class SettingsItemContent implements Function3 {
     public SettingsItemContent(
             String title,
             AuthSession authSession,
-            Function0 onAccountClick,
+            cb.a_2 onAccountClick,
             CoroutineScope scope,
             Context context,
-            Function0 onLogout,
+            cb.a_2 onLogout,
             MutableState loginDialogState,
             SnackbarHostState snackbarHostState,
             MutableState memberDialogState,

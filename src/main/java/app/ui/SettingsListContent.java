@@ -16,11 +16,11 @@ public final class SettingsListContent implements Function1 {
     public final boolean enabled;
     public final String title;
     public final boolean checked;
-    public final app.callback.UnaryFunction onSelect;
-    public final app.callback.UnaryFunction onLongPress;
-    public final app.callback.UnaryFunction onDismiss;
+    public final cb.c_2 onSelect;
+    public final cb.c_2 onLongPress;
+    public final cb.c_2 onDismiss;
 
-    public SettingsListContent(List items, boolean enabled, String title, boolean checked, app.callback.UnaryFunction onSelect, app.callback.UnaryFunction onLongPress, app.callback.UnaryFunction onDismiss) {
+    public SettingsListContent(List items, boolean enabled, String title, boolean checked, cb.c_2 onSelect, cb.c_2 onLongPress, cb.c_2 onDismiss) {
         this.items = items;
         this.enabled = enabled;
         this.title = title;

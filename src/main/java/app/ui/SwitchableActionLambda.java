@@ -22,7 +22,6 @@ import app.runtime.Composer;
 import app.runtime.ComposerHelper;
 import app.runtime.ComposerImpl;
 import app.ui.login.TextStyle;
-import app.core.util.CoreUtils;
 import app.vector.ImageVector;
 
 /**
@@ -92,7 +91,7 @@ public final class SwitchableActionLambda implements BinaryFunction {
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     // number is the keyboard type here, not a flags value.
                     KeyboardOptions keyboardOptions = new KeyboardOptions(this.number, 0, 123);
-                    TextStyle textStyle = TextStyle.copyWith(((StringResources) composerImpl.consume(LocalTheme.current)).bodyMedium, ColorParser.fromArgb(4294047225L), CoreUtils.sp(14), null,
+                    TextStyle textStyle = TextStyle.copyWith(((StringResources) composerImpl.consume(LocalTheme.current)).bodyMedium, ColorParser.fromArgb(4294047225L), u4.f_2.L(14), null,
                             null, 0L, 0L, null, 16777212);
                     Brush cursorBrush = new Brush(AuthScreens.cursorColor);
                     Modifier modifier = Padding.paddingWithDefaults(SizeKt.fillWidth, 13, 0.0F, 2);

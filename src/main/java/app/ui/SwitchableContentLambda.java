@@ -47,7 +47,6 @@ import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 import app.ui.login.TextStyle;
 import app.theme.Dimens;
-import app.core.util.CoreUtils;
 import app.vector.ImageVector;
 
 /**
@@ -208,7 +207,7 @@ public final class SwitchableContentLambda implements BinaryFunction {
                         ButtonComposable.icon(icon, null, SizeKt.size(emptyModifier, 17), ColorParser.fromArgb(4289312711L), composer, 3504, 0);
                         composerImpl.end(false);
                     }
-                    long fontSize = CoreUtils.sp(12);
+                    long fontSize = u4.f_2.L(12);
                     // flag switches both the weight and the colour of the label together.
                     ColorTokens weight = this.flag ? ColorTokens.emphasized : ColorTokens.regular;
                     TextComposables.text(text, null, this.flag ? ColorParser.fromArgb(4292929776L) : ColorParser.fromArgb(4289312711L), fontSize, weight, 0L, null, null,

@@ -10,7 +10,6 @@ import actions.ConfigAction;
 
 import core.Unit;
 
-import app.core.util.CoreUtils;
 
 import layout.Alignment2;
 import layout.Arrangement;
@@ -174,7 +173,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                     long contentColor = this.duration;
                     // The description string becomes the icon's content description.
                     ButtonComposable.imageButton(imageVector, description, size, contentColor, composer3, 384, 0);
-                    SettingsTextBlock.text(gameIconStyle.code, null, contentColor, CoreUtils.intToPackedLong(10), ColorTokens.titleWeight, 0L, null, new LambdaStub(3), 0L, 2, false, 1, 0, null, composer3, 1597440, 24960, 240554);
+                    SettingsTextBlock.text(gameIconStyle.code, null, contentColor, u4.f_2.L(10), ColorTokens.titleWeight, 0L, null, new LambdaStub(3), 0L, 2, false, 1, 0, null, composer3, 1597440, 24960, 240554);
                     // Closes the inner row, then the outer box, mirroring the two startNode calls.
                     composerImpl.endNode(true);
                     composerImpl.endNode(true);

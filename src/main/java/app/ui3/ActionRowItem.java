@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.callback.Function0;
 import app.callback.Function3;
 import db.Intrinsics;
 import oa.Unit;
@@ -12,24 +11,24 @@ import x.c_2;
  * An item lambda that passes its thirteen captured values straight to OptionRow.
  */
 public final class ActionRowItem implements Function3 {
-    public final /* synthetic */ Function0 dismiss;
+    public final /* synthetic */ cb.a_2 dismiss;
     public final /* synthetic */ boolean dismissEnabled;
     public final /* synthetic */ boolean dismissVisible;
-    public final /* synthetic */ Function0 extra;
-    public final /* synthetic */ Function0 footer;
-    public final /* synthetic */ Function0 icon;
+    public final /* synthetic */ cb.a_2 extra;
+    public final /* synthetic */ cb.a_2 footer;
+    public final /* synthetic */ cb.a_2 icon;
     public final /* synthetic */ int iconRes;
-    public final /* synthetic */ Function0 more;
+    public final /* synthetic */ cb.a_2 more;
     public final /* synthetic */ int info;
-    public final /* synthetic */ Function0 rename;
-    public final /* synthetic */ Function0 subtitle;
-    public final /* synthetic */ Function0 supportingContent;
+    public final /* synthetic */ cb.a_2 rename;
+    public final /* synthetic */ cb.a_2 subtitle;
+    public final /* synthetic */ cb.a_2 supportingContent;
     public final /* synthetic */ int titleRes;
 
     /**
      * The constructor takes the two booleans last, but OptionRow takes them first.
      */
-    public ActionRowItem(int titleRes, int iconRes, int info, Function0 icon, Function0 dismiss, Function0 more, Function0 rename, Function0 subtitle, Function0 extra, Function0 supportingContent, Function0 footer, boolean dismissVisible, boolean dismissEnabled) {
+    public ActionRowItem(int titleRes, int iconRes, int info, cb.a_2 icon, cb.a_2 dismiss, cb.a_2 more, cb.a_2 rename, cb.a_2 subtitle, cb.a_2 extra, cb.a_2 supportingContent, cb.a_2 footer, boolean dismissVisible, boolean dismissEnabled) {
         this.dismissVisible = dismissVisible;
         this.dismissEnabled = dismissEnabled;
         this.titleRes = titleRes;

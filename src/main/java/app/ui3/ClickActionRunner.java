@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.callback.Function0;
 
-import app.callback.UnaryFunction;
+import cb.c_2;
 
 import app.auth.LoginMode;
 
@@ -15,9 +15,9 @@ import lang.Unit;
  */
 public final class ClickActionRunner implements Function0 {
     public final int kind;
-    public final UnaryFunction callback;
+    public final c_2 callback;
 
-    public ClickActionRunner(UnaryFunction unaryFunction, int i) {
+    public ClickActionRunner(c_2 unaryFunction, int i) {
         this.kind = i;
         this.callback = unaryFunction;
     }

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.core.util.CoreUtils;
 import battle.BattleIcons;
 import check.CheckCircleIcon;
 import common.ActionStoryIcons;
@@ -147,7 +146,7 @@ public final class DialogSlotContent implements Function3 {
             // Icon size 17 and text start padding 7 differ from the 16 and 6 used by the other
             // icon-and-label buttons. Adjust them together if these buttons should line up.
             ButtonComposable.icon(ActionStoryIcons.toolsIcon(), null, Density.align(DensityScale.INSTANCE, 17), 0L, composer, 432, 8);
-            SettingsTextBlock.label("更多工具 准星", ModifierOffsets.paddingOf(DensityScale.INSTANCE, 7, 0.0f, 0.0f, 0.0f, 14), 0L, CoreUtils.intToPackedLong(12), ColorTokens.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262060);
+            SettingsTextBlock.label("更多工具 准星", ModifierOffsets.paddingOf(DensityScale.INSTANCE, 7, 0.0f, 0.0f, 0.0f, 14), 0L, u4.f_2.L(12), ColorTokens.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262060);
         }
         return Unit.INSTANCE;
     }
@@ -185,7 +184,7 @@ public final class DialogSlotContent implements Function3 {
         } else {
             // The size 14 is packed with intToPackedLong; membershipLabel and the padding calls
             // use the same 14.
-            long fontSize = CoreUtils.intToPackedLong(14);
+            long fontSize = u4.f_2.L(14);
             // The colour is read from LocalFont at the moment of composition, so it follows
             // whatever Font is provided above this call. The provided value must be a Font or the
             // cast fails.
@@ -201,7 +200,7 @@ public final class DialogSlotContent implements Function3 {
         if (!composerImpl.shouldExecute(flags & 1, changed)) {
             composerImpl.skipToGroupEnd();
         } else {
-            SettingsTextBlock.label("开通会员", null, 0L, CoreUtils.intToPackedLong(14), ColorTokens.highlight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+            SettingsTextBlock.label("开通会员", null, 0L, u4.f_2.L(14), ColorTokens.highlight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
         }
         return Unit.INSTANCE;
     }

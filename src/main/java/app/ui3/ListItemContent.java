@@ -14,7 +14,6 @@ import app.preset.PresetFilter;
 
 import app.preset.PresetSection;
 
-import app.core.util.CoreUtils;
 
 import font.ColorTokens;
 
@@ -121,7 +120,7 @@ public final class ListItemContent implements TernaryFunction {
                     // with the surrounding text. At 0 or below it shows a fixed label instead.
                     SettingsTextBlock.text(((Number) state.getValue()).intValue() > 0
                             ? ProgressCompose.format(((Number) state.getValue()).intValue(), "请阅读 ", " 秒")
-                            : "我已了解", null, 0L, CoreUtils.intToPackedLong(14), ColorTokens.Body, 0L, null, null, 0L, 2,
+                            : "我已了解", null, 0L, u4.f_2.L(14), ColorTokens.Body, 0L, null, null, 0L, 2,
                             false, 1, 0, null, composer, 1597440, 24960, 241582);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -11,8 +11,6 @@ import app.model.QuickSettingState;
 import app.model.ResolutionLevel;
 import app.model.SettingOptions;
 import app.model.ToggleLevel;
-import app.callback.Function0;
-import app.callback.Function1;
 import app.callback.Function3;
 import db.Intrinsics;
 import oa.Unit;
@@ -30,10 +28,10 @@ public final class ListItemContent3 implements Function3 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ boolean reverse;
     public final /* synthetic */ QuickSettingState state;
-    public final /* synthetic */ Function1 onSelect;
-    public final /* synthetic */ Function0 content;
+    public final /* synthetic */ cb.c_2 onSelect;
+    public final /* synthetic */ cb.a_2 content;
 
-    public /* synthetic */ ListItemContent3(QuickSettingState state, boolean reverse, Function1 onSelect, Function0 content, int kind) {
+    public /* synthetic */ ListItemContent3(QuickSettingState state, boolean reverse, cb.c_2 onSelect, cb.a_2 content, int kind) {
         this.kind = kind;
         this.state = state;
         this.reverse = reverse;
@@ -66,7 +64,7 @@ public final class ListItemContent3 implements Function3 {
                 OptionGroup group = SettingOptions.bigScreenAdapt;
                 BigScreenMode state = this.state.padMode;
                 boolean flag = !this.reverse;
-                Function1 callback = this.onSelect;
+                cb.c_2 callback = this.onSelect;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The non-short-circuit | makes both changed calls run on every pass.
                 // Short-circuiting would skip storing the state comparison whenever the callback
@@ -81,7 +79,7 @@ public final class ListItemContent3 implements Function3 {
                     composerImpl.updateRememberedValue(handler);
                 }
                 // The trailing 0 passes no change bits to ClickableCard.
-                AppPickerKt.ClickableCard(group, state, flag, (Function1) handler, this.content, composer, 0);
+                AppPickerKt.ClickableCard(group, state, flag, (cb.c_2) handler, this.content, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 c_2 scope2 = (c_2) scopeObj;
@@ -96,7 +94,7 @@ public final class ListItemContent3 implements Function3 {
                 OptionGroup group2 = SettingOptions.pictureQuality;
                 ImageQualityLevel state2 = this.state.quality;
                 boolean flag2 = !this.reverse;
-                Function1 callback2 = this.onSelect;
+                cb.c_2 callback2 = this.onSelect;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 boolean invalid2 = composerImpl2.changed((Object) callback2) | composerImpl2.changed(this.state);
                 Object handler2 = composerImpl2.rememberedValue();
@@ -104,7 +102,7 @@ public final class ListItemContent3 implements Function3 {
                     handler2 = new StateEventHandler(this.onSelect, this.state, 3);
                     composerImpl2.updateRememberedValue(handler2);
                 }
-                AppPickerKt.ClickableCard(group2, state2, flag2, (Function1) handler2, this.content, composer2, 0);
+                AppPickerKt.ClickableCard(group2, state2, flag2, (cb.c_2) handler2, this.content, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 c_2 scope3 = (c_2) scopeObj;
@@ -119,7 +117,7 @@ public final class ListItemContent3 implements Function3 {
                 OptionGroup group3 = SettingOptions.frameRate;
                 FpsLimit state3 = this.state.fps;
                 boolean flag3 = !this.reverse;
-                Function1 callback3 = this.onSelect;
+                cb.c_2 callback3 = this.onSelect;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 boolean invalid3 = composerImpl3.changed((Object) callback3) | composerImpl3.changed(this.state);
                 Object handler3 = composerImpl3.rememberedValue();
@@ -127,7 +125,7 @@ public final class ListItemContent3 implements Function3 {
                     handler3 = new StateEventHandler(this.onSelect, this.state, 0);
                     composerImpl3.updateRememberedValue(handler3);
                 }
-                AppPickerKt.ClickableCard(group3, state3, flag3, (Function1) handler3, this.content, composer3, 0);
+                AppPickerKt.ClickableCard(group3, state3, flag3, (cb.c_2) handler3, this.content, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 c_2 scope4 = (c_2) scopeObj;
@@ -142,7 +140,7 @@ public final class ListItemContent3 implements Function3 {
                 OptionGroup group4 = SettingOptions.resolution;
                 ResolutionLevel state4 = this.state.resolution;
                 boolean flag4 = !this.reverse;
-                Function1 callback4 = this.onSelect;
+                cb.c_2 callback4 = this.onSelect;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 boolean invalid4 = composerImpl4.changed((Object) callback4) | composerImpl4.changed(this.state);
                 Object handler4 = composerImpl4.rememberedValue();
@@ -150,7 +148,7 @@ public final class ListItemContent3 implements Function3 {
                     handler4 = new StateEventHandler(this.onSelect, this.state, 4);
                     composerImpl4.updateRememberedValue(handler4);
                 }
-                AppPickerKt.ClickableCard(group4, state4, flag4, (Function1) handler4, this.content, composer4, 0);
+                AppPickerKt.ClickableCard(group4, state4, flag4, (cb.c_2) handler4, this.content, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 c_2 scope5 = (c_2) scopeObj;
@@ -165,7 +163,7 @@ public final class ListItemContent3 implements Function3 {
                 OptionGroup group5 = SettingOptions.pictureStyle;
                 PictureStyle state5 = this.state.style;
                 boolean flag5 = !this.reverse;
-                Function1 callback5 = this.onSelect;
+                cb.c_2 callback5 = this.onSelect;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 boolean invalid5 = composerImpl5.changed((Object) callback5) | composerImpl5.changed(this.state);
                 Object handler5 = composerImpl5.rememberedValue();
@@ -173,7 +171,7 @@ public final class ListItemContent3 implements Function3 {
                     handler5 = new StateEventHandler(this.onSelect, this.state, 7);
                     composerImpl5.updateRememberedValue(handler5);
                 }
-                AppPickerKt.ClickableCard(group5, state5, flag5, (Function1) handler5, this.content, composer5, 0);
+                AppPickerKt.ClickableCard(group5, state5, flag5, (cb.c_2) handler5, this.content, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 c_2 scope6 = (c_2) scopeObj;
@@ -188,7 +186,7 @@ public final class ListItemContent3 implements Function3 {
                 OptionGroup group6 = SettingOptions.antiAliasing;
                 ToggleLevel state6 = this.state.antiAliasing;
                 boolean flag6 = !this.reverse;
-                Function1 callback6 = this.onSelect;
+                cb.c_2 callback6 = this.onSelect;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 boolean invalid6 = composerImpl6.changed((Object) callback6) | composerImpl6.changed(this.state);
                 Object handler6 = composerImpl6.rememberedValue();
@@ -196,7 +194,7 @@ public final class ListItemContent3 implements Function3 {
                     handler6 = new StateEventHandler(this.onSelect, this.state, 5);
                     composerImpl6.updateRememberedValue(handler6);
                 }
-                AppPickerKt.ClickableCard(group6, state6, flag6, (Function1) handler6, this.content, composer6, 0);
+                AppPickerKt.ClickableCard(group6, state6, flag6, (cb.c_2) handler6, this.content, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 c_2 scope7 = (c_2) scopeObj;
@@ -212,7 +210,7 @@ public final class ListItemContent3 implements Function3 {
                 OptionGroup group7 = SettingOptions.shadow;
                 ToggleLevel state7 = this.state.shadow;
                 boolean flag7 = !this.reverse;
-                Function1 callback7 = this.onSelect;
+                cb.c_2 callback7 = this.onSelect;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 boolean invalid7 = composerImpl7.changed((Object) callback7) | composerImpl7.changed(this.state);
                 Object handler7 = composerImpl7.rememberedValue();
@@ -220,7 +218,7 @@ public final class ListItemContent3 implements Function3 {
                     handler7 = new StateEventHandler(this.onSelect, this.state, 6);
                     composerImpl7.updateRememberedValue(handler7);
                 }
-                AppPickerKt.ClickableCard(group7, state7, flag7, (Function1) handler7, this.content, composer7, 0);
+                AppPickerKt.ClickableCard(group7, state7, flag7, (cb.c_2) handler7, this.content, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 c_2 scope8 = (c_2) scopeObj;
@@ -236,7 +234,7 @@ public final class ListItemContent3 implements Function3 {
                 OptionGroup group8 = SettingOptions.effects;
                 Priority state8 = this.state.effectQuality;
                 boolean flag8 = !this.reverse;
-                Function1 callback8 = this.onSelect;
+                cb.c_2 callback8 = this.onSelect;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 boolean invalid8 = composerImpl8.changed((Object) callback8) | composerImpl8.changed(this.state);
                 Object handler8 = composerImpl8.rememberedValue();
@@ -244,7 +242,7 @@ public final class ListItemContent3 implements Function3 {
                     handler8 = new StateEventHandler(this.onSelect, this.state, 2);
                     composerImpl8.updateRememberedValue(handler8);
                 }
-                AppPickerKt.ClickableCard(group8, state8, flag8, (Function1) handler8, this.content, composer8, 0);
+                AppPickerKt.ClickableCard(group8, state8, flag8, (cb.c_2) handler8, this.content, composer8, 0);
                 return Unit.INSTANCE;
             // Every kind outside 0 to 7 lands here, including negative ones. It renders audio
             // quality with handler variant 8.
@@ -260,7 +258,7 @@ public final class ListItemContent3 implements Function3 {
                 OptionGroup group9 = SettingOptions.audioQuality;
                 AudioQualityLevel state9 = this.state.soundQuality;
                 boolean flag9 = !this.reverse;
-                Function1 callback9 = this.onSelect;
+                cb.c_2 callback9 = this.onSelect;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 boolean invalid9 = composerImpl9.changed((Object) callback9) | composerImpl9.changed(this.state);
                 Object handler9 = composerImpl9.rememberedValue();
@@ -268,7 +266,7 @@ public final class ListItemContent3 implements Function3 {
                     handler9 = new StateEventHandler(this.onSelect, this.state, 8);
                     composerImpl9.updateRememberedValue(handler9);
                 }
-                AppPickerKt.ClickableCard(group9, state9, flag9, (Function1) handler9, this.content, composer9, 0);
+                AppPickerKt.ClickableCard(group9, state9, flag9, (cb.c_2) handler9, this.content, composer9, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,6 @@ import app.callback.Function0;
 
 import app.config.PresetLambda;
 
-import app.core.util.CoreUtils;
 
 import app.display.WriteRouteOption;
 
@@ -204,7 +203,7 @@ public final class PresetCardContent implements BinaryFunction {
             if (!(1.0F > 0.0)) {
                 ErrorReporter.error("invalid weight; must be greater than zero");
             }
-            SettingsTextBlock.text(str, new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fill, true), AppPickerKt.contentColor, CoreUtils.intToPackedLong(13), ColorTokens.Body,
+            SettingsTextBlock.text(str, new Weight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fill, true), AppPickerKt.contentColor, u4.f_2.L(13), ColorTokens.Body,
                     0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241576);
             // Each branch opens a replace group with its own key, so the badge's presence changes
             // the group identity instead of reusing the slots of the other branch. Both branches
@@ -219,7 +218,7 @@ public final class PresetCardContent implements BinaryFunction {
             // Closes the title row node. The next endGroup(true) closes the column, and the last
             // one closes the outer row.
             composerImpl.endGroup(true);
-            SettingsTextBlock.text(writeRouteOption.description, null, AppPickerKt.subtitleColor, CoreUtils.intToPackedLong(11), null, 0L, null, null, CoreUtils.intToPackedLong(15), 2, false, 2, 0, null, composer,
+            SettingsTextBlock.text(writeRouteOption.description, null, AppPickerKt.subtitleColor, u4.f_2.L(11), null, 0L, null, null, u4.f_2.L(15), 2, false, 2, 0, null, composer,
                     24960, 25008, 239594);
             composerImpl.endGroup(true);
             // The same click handler is used by both button variants.

@@ -2,8 +2,6 @@ package app.ui3;
 
 import app.model.QuickSettingState;
 import app.ui.FunctionAdapter;
-import app.callback.Function0;
-import app.callback.Function1;
 import app.callback.Function3;
 import db.Intrinsics;
 import oa.Unit;
@@ -20,20 +18,20 @@ import x.c_2;
 public final class SettingsItem implements Function3 {
     public final /* synthetic */ boolean checked;
     public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ Function0 extra;
-    public final /* synthetic */ Function0 footer;
+    public final /* synthetic */ cb.a_2 extra;
+    public final /* synthetic */ cb.a_2 footer;
     public final /* synthetic */ String label;
-    public final /* synthetic */ Function0 leadingIcon;
-    public final /* synthetic */ Function1 onToggle;
-    public final /* synthetic */ Function0 overflow;
+    public final /* synthetic */ cb.a_2 leadingIcon;
+    public final /* synthetic */ cb.c_2 onToggle;
+    public final /* synthetic */ cb.a_2 overflow;
     public final /* synthetic */ QuickSettingState state;
-    public final /* synthetic */ Function0 subtitle;
+    public final /* synthetic */ cb.a_2 subtitle;
     public final /* synthetic */ MutableState tick;
-    public final /* synthetic */ Function0 title;
-    public final /* synthetic */ Function0 trailingIcon;
+    public final /* synthetic */ cb.a_2 title;
+    public final /* synthetic */ cb.a_2 trailingIcon;
     public final /* synthetic */ boolean visible;
 
-    public SettingsItem(QuickSettingState state, boolean enabled, boolean checked, boolean visible, String label, Function1 onToggle, Function0 leadingIcon, Function0 trailingIcon, Function0 title, Function0 subtitle, Function0 overflow, Function0 extra, Function0 footer, MutableState tick) {
+    public SettingsItem(QuickSettingState state, boolean enabled, boolean checked, boolean visible, String label, cb.c_2 onToggle, cb.a_2 leadingIcon, cb.a_2 trailingIcon, cb.a_2 title, cb.a_2 subtitle, cb.a_2 overflow, cb.a_2 extra, cb.a_2 footer, MutableState tick) {
         this.state = state;
         this.enabled = enabled;
         this.checked = checked;
@@ -72,7 +70,7 @@ public final class SettingsItem implements Function3 {
         }
         // The remembered handler fills the last Function0 slot, after footer, and the trailing 0
         // passes no change bits.
-        AppPickerKt.SettingsItem(this.state, this.enabled, this.checked, this.visible, this.label, this.onToggle, this.leadingIcon, this.trailingIcon, this.title, this.subtitle, this.overflow, this.extra, this.footer, (Function0) handler, composer, 0);
+        AppPickerKt.SettingsItem(this.state, this.enabled, this.checked, this.visible, this.label, this.onToggle, this.leadingIcon, this.trailingIcon, this.title, this.subtitle, this.overflow, this.extra, this.footer, (cb.a_2) handler, composer, 0);
         return Unit.INSTANCE;
     }
 }

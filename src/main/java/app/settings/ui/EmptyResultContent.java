@@ -29,7 +29,6 @@ import ui.DensityScale;
 import ui.Modifier;
 import ui.ModifierFactory;
 
-import app.core.util.CoreUtils;
 
 /**
  * Kind 0 is the composable body for an empty result. Kind 1 delegates to
@@ -85,10 +84,10 @@ public final class EmptyResultContent implements BinaryFunction {
           // mode 0 picks the first wording for both title and hint. Any other mode picks the
           // second.
           String title = mode == 0 ? "本机暂无可用的推荐方案" : "没有找到对应方案";
-          long titleSize = CoreUtils.intToPackedLong(14);
+          long titleSize = u4.f_2.L(14);
           ColorTokens titleWeight = ColorTokens.BodyMedium;
           SettingsTextBlock.render(title, null, ColorParser.color(4294047225L), titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-          SettingsTextBlock.render(mode == 0 ? "安装对应应用后，返回本页即可自动显示方案。" : "可以输入项目名称、别名、类型或厂商进行筛选。", null, ColorParser.color(4289312711L), CoreUtils.intToPackedLong(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+          SettingsTextBlock.render(mode == 0 ? "安装对应应用后，返回本页即可自动显示方案。" : "可以输入项目名称、别名、类型或厂商进行筛选。", null, ColorParser.color(4289312711L), u4.f_2.L(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
           // Closes the column opened above. Every startReusableNode needs exactly one endNode.
           composerImpl.endNode(true);
         } else {

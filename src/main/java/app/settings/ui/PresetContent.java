@@ -44,7 +44,6 @@ import app.media.ComposerKeyFlag;
 import app.media.ComposerKeyNode;
 import app.media.ComposerKeyValues;
 import app.media.ComposerScope;
-import app.core.util.CoreUtils;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -314,8 +313,8 @@ public final class PresetContent implements Function2 {
                     ComposerHelper.set(nodeD, modifier, composer);
                     // Both texts are children of the inner column opened above, stacked with the
                     // 2-unit gap.
-                    Card.show("\u81ea\u5b9a\u4e49", null, ColorParser.fromArgb(4294047225L), CoreUtils.intToPackedLong(13), ColorTokens.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                    Card.show("\u5206\u8fa8\u7387 / DPI", null, ColorParser.fromArgb(4290368744L), CoreUtils.intToPackedLong(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    Card.show("\u81ea\u5b9a\u4e49", null, ColorParser.fromArgb(4294047225L), u4.f_2.L(13), ColorTokens.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    Card.show("\u5206\u8fa8\u7387 / DPI", null, ColorParser.fromArgb(4290368744L), u4.f_2.L(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // The two end calls close the inner column first and then the outer row. They
                     // must pair with the two startNode calls in reverse order.
                     composerImpl.end(true);
@@ -509,10 +508,10 @@ public final class PresetContent implements Function2 {
                     ComposerHelper.set(nodeE, compositionContext1, composer);
                     ProgressCompose.applyKeyHash(hash1, composer, nodeG, composer, composerFlag);
                     ComposerHelper.set(nodeD, modifier, composer);
-                    long titleSize = CoreUtils.intToPackedLong(13);
+                    long titleSize = u4.f_2.L(13);
                     ColorTokens colorTokens = ColorTokens.semiBold;
                     Card.show("\u4fdd\u5b58\u5f53\u524d\u914d\u7f6e", null, ColorParser.fromArgb(4294047225L), titleSize, colorTokens, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                    Card.show("\u5c06\u5f53\u524d\u5206\u8fa8\u7387\u4e0e DPI \u4fdd\u5b58\u4e3a\u5e38\u7528\u65b9\u6848\u3002", null, ColorParser.fromArgb(4289312711L), CoreUtils.intToPackedLong(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    Card.show("\u5c06\u5f53\u524d\u5206\u8fa8\u7387\u4e0e DPI \u4fdd\u5b58\u4e3a\u5e38\u7528\u65b9\u6848\u3002", null, ColorParser.fromArgb(4289312711L), u4.f_2.L(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // The inner column is closed before the trailing button, so the button becomes
                     // a sibling of the column inside the row rather than a third child of the
                     // column.
@@ -560,10 +559,10 @@ public final class PresetContent implements Function2 {
                     // The toggle row is emitted first, so it sits above the two texts in this
                     // column.
                     SettingsUi.showToggleRow(54, "\u7a7a\u72b6\u6001", composer, false);
-                    long titleSize = CoreUtils.intToPackedLong(14);
+                    long titleSize = u4.f_2.L(14);
                     ColorTokens colorTokens = ColorTokens.semiBold;
                     Card.show("\u8fd8\u6ca1\u6709\u6211\u7684\u9884\u8bbe", null, ColorParser.fromArgb(4294047225L), titleSize, colorTokens, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
-                    Card.show("\u5148\u5e94\u7528\u559c\u6b22\u7684\u6bd4\u4f8b\uff0c\u518d\u4fdd\u5b58\u4e3a\u81ea\u5df1\u7684\u5e38\u7528\u65b9\u6848\u3002", null, ColorParser.fromArgb(4289312711L), CoreUtils.intToPackedLong(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                    Card.show("\u5148\u5e94\u7528\u559c\u6b22\u7684\u6bd4\u4f8b\uff0c\u518d\u4fdd\u5b58\u4e3a\u81ea\u5df1\u7684\u5e38\u7528\u65b9\u6848\u3002", null, ColorParser.fromArgb(4289312711L), u4.f_2.L(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                     // Closes the column opened above. No other node is open in this case.
                     composerImpl.end(true);
                 } else {

@@ -64,7 +64,6 @@ import ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 
-import app.core.util.CoreUtils;
 
 /**
  * Card for one saved preset: a name and size line with a tag, a divider, then a main button, a
@@ -176,13 +175,13 @@ public final class PresetDetailContent implements BinaryFunction {
           // The name sits above the size line, 4 apart.
           MyPresetUi myPresetUi = this.preset;
           String name = myPresetUi.name;
-          long nameSize = CoreUtils.intToPackedLong(14);
+          long nameSize = u4.f_2.L(14);
           ColorTokens nameWeight = ColorTokens.BodyMedium;
           SettingsTextBlock.render(name, null, ColorParser.color(4294047225L), nameSize, nameWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597824, 24960, 241578);
           String ratioLabel = myPresetUi.ratioLabel;
           DisplayMode displayMode = myPresetUi.spec;
           // Example: label "16:9" with 1080, 2400 and 420 gives "16:9 · 1080 x 2400 / 420 DPI".
-          SettingsTextBlock.render(ratioLabel + " · " + displayMode.width + " x " + displayMode.height + " / " + displayMode.dpi + " DPI", null, ColorParser.color(4289312711L), CoreUtils.intToPackedLong(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+          SettingsTextBlock.render(ratioLabel + " · " + displayMode.width + " x " + displayMode.height + " / " + displayMode.dpi + " DPI", null, ColorParser.color(4289312711L), u4.f_2.L(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
           // Closes the text column. The next endNode closes the info row.
           composerImpl.endNode(true);
           boolean isFavorite = myPresetUi.isFavorite;
