@@ -15,4 +15,13 @@ public final class b_2 {
     public static void r(Window window) {
         window.setNavigationBarContrastEnforced(false);
     }
+
+    /** Api29 helper outline: makes sure the performance-point class is present (a no-op from API 29). */
+    public static void k() {
+    }
+
+    /** The performance point decoders are checked against: 720p at 60 fps. */
+    public static android.media.MediaCodecInfo.VideoCapabilities.PerformancePoint g() {
+        return new android.media.MediaCodecInfo.VideoCapabilities.PerformancePoint(1280, 720, 60);
+    }
 }

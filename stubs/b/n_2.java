@@ -227,4 +227,30 @@ public class n_2 extends Activity implements w_2, ViewModelStoreOwner, HasDefaul
     final void superOnBackPressed() {
         super.onBackPressed();
     }
+
+    /** Result callbacks of launchers started for a result, by request code. */
+    private final java.util.Map<Integer, ResultCallback> resultCallbacks = new java.util.HashMap<>();
+    private int nextRequestCode = 0x1000;
+
+    /** Receives the result of an activity started through startForResult. */
+    public interface ResultCallback {
+        void onResult(int resultCode, android.content.Intent data);
+    }
+
+    /** ActivityResultRegistry's launch: starts the intent and routes its result to callback. */
+    public final void startForResult(android.content.Intent intent, ResultCallback callback) {
+        int requestCode = nextRequestCode++;
+        resultCallbacks.put(requestCode, callback);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        ResultCallback callback = resultCallbacks.remove(requestCode);
+        if (callback != null) {
+            callback.onResult(resultCode, data);
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
 }

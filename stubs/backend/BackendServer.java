@@ -22,6 +22,10 @@
 //   POST /api/v1/devices/unbind       {deviceId} (Bearer token or pending token) -> {devices}
 //   POST /api/v1/auth/device-limit/login (Bearer pending token) -> {session}
 //   GET  /api/v1/app/latest?versionCode=N -> {update:false} or {update:true, versionCode, versionName, downloadUrl, message}
+//   POST /api/v1/orders               {planId, planTitle, amount, payType} (Bearer token) -> {order}
+//   GET  /api/v1/orders               (Bearer token) -> {orders}, newest first
+//   GET  /api/v1/orders/query?orderNo=N (Bearer token) -> {order}
+//                                     orders are never paid here: every order stays "waiting" (未支付)
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -266,6 +270,12 @@ public final class BackendServer {
             return unbind(session(exchange, true), body);
         } else if (post && path.equals("/api/v1/auth/device-limit/login")) {
             return finishPending(session(exchange, true));
+        } else if (post && path.equals("/api/v1/orders")) {
+            return createOrder(session(exchange, false), body);
+        } else if (!post && path.equals("/api/v1/orders")) {
+            return listOrders(session(exchange, false));
+        } else if (!post && path.equals("/api/v1/orders/query")) {
+            return queryOrder(session(exchange, false), exchange.getRequestURI().getQuery());
         } else if (!post && path.equals("/api/v1/app/latest")) {
             return latest(exchange.getRequestURI().getQuery());
         }
@@ -448,7 +458,9 @@ public final class BackendServer {
         Account account = session.account;
         return new JSONObject().put("uid", account.uid).put("account", account.account).put("token", session.token)
                 .put("userName", account.account).put("inviteUrl", baseUrl() + "/invite/" + account.inviteCode)
-                .put("phone", account.phone == null ? "" : account.phone);
+                .put("phone", account.phone == null ? "" : account.phone)
+                // no order is ever paid here, so no account holds a membership
+                .put("vipExpireDate", "").put("vipExpireTime", "").put("vipPermanent", false);
     }
 
     private static JSONObject devices(Session session) throws JSONException {
@@ -475,6 +487,79 @@ public final class BackendServer {
         }
         sessions.remove(pending.token);
         return signIn(pending.account, pending.deviceId, pending.deviceName);
+    }
+
+    private static final class Order {
+        final String orderNo;
+        final Account account;
+        final String planId;
+        final String planTitle;
+        final String amount;
+        final String payType;
+        final long createdAt;
+
+        Order(String orderNo, Account account, String planId, String planTitle, String amount, String payType, long createdAt) {
+            this.orderNo = orderNo;
+            this.account = account;
+            this.planId = planId;
+            this.planTitle = planTitle;
+            this.amount = amount;
+            this.payType = payType;
+            this.createdAt = createdAt;
+        }
+    }
+
+    private static final Map<String, Order> orders = new LinkedHashMap<>();
+
+    private static JSONObject createOrder(Session session, JSONObject body) throws JSONException, Refusal {
+        String planId = text(body, "planId");
+        String amount = text(body, "amount");
+        String payType = text(body, "payType");
+        if (planId.isEmpty() || amount.isEmpty() || payType.isEmpty()) {
+            throw new Refusal(400, "bad_order", "订单信息不完整");
+        }
+        String orderNo = "LT" + System.currentTimeMillis() + token(4).toUpperCase();
+        Order order = new Order(orderNo, session.account, planId, text(body, "planTitle"), amount, payType,
+                System.currentTimeMillis());
+        orders.put(orderNo, order);
+        return new JSONObject().put("order", orderJson(order));
+    }
+
+    private static JSONObject listOrders(Session session) throws JSONException {
+        JSONArray list = new JSONArray();
+        List<Order> own = new ArrayList<>();
+        for (Order order : orders.values()) {
+            if (order.account == session.account) {
+                own.add(0, order);
+            }
+        }
+        for (Order order : own) {
+            list.put(orderJson(order));
+        }
+        return new JSONObject().put("orders", list);
+    }
+
+    private static JSONObject queryOrder(Session session, String query) throws JSONException, Refusal {
+        String orderNo = "";
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith("orderNo=")) {
+                orderNo = java.net.URLDecoder.decode(pair.substring(8), StandardCharsets.UTF_8);
+            }
+        }
+        Order order = orders.get(orderNo);
+        if (order == null || order.account != session.account) {
+            throw new Refusal(404, "order_not_found", "订单不存在");
+        }
+        return new JSONObject().put("order", orderJson(order));
+    }
+
+    /** No payment ever arrives here, so every order answers unpaid. */
+    private static JSONObject orderJson(Order order) throws JSONException {
+        return new JSONObject().put("orderNo", order.orderNo).put("tradeNo", "").put("planId", order.planId)
+                .put("planTitle", order.planTitle).put("amount", order.amount).put("payType", order.payType)
+                .put("status", "waiting").put("tradeStatus", "WAIT_BUYER_PAY").put("message", "订单未支付")
+                .put("vipExpireDate", "").put("kamiStatus", "").put("kamiMessage", "").put("createdAt", order.createdAt)
+                .put("updatedAt", order.createdAt).put("account", order.account.account);
     }
 
     private static JSONObject latest(String query) throws JSONException {

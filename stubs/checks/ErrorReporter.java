@@ -13,4 +13,8 @@ public final class ErrorReporter {
     public static void fail(String message) {
         w.a_2.a(message);
     }
+
+    public static void report(String message) {
+        w.a_2.a(message);
+    }
 }

@@ -7,7 +7,7 @@ public final class Policy implements Node.Kind, v.v_2, v.q1_2, v.ColumnMeasurePo
         v.Alignment2, app.layout.ColumnMeasurePolicy, app.layout.VerticalMeasurePolicy, app.layout.StackMeasurePolicy,
         app.layout.ColumnPolicy, app.layout.RowPolicy, app.foundation.Alignment2, app.ui.foundation.ColumnPolicy,
         app.ui.foundation.RowPolicy, measure.ActionLabel, measure.MeasurePolicy, measure.LayoutPolicy, measure.Painter,
-        app.measure.ActionLabel, app.input.ActionLabel {
+        app.measure.ActionLabel, app.input.ActionLabel, app.ui.layout.LayoutPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

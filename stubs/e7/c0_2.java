@@ -11,6 +11,9 @@ public final class c0_2 implements cb.c_2 {
     @Override
     public Object b(Object p1) {
         switch (kind) {
+            case 2:
+                // CVars encoder: one byte as two hex digits
+                return String.format("%02x", ((Byte) p1) & 0xFF);
             case 3: {
                 // game catalog: newer catalogs may carry keys this version does not know
                 kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) p1;

@@ -9,4 +9,13 @@ public class x_2 {
     public void a() {
         consumed = true;
     }
+
+    /** uptimeMillis */
+    public long b;
+    /** historical changes (f2.c_2), or null */
+    public java.util.List<c_2> m;
+    /** position (packed), as read by the velocity tracker */
+    public long n;
+    public boolean pressed;
+    public boolean previousPressed;
 }

@@ -99,4 +99,9 @@ public final class a_2 {
     public static app.vector.VectorIcon t() {
         return compose.Icons.get("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** iterator(sequence block): here the views of a view sequence. */
+    public static java.util.Iterator B(g0.b_2 sequence) {
+        return sequence.views().iterator();
+    }
 }

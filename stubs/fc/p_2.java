@@ -60,4 +60,19 @@ public class p_2 extends compose.VecPath {
     public final void u(float dx1, float dy1, float dx2, float dy2) {
         reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
+
+    // ---- R8-merged with okhttp3.Headers.Builder: h addLenient, j build ----
+    private okhttp3.Headers.Builder headers;
+
+    public final p_2 h(String name, String value) {
+        if (headers == null) {
+            headers = new okhttp3.Headers.Builder();
+        }
+        headers.addUnsafeNonAscii(name, value);
+        return this;
+    }
+
+    public final q_2 j() {
+        return new q_2(headers == null ? new okhttp3.Headers.Builder().build() : headers.build());
+    }
 }

@@ -3,4 +3,7 @@
 package i1;
 
 public class a_2 {
+
+    /** the registry saveable values go to, or null */
+    public g_2 h;
 }

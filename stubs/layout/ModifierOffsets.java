@@ -75,4 +75,9 @@ public final class ModifierOffsets {
     public static compose.Mod ratio(Object p0, float p1) {
         return compose.Mod.el(p0, "aspectRatio", p1);
     }
+
+    /** A layout composable taking a modifier and a layout value (restart body of a merged library lambda): a box of its content. */
+    public static void offset(Object modifier, Object value, Object content, Object composer, int changed, int defaults) {
+        compose.Ui.emit(composer, "Box", modifier, null, () -> compose.M3.content(content, composer));
+    }
 }

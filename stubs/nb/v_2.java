@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of kotlinx.coroutines statics: t is launch$default, c is SupervisorJob().
+// Stand-in for an R8-merged class of kotlinx.coroutines statics: t is launch$default, c is SupervisorJob(), h is delay.
 package nb;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,5 +23,9 @@ public final class v_2 {
 
     public static CompletableJob c() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static Object h(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
 }

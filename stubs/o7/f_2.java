@@ -61,4 +61,14 @@ public final class f_2 {
     public static app.vector.VectorIcon t() {
         return compose.Icons.get("Filled.Visibility");
     }
+
+    /** library-internal lookup of an R8-merged lambda: the entries of the source that the key selects */
+    public Object f(Object key, java.util.List source) {
+        return source;
+    }
+
+    /** setOf/listOf(element) as a list */
+    public static <T> java.util.List<T> z(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -89,4 +89,21 @@ public final class v_2 {
     public static app.vector.VectorIcon x() {
         return compose.Icons.get("Filled.VisibilityOff");
     }
+
+    /**
+     * Lifecycle event effect (lifecycle-runtime-compose LifecycleEventEffect shape): while enabled, every event of
+     * owner's lifecycle goes to onEvent; the observer is registered again when enabled, key or owner change.
+     */
+    public static void b(Boolean enabled, Object key, androidx.lifecycle.w_2 owner, cb.c_2 onEvent, v0.k_2 composer,
+            int changed) {
+        v0.q_2.e(enabled, key, owner, (cb.c_2) scope -> {
+            androidx.lifecycle.u_2 observer = (source, event) -> {
+                if (Boolean.TRUE.equals(enabled)) {
+                    onEvent.b(event);
+                }
+            };
+            owner.getLifecycle().a(observer);
+            return (v0.y_2) () -> owner.getLifecycle().c(observer);
+        }, composer);
+    }
 }

@@ -7,4 +7,7 @@ public final class v1_2 {
     public v1_2(int initial) {
         this.value = initial;
     }
+
+    /** The position as the observable int state ScrollState keeps; no scrolling here, so it stays at 0. */
+    public final v0.d1_2 a = new v0.d1_2(0);
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt (obfuscated name): j is first.
+// Stand-in for kotlinx.coroutines.flow.FlowKt (obfuscated name): j is first, f is collectLatest.
 package qb;
 
 import kotlin.coroutines.Continuation;
@@ -11,5 +11,9 @@ public final class b0_2 {
 
     public static Object j(Flow flow, Continuation continuation) {
         return FlowKt.first(flow, continuation);
+    }
+
+    public static Object f(Flow flow, kotlin.jvm.functions.Function2 action, Continuation continuation) {
+        return FlowKt.collectLatest(flow, action, continuation);
     }
 }

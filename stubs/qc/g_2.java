@@ -24,4 +24,14 @@ public final class g_2 {
             node.put("enabled", enabled);
         }, null);
     }
+
+    /** Room's last-insert-rowid query on a connection. */
+    public static long A(sqlite.Connection connection) {
+        sqlite.Statement statement = connection.prepare("SELECT last_insert_rowid()");
+        try {
+            return statement.step() ? statement.getLong(0) : -1L;
+        } finally {
+            statement.close();
+        }
+    }
 }

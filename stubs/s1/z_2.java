@@ -61,4 +61,9 @@ public final class z_2 {
         return compose.Mod.el(modifier, "graphicsLayer", scaleX, scaleY, (mask & 4) != 0 ? 1.0F : alpha,
                 (mask & 16) != 0 ? 0.0F : translationY, shape);
     }
+
+    /** RectF.toComposeRect() */
+    public static r1.c_2 D(android.graphics.RectF rect) {
+        return new r1.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -14,4 +14,9 @@ public abstract class d_2 {
     public static long c(InputStream in, OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8 * 1024);
     }
+
+    /** BitmapPainter(image, filterQuality) (R8-merged here) */
+    public static x1.a_2 a(Object image, int filterQuality) {
+        return new x1.a_2((s1.f_2) image, filterQuality);
+    }
 }

@@ -2,7 +2,7 @@
 package v;
 
 public final class l1_2 implements j1_2, PaddingValues, layout.PaddingValues, androidx.compose.foundation.layout.PaddingValues,
-        app.layout.PaddingSpec {
+        app.layout.PaddingSpec, layout.Padding {
     public final float start;
     public final float top;
     public final float end;

@@ -24,6 +24,13 @@ public class f0_2 implements k_2, Composer, runtime.Composer, app.runtime.Compos
 
     public final compose.Composition composition;
 
+    /** library-internal state that the real composer keeps (observer tracker, group being read, saved ints and map);
+     * the own composer does not use them */
+    public z0.b_2 M = new z0.b_2();
+    public y0.g_2 G;
+    public int[] o;
+    public l.v_2 v;
+
     private static final class Frame {
         final Group group;
         final boolean inserting;

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of statics; here only its kotlin stdlib members (CloseableKt.closeFinally).
+// Stand-in for an R8-merged class of statics; here its kotlin stdlib members (CloseableKt.closeFinally) and Coil's
+// ImageLoader builder e(context).
 package v1;
 
 import java.io.Closeable;
@@ -9,5 +10,10 @@ public final class e_2 {
 
     public static void c(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Coil's ImageLoader(context): a new loader for the application context. */
+    public static y7.g_2 e(android.content.Context context) {
+        return new y7.g_2(context.getApplicationContext());
     }
 }

@@ -3,6 +3,9 @@
 package w2;
 
 public final class d0_2 implements cb.c_2 {
+    /** The kind of Coil's DefaultTransform (z7.k_2.z): the painter state as it is. */
+    public static final int IDENTITY = 100;
+
     private final int kind;
 
     public d0_2(int kind) {
@@ -14,6 +17,8 @@ public final class d0_2 implements cb.c_2 {
         switch (kind) {
             case 3:
                 return oa.p_2.a;
+            case IDENTITY:
+                return p1;
             default:
                 throw new IllegalStateException("lambda kind " + kind);
         }

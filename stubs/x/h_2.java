@@ -3,4 +3,10 @@
 package x;
 
 public final class h_2 {
+
+    public h_2(q_2 state, f_2 scope, c_2 itemScope, bc.k_2 provider) {
+    }
+
+    public h_2() {
+    }
 }

@@ -14,4 +14,9 @@ public class AndroidViewModel extends p0 {
     public <T extends Application> T getApplication() {
         return (T) application;
     }
+
+    /** getApplication under its obfuscated name. */
+    public Application e() {
+        return application;
+    }
 }

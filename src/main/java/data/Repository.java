@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * http://127.0.0.1:18080, the backend the console starts). Calls block: run them off the main thread.
  * The signed-in session and the quick-login account are kept in the app's shared preferences.
  */
-public final class Repository {
+public final class Repository implements com.velroTra.data.payment.PaymentGatewayApi {
     public static final String DEFAULT_BASE_URL = "http://127.0.0.1:18080";
     public static final String networkError = "网络连接失败，请稍后重试";
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
@@ -237,6 +237,43 @@ public final class Repository {
         prefs.edit().remove("uid").remove("account").remove("token").remove("userName").remove("inviteUrl").apply();
     }
 
+    @Override
+    public final app.prefs.OrderInfo createOrder(String token, String planId, String planTitle, String amount, String payType) {
+        return order(call("POST", "/api/v1/orders", token, body("planId", planId, "planTitle", planTitle, "amount", amount,
+                "payType", payType)).optJSONObject("order"));
+    }
+
+    @Override
+    public final app.prefs.OrderInfo queryOrder(String token, String orderNo) {
+        String query;
+        try {
+            query = java.net.URLEncoder.encode(orderNo, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        return order(call("GET", "/api/v1/orders/query?orderNo=" + query, token, null).optJSONObject("order"));
+    }
+
+    @Override
+    public final List<app.prefs.OrderInfo> orders(String token) {
+        List<app.prefs.OrderInfo> orders = new ArrayList<>();
+        JSONArray list = call("GET", "/api/v1/orders", token, null).optJSONArray("orders");
+        for (int i = 0; list != null && i < list.length(); i++) {
+            JSONObject item = list.optJSONObject(i);
+            if (item != null) {
+                orders.add(order(item));
+            }
+        }
+        return orders;
+    }
+
+    private static app.prefs.OrderInfo order(JSONObject json) {
+        if (json == null) {
+            throw new ApiException(500, "bad_answer", "服务器返回数据异常", null);
+        }
+        return app.prefs.OrderInfo.fromJson(json);
+    }
+
     private static JSONObject body(String... pairs) {
         JSONObject body = new JSONObject();
         try {
@@ -254,7 +291,8 @@ public final class Repository {
             throw new ApiException(500, "bad_answer", "服务器返回数据异常", null);
         }
         return new AuthSession(json.optString("uid", ""), json.optString("account", ""), json.optString("token", ""),
-                json.optString("userName", ""), json.optString("inviteUrl", ""));
+                json.optString("userName", ""), json.optString("inviteUrl", ""), json.optString("vipStatusText", ""),
+                json.optString("vipExpireDate", ""), json.optString("vipExpireTime", ""), json.optBoolean("vipPermanent"));
     }
 
     private static List<BoundDevice> devices(JSONObject answer) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Two effects. Kind 0, keyed on the authenticated event: a new event is marked seen, closes the
- * login screen and the device-limit dialog and renews the membership. Kind 1, keyed on the update
+ * login screen and the device-limit dialog, and completes onboarding with a membership renewal. Kind 1, keyed on the update
  * event: a new event is marked seen and its update info becomes the pending update.
  */
 public final class StateCoroutineBlock extends ua.i_2 implements cb.e_2 {
@@ -77,7 +77,8 @@ public final class StateCoroutineBlock extends ua.i_2 implements cb.e_2 {
                     MainActivity.onCreate$lambda$0$34(this.event, state.authenticatedEventId);
                     MainActivity.onCreate$lambda$0$22(this.showDeviceLimitDialog, false);
                     this.showLogin.setValue(false);
-                    MembershipViewModel.refresh(this.membershipViewModel, 3);
+                    nb.v_2.t(androidx.lifecycle.k0_2.g(this.membershipViewModel), null,
+                            new ui.ViewModelCoroutineBlock(this.membershipViewModel, null, 1), 3);
                 }
                 return oa.p_2.a;
             default:

@@ -7,4 +7,12 @@ public final class e0_2 {
 
     public static final a3.u_2 b = (scope, value) -> ((j_2) value).a;
     public static final a3.u_2 e = (scope, value) -> ((h3.r_2) value).a;
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low 32 bits. */
+    public static long b(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

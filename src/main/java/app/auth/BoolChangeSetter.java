@@ -14,10 +14,10 @@ import app.runtime.ComposerHelper;
 public final class BoolChangeSetter implements BinaryFunction {
     public final int kind;
     public final QuaternaryFunction onChange;
-    public final Function0 onCancel;
+    public final cb.a_2 onCancel;
     public final boolean enabled;
 
-    public BoolChangeSetter(QuaternaryFunction onChange, Function0 onCancel, boolean enabled, int changed, int kind) {
+    public BoolChangeSetter(QuaternaryFunction onChange, cb.a_2 onCancel, boolean enabled, int changed, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.onCancel = onCancel;
@@ -33,13 +33,13 @@ public final class BoolChangeSetter implements BinaryFunction {
             // The flags are always changedFlags(1), whatever int arrives in p1. The constructor's
             // changed argument is not kept.
             int flags = ComposerHelper.changedFlags(1);
-            AuthScreens.AccountSettings((QuaternaryFunction)this.onChange, (Function0)this.onCancel, this.enabled, composer, flags);
+            AuthScreens.AccountSettings((QuaternaryFunction)this.onChange, (cb.a_2)this.onCancel, this.enabled, composer, flags);
             return Unit.INSTANCE;
         case 0:
             composer = (Composer)p0;
             ((Integer)p1).intValue();
             flags = ComposerHelper.changedFlags(1);
-            AuthScreens.RegisterForm((QuaternaryFunction)this.onChange, (Function0)this.onCancel, this.enabled, composer, flags);
+            AuthScreens.RegisterForm((QuaternaryFunction)this.onChange, (cb.a_2)this.onCancel, this.enabled, composer, flags);
             return Unit.INSTANCE;
         }
     }

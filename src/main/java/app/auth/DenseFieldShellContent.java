@@ -38,10 +38,10 @@ public final class DenseFieldShellContent implements TernaryFunction {
     public final String text;
     public final UnaryFunction label;
     public final boolean trailing;
-    public final Function0 onCommit;
+    public final cb.a_2 onCommit;
     public final String helper;
 
-    public DenseFieldShellContent(boolean enabled, String text, UnaryFunction label, boolean trailing, Function0 onCommit, String helper) {
+    public DenseFieldShellContent(boolean enabled, String text, UnaryFunction label, boolean trailing, cb.a_2 onCommit, String helper) {
         this.enabled = enabled;
         this.text = text;
         this.label = label;

@@ -18,12 +18,12 @@ public final class LabelledFieldContent implements BinaryFunction {
     public final UnaryFunction trailing;
     public final String helper;
     public final boolean enabled;
-    public final Function0 leading;
-    public final Function0 prefix;
-    public final Function0 suffix;
+    public final cb.a_2 leading;
+    public final cb.a_2 prefix;
+    public final cb.a_2 suffix;
     public final int changed;
 
-    public LabelledFieldContent(String text, UnaryFunction label, String hint, UnaryFunction trailing, String helper, boolean enabled, Function0 leading, Function0 prefix, Function0 suffix, int changed) {
+    public LabelledFieldContent(String text, UnaryFunction label, String hint, UnaryFunction trailing, String helper, boolean enabled, cb.a_2 leading, cb.a_2 prefix, cb.a_2 suffix, int changed) {
         this.text = text;
         this.label = label;
         this.hint = hint;
@@ -43,7 +43,7 @@ public final class LabelledFieldContent implements BinaryFunction {
         // Bit 0 is forced on in the stored changed mask before conversion. p1 must be an Integer,
         // but its value does not affect the flags.
         int flags = ComposerHelper.changedFlags(this.changed | 1);
-        AuthScreens.PasswordFieldsSection((String)this.text, (UnaryFunction)this.label, (String)this.hint, (UnaryFunction)this.trailing, (String)this.helper, (boolean)this.enabled, (Function0)this.leading, (Function0)this.prefix, (Function0)this.suffix, (Composer)composer, (int)flags);
+        AuthScreens.PasswordFieldsSection((String)this.text, (UnaryFunction)this.label, (String)this.hint, (UnaryFunction)this.trailing, (String)this.helper, (boolean)this.enabled, (cb.a_2)this.leading, (cb.a_2)this.prefix, (cb.a_2)this.suffix, (Composer)composer, (int)flags);
         return Unit.INSTANCE;
     }
 }

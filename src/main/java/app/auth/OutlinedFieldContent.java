@@ -14,14 +14,14 @@ public final class OutlinedFieldContent implements BinaryFunction {
     public final String text;
     public final UnaryFunction label;
     public final boolean enabled;
-    public final Function0 leading;
+    public final cb.a_2 leading;
     public final boolean singleLine;
     public final String prefix;
     public final String suffix;
     public final int minLines;
     public final int changed;
 
-    public OutlinedFieldContent(String text, UnaryFunction label, boolean enabled, Function0 leading, boolean singleLine, String prefix, String suffix, int minLines, int changed) {
+    public OutlinedFieldContent(String text, UnaryFunction label, boolean enabled, cb.a_2 leading, boolean singleLine, String prefix, String suffix, int minLines, int changed) {
         this.text = text;
         this.label = label;
         this.enabled = enabled;

@@ -9,7 +9,7 @@ import app.runtime.MutableState;
  * flagState and run onDismiss.
  */
 public final class ResetFieldAction implements Function0 {
-    public final Function0 onDismiss;
+    public final cb.a_2 onDismiss;
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
@@ -18,7 +18,7 @@ public final class ResetFieldAction implements Function0 {
     public final MutableState resultState;
     public final MutableState flagState;
 
-    public ResetFieldAction(Function0 onDismiss, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState resultState, MutableState flagState) {
+    public ResetFieldAction(cb.a_2 onDismiss, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState resultState, MutableState flagState) {
         this.onDismiss = onDismiss;
         this.firstState = firstState;
         this.secondState = secondState;

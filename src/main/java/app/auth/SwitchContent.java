@@ -8,14 +8,14 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 
 /**
- * Wraps the captured Function0 in a Surface whose content slot depends on kind: 0 uses slot26, 1
+ * Wraps the captured cb.a_2 in a Surface whose content slot depends on kind: 0 uses slot26, 1
  * uses slot27, and any other kind uses slot29.
  */
 public final class SwitchContent implements BinaryFunction {
     public final int kind;
-    public final Function0 content;
+    public final cb.a_2 content;
 
-    public SwitchContent(int kind, Function0 content) {
+    public SwitchContent(int kind, cb.a_2 content) {
         this.kind = kind;
         this.content = content;
     }

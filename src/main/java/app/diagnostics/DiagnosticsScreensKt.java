@@ -1173,4 +1173,83 @@ public abstract class DiagnosticsScreensKt {
         // value is already one of the three strings above.
         return (String) (status instanceof kotlin.Result.Failure ? "\u4e0d\u53ef\u7528" : status);
     }
+
+    /** A tool's card in the diagnostics list: its icon in the tool's tint, title and subtitle; a click opens it. */
+    public static final void DiagnosticItemCard(ToolItem item, cb.a_2 onClick, v0.k_2 parentComposer, int changed) {
+        f0_2 composer = (f0_2) parentComposer;
+        composer.Z(1904187203);
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            l1.o_2 card = q.n_2.i(v.b_2.w(q.n_2.f(u1_2.d(l1.l_2.a, 1.0F), colorWarning, b0.e_2.a(10)), 14), true, null,
+                    onClick, 2);
+            ToolLayout.row(composer, card, 12, () -> {
+                s0.q1_2.b(item.icon, null, u1_2.i(l1.l_2.a, 24), item.tint, composer, 0, 0);
+                ToolLayout.column(composer, new v.e1_2(1.0F, true), 2, () -> {
+                    ToolLayout.text(composer, item.title, colorError, true);
+                    ToolLayout.text(composer, item.subtitle, colorNeutral, false);
+                });
+            });
+        } else {
+            composer.R();
+        }
+        composer.r();
+    }
+
+    /**
+     * A notice section over the tool list: the message, a click on it runs onAction; "知道了" dismisses it and
+     * "前往查看" goes to where it points.
+     */
+    public static final void SettingSection(String message, cb.a_2 onDismiss, cb.a_2 onAction, cb.a_2 onNavigate,
+            v0.k_2 parentComposer, int changed) {
+        f0_2 composer = (f0_2) parentComposer;
+        composer.Z(-327561290);
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            l1.o_2 card = v.b_2.w(q.n_2.f(u1_2.d(l1.l_2.a, 1.0F), colorWarning, b0.e_2.a(10)), 14);
+            ToolLayout.column(composer, card, 8, () -> {
+                g4_2.b(message, q.n_2.i(l1.l_2.a, true, null, onAction, 2), colorError, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 0);
+                ToolLayout.row(composer, l1.l_2.a, 8, () -> {
+                    s0.x2_2.f(onDismiss, null, true, null, null,
+                            f1.l_2.d(-327561291, new ToolLayout.ButtonLabel("\u77e5\u9053\u4e86"), composer), composer, 0, 0);
+                    s0.x2_2.f(onNavigate, null, true, null, null,
+                            f1.l_2.d(-327561292, new ToolLayout.ButtonLabel("\u524d\u5f80\u67e5\u770b"), composer), composer, 0, 0);
+                });
+            });
+        } else {
+            composer.R();
+        }
+        composer.r();
+    }
+
+    // The tool screens under the names the screen router (app.ui.ScreenContentLambda) uses.
+    public static final void RatioPreviewScreen(int changed, v0.k_2 composer) {
+        AspectRatioPicker(changed, composer);
+    }
+
+    public static final void DeadPixelScreen(int changed, v0.k_2 composer) {
+        ColorPalettePicker(changed, composer);
+    }
+
+    public static final void ColorTestScreen(int changed, v0.k_2 composer) {
+        PreviewPermissionGuide(changed, composer);
+    }
+
+    public static final void TouchTestScreen(int changed, v0.k_2 composer) {
+        PresetTransferScreen(changed, composer);
+    }
+
+    public static final void ReactionScreen(int changed, v0.k_2 composer) {
+        ReactionTestScreen(changed, composer);
+    }
+
+    public static final void TapSpeedScreen(int changed, v0.k_2 composer) {
+        TapTestSettings(changed, composer);
+    }
+
+    public static final void PermissionScreen(cb.a_2 onAction, v0.k_2 composer, int changed) {
+        PermissionSection(onAction, composer, changed);
+    }
+
+    public static final void PresetTransferScreen(cb.a_2 onAction, v0.k_2 composer, int changed) {
+        PermissionGuideAction(onAction, composer, changed);
+    }
 }

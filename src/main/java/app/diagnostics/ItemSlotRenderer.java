@@ -3,7 +3,7 @@ package app.diagnostics;
 import app.callback.QuaternaryFunction;
 import app.membership2.MembershipScreens;
 import app.ui3.BackgroundTask;
-import events.ActionEvent;
+import com.velroTra.data.auth.BoundDevice;
 import java.util.List;
 import oa.p_2;
 import v0.f0_2;
@@ -195,7 +195,7 @@ public final class ItemSlotRenderer implements QuaternaryFunction {
                         if (((f0_2) comp).O(p & 1, (p & 0x93) != 146)) {
                             // The default branch reads ActionEvent items and wraps the click in
                             // BackgroundTask 7.
-                            ActionEvent req = (ActionEvent) items.get(idx);
+                            BoundDevice req = (BoundDevice) items.get(idx);
                             ((f0_2) comp).X(-111893957);
                             boolean changed = ((f0_2) comp).f(builder);
                             changed = ((f0_2) comp).f(req) | changed;

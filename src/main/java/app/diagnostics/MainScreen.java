@@ -3,7 +3,7 @@ package app.diagnostics;
 import android.os.Build;
 
 import app.composables.SharedComposables;
-import app.lambdas.StateLambda;
+import app.ui.StateLambda;
 import app.lambdas.TwoStateLambda;
 
 import app.config.z0_2;

@@ -16,7 +16,7 @@ public final class ListContinuation extends ua.c_2 {
     public QuickSettingState setting;
     public List results;
     public Iterator iterator;
-    public ItemResult item;
+    public NamedSaveChannel item;
     public Object result;
     public int label;
     public final StorageViewModel viewModel;

@@ -48,7 +48,7 @@ public final class ShizukuAction implements cb.a_2 {
                 StorageViewModel owner6 = this.owner;
                 kotlinx.coroutines.flow.MutableStateFlow uiState = owner6.uiState;
                 GameProfile profile = owner6.getSaveConfig();
-                LaunchableApp launchable = owner6.shizukuFileAccess.findLaunchable(e7.v_2.z(profile));
+                LaunchableApp launchable = owner6.packageChecker.findLaunchableApp(e7.v_2.z(profile));
                 // With no launchable app, a message naming the profile goes into uiState and a
                 // short toast is shown.
                 if (launchable == null) {

@@ -53,32 +53,32 @@ public final class StartupCoroutine extends ua.i_2 implements cb.e_2 {
                 pa.v_2.H(result);
                 StorageViewModel owner = this.owner;
                 // Register the Shizuku listeners; a failing registration is swallowed
-                PermissionResultListener permissionListener = owner.onRouteSelectedLambda;
+                PermissionResultListener permissionListener = owner.permissionResultListener;
                 try {
                     zc.i_2.c(permissionListener);
                 } catch (Throwable e) {
                     pa.v_2.j(e);
                 }
-                ShizukuConnectedListener connectedListener = owner.onSaveLambda;
+                ShizukuConnectedListener connectedListener = owner.binderReceivedListener;
                 try {
                     zc.i_2.b(connectedListener);
                 } catch (Throwable e) {
                     pa.v_2.j(e);
                 }
-                ShizukuDisconnectedListener disconnectedListener = owner.onDeviceInfoLambda;
+                ShizukuDisconnectedListener disconnectedListener = owner.binderDeadListener;
                 try {
                     zc.i_2.a(disconnectedListener);
                 } catch (Throwable e) {
                     pa.v_2.j(e);
                 }
                 // refreshState runs both before and after refreshDetails.
-                owner.refreshState();
-                owner.refreshDetails();
-                owner.refreshState();
+                owner.refreshShizukuState();
+                owner.refreshRuleSummary();
+                owner.refreshShizukuState();
                 return unit;
             default:
                 pa.v_2.H(result);
-                this.owner.refreshState();
+                this.owner.refreshShizukuState();
                 return unit;
         }
     }

@@ -63,7 +63,7 @@ public final class PermissionCards implements TernaryFunction {
 
     /**
      * Use this constructor only for kind 0 or 1. The default branch casts contextOrCallback to
-     * Function0, so any other kind fails with ClassCastException on the first invoke.
+     * cb.a_2, so any other kind fails with ClassCastException on the first invoke.
      */
     public PermissionCards(Context context, DirectoryLauncher launcher, PermissionGuideUiState uiState,
                            MutableState folderState, MutableState folderPickerState, MutableState launcherState,
@@ -191,7 +191,7 @@ public final class PermissionCards implements TernaryFunction {
                     }
                     PermissionComponents.PermissionOption(storageIcon, "\u5168\u6587\u4ef6\u8bbf\u95ee",
                             "\u9002\u5408\u652f\u6301\u7cfb\u7edf\u6388\u6743\u7684\u8bbe\u5907\uff0c\u76f4\u63a5\u5199\u5165\u76ee\u6807\u76ee\u5f55",
-                            allFilesGranted, allFilesLabel, (Function0) settingsAction, false, false, composer0, 432, 192);
+                            allFilesGranted, allFilesLabel, (cb.a_2) settingsAction, false, false, composer0, 432, 192);
                     ImageVector folderIcon = BattleIcons.roundedFolder;
                     if (folderIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -227,7 +227,7 @@ public final class PermissionCards implements TernaryFunction {
                     }
                     PermissionComponents.PermissionOption(folderIcon, "\u7cfb\u7edf\u6587\u4ef6\u5939\u6388\u6743",
                             "\u9009\u62e9\u4e00\u6b21\u76ee\u6807\u6587\u4ef6\u5939\uff0c\u540e\u7eed\u53ef\u7531\u5e94\u7528\u8bbf\u95ee",
-                            folderGranted, folderLabel, (Function0) pickAction, false, true, composer0, 12583344, 64);
+                            folderGranted, folderLabel, (cb.a_2) pickAction, false, true, composer0, 12583344, 64);
                     ImageVector adbIcon = ContentTextHolder.adbIcon();
                     boolean shizukuAuthorized = uiState.shizukuAuthorized;
                     String shizukuLabel = shizukuAuthorized ? "\u5df2\u6388\u6743" : "\u67e5\u770b\u4e0a\u65b9\u72b6\u6001";
@@ -241,7 +241,7 @@ public final class PermissionCards implements TernaryFunction {
                     }
                     PermissionComponents.PermissionOption(adbIcon, "Shizuku / ADB",
                             "\u9002\u5408\u53d7\u7cfb\u7edf\u9650\u5236\u7684\u8bbe\u5907\uff0c\u5b8c\u6210\u6388\u6743\u540e\u53ef\u76f4\u63a5\u5199\u5165",
-                            shizukuAuthorized, shizukuLabel, (Function0) shizukuAction, !uiState.shizukuAuthorized, false, composer0, 432, 128);
+                            shizukuAuthorized, shizukuLabel, (cb.a_2) shizukuAction, !uiState.shizukuAuthorized, false, composer0, 432, 128);
                 } else {
                     ((ComposerImpl) composer0).skipToGroupEnd();
                 }
@@ -267,14 +267,14 @@ public final class PermissionCards implements TernaryFunction {
                         localListener = new StatePairAction(folderState, launcherState, 2);
                         ((ComposerImpl) composer0).updateRememberedValue(localListener);
                     }
-                    Function0 rememberedValue0 = (Function0) localListener;
+                    cb.a_2 rememberedValue0 = (cb.a_2) localListener;
                     boolean isTrack79Enabled = ((ComposerImpl) composer0).changed(folderPickerState);
                     Object localListener0 = ((ComposerImpl) composer0).rememberedValue();
                     if (isTrack79Enabled || localListener0 == composer) {
                         localListener0 = new StatePairAction(folderPickerState, folderState0, 3);
                         ((ComposerImpl) composer0).updateRememberedValue(localListener0);
                     }
-                    Function0 rememberedValue1 = (Function0) localListener0;
+                    cb.a_2 rememberedValue1 = (cb.a_2) localListener0;
                     // There is no change check here, so the StateAction is created once and kept
                     // even if pickerState later refers to a different instance.
                     Object localListener1 = ((ComposerImpl) composer0).rememberedValue();
@@ -283,7 +283,7 @@ public final class PermissionCards implements TernaryFunction {
                         ((ComposerImpl) composer0).updateRememberedValue(localListener1);
                     }
                     PermissionGuideButtons.showAccountManagement(rememberedValue, rememberedValue0, rememberedValue1,
-                            (Function0) localListener1, composer0, 3072);
+                            (cb.a_2) localListener1, composer0, 3072);
                 } else {
                     ((ComposerImpl) composer0).skipToGroupEnd();
                 }

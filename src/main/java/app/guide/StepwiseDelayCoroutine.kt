@@ -5,7 +5,7 @@ import app.ui.SettingsTask
 // Variant 0 collects the owner's updates; variant 1 refreshes the owner at 200 ms, 1 s and 2 s.
 public class StepwiseDelayCoroutine(public val owner: PermissionGuideViewModel,
                                     completion: sa.c_2<Any?>?, public val variant: Int)
-    : ua.i_2(2, completion),
+    : ua.KotlinSuspendLambda(2, completion),
     cb.e_2<Any?, Any?, Any?> {
 
     public var label: Int = 0
@@ -46,7 +46,7 @@ public class StepwiseDelayCoroutine(public val owner: PermissionGuideViewModel,
                 } else {
                     pa.v_2.H(result)
                     val owner = this.owner
-                    val updates = owner.source.updates
+                    val updates = owner.shizukuManager.requestHandler
                     val collector = SettingsTask(owner, null, 5)
                     // The label is set before the suspending call, so a later resume takes the
                     // label-1 branch.
@@ -76,16 +76,16 @@ public class StepwiseDelayCoroutine(public val owner: PermissionGuideViewModel,
                 // Blocks test label <= n, so a resume continues with the remaining steps. Resuming
                 // at label 2, for example, refreshes, waits 1000 ms, then refreshes once more.
                 if (label <= 1) {
-                    owner.refresh()
+                    owner.refreshState()
                     this.label = 2
                     if (nb.v_2.h(800L, this) == suspended) return suspended
                 }
                 if (label <= 2) {
-                    owner.refresh()
+                    owner.refreshState()
                     this.label = 3
                     if (nb.v_2.h(1000L, this) == suspended) return suspended
                 }
-                owner.refresh()
+                owner.refreshState()
                 return Unit
             }
         }

@@ -83,14 +83,14 @@ public final class AnimatedTabContent implements QuaternaryFunction {
     public final MutableIntState pageState;
     public final MutableState selectionState;
     public final MembershipViewModel navigationHost;
-    public final Function0 onPrimaryAction;
-    public final Function0 onSecondaryAction;
+    public final cb.a_2 onPrimaryAction;
+    public final cb.a_2 onSecondaryAction;
     public final MutableState feedbackState;
     public final ObservableState pagerStateHolder;
     public final MutableState contentState;
     public final long colorValue;
 
-    public AnimatedTabContent(final long colorValue, final MutableState visibleState, final Context context, final MutableState titleState, final MutableIntState pageState, final MutableState selectionState, final MembershipViewModel navigationHost, final Function0 onPrimaryAction, final Function0 onSecondaryAction, final MutableState feedbackState, final ObservableState pagerStateHolder, final MutableState contentState, final MutableState labelState) {
+    public AnimatedTabContent(final long colorValue, final MutableState visibleState, final Context context, final MutableState titleState, final MutableIntState pageState, final MutableState selectionState, final MembershipViewModel navigationHost, final cb.a_2 onPrimaryAction, final cb.a_2 onSecondaryAction, final MutableState feedbackState, final ObservableState pagerStateHolder, final MutableState contentState, final MutableState labelState) {
         this.colorValue = colorValue;
         this.visibleState = visibleState;
         this.context = context;
@@ -167,7 +167,7 @@ public final class AnimatedTabContent implements QuaternaryFunction {
                 composerImpl.i0(stateUpdater);
                 l2 = stateUpdater;
             }
-            ScaffoldKt.f((Function0)l2, null, false, null, null, SettingsComposablesKt.contentLambda, composer, 1572864, 62);
+            ScaffoldKt.f((cb.a_2)l2, null, false, null, null, SettingsComposablesKt.contentLambda, composer, 1572864, 62);
             SettingsTextBlock.b("\u6743\u9650\u4e2d\u5fc3", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((StringResources)composerImpl.j(LocalTheme.KEY)).text, composer, 6, 0, 131070);
             // The first p(true) pairs with the header row's b0 and the second with the box's b0,
             // so SetupScreensKt.g sits between them, inside the box. p(false) pairs with the X
@@ -192,7 +192,7 @@ public final class AnimatedTabContent implements QuaternaryFunction {
                     composerImpl.i0(stateUpdater2);
                     l3 = stateUpdater2;
                 }
-                final Function0 function0 = (Function0)l3;
+                final cb.a_2 function0 = (cb.a_2)l3;
                 final boolean h = composerImpl.h(context);
                 Object l4 = composerImpl.L();
                 if (h || l4 == ComposerKt.a) {
@@ -200,7 +200,7 @@ public final class AnimatedTabContent implements QuaternaryFunction {
                     composerImpl.i0(settingsIntentAction);
                     l4 = settingsIntentAction;
                 }
-                final Function0 function2 = (Function0)l4;
+                final cb.a_2 function2 = (cb.a_2)l4;
                 // Read directly on every pass rather than remembered. pagerStateHolder must hold a
                 // SettingsUiState, or the cast throws ClassCastException.
                 final boolean c4 = MembershipUtils.d(((SettingsUiState)this.pagerStateHolder.getValue()).authSession);
@@ -226,7 +226,7 @@ public final class AnimatedTabContent implements QuaternaryFunction {
                     composerImpl.i0(stateUpdater3);
                     l6 = stateUpdater3;
                 }
-                final Function0 function3 = (Function0)l6;
+                final cb.a_2 function3 = (cb.a_2)l6;
                 final MutableIntState pageState = this.pageState;
                 final boolean f6 = composerImpl.f(pageState);
                 Object l7 = composerImpl.L();
@@ -235,7 +235,7 @@ public final class AnimatedTabContent implements QuaternaryFunction {
                     composerImpl.i0(counterIncrementAction);
                     l7 = counterIncrementAction;
                 }
-                final Function0 function4 = (Function0)l7;
+                final cb.a_2 function4 = (cb.a_2)l7;
                 final MutableState selectionState = this.selectionState;
                 final boolean f7 = composerImpl.f(selectionState);
                 Object l8 = composerImpl.L();
@@ -257,7 +257,7 @@ public final class AnimatedTabContent implements QuaternaryFunction {
                     composerImpl.i0(stateUpdater4);
                     l9 = stateUpdater4;
                 }
-                final Function0 function5 = (Function0)l9;
+                final cb.a_2 function5 = (cb.a_2)l9;
                 final boolean h2 = composerImpl.h(context);
                 Object l10 = composerImpl.L();
                 if (h2 || l10 == ComposerKt.a) {
@@ -265,7 +265,7 @@ public final class AnimatedTabContent implements QuaternaryFunction {
                     composerImpl.i0(settingsIntentAction2);
                     l10 = settingsIntentAction2;
                 }
-                SettingsUi.z(null, function5, (Function0)l10, composer, 0);
+                SettingsUi.z(null, function5, (cb.a_2)l10, composer, 0);
                 composerImpl.p(false);
             }
             else {
@@ -292,7 +292,7 @@ public final class AnimatedTabContent implements QuaternaryFunction {
                     composerImpl.i0(labelUpdater);
                     l12 = labelUpdater;
                 }
-                final Function0 function6 = (Function0)l12;
+                final cb.a_2 function6 = (cb.a_2)l12;
                 final boolean f10 = composerImpl.f(visibleState);
                 Object l13 = composerImpl.L();
                 if (f10 || l13 == ComposerKt.a) {
@@ -300,7 +300,7 @@ public final class AnimatedTabContent implements QuaternaryFunction {
                     composerImpl.i0(visibleUpdater);
                     l13 = visibleUpdater;
                 }
-                final Function0 function7 = (Function0)l13;
+                final cb.a_2 function7 = (cb.a_2)l13;
                 final LayoutSpace c6 = Density.c;
                 FeedbackComposables.SupportScreen(this.navigationHost, this.onPrimaryAction, this.onSecondaryAction, unaryFunction, s, function6, function7, false, c6, composer, 113442816, 0);
                 composerImpl.p(false);

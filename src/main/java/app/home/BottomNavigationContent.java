@@ -147,7 +147,7 @@ public final class BottomNavigationContent implements BinaryFunction {
                 l2 = g;
             }
             // Row 1 is selected when tabCount is 0, and TabSelectionAction(0) writes page 0.
-            SettingsComposablesKt.SettingsRow("\u9996\u9875", j, b, (Function0)l2, composer, 6);
+            SettingsComposablesKt.SettingsRow("\u9996\u9875", j, b, (cb.a_2)l2, composer, 6);
             final ImageVector q = CheckCircleIcon.q();
             // Row 2 is selected on 2, not 1, because its action is TabSelectionAction(1), which
             // writes page 2. The selected test and the written page must agree; changing only one
@@ -166,7 +166,7 @@ public final class BottomNavigationContent implements BinaryFunction {
                 composerImpl.i0(h);
                 l3 = h;
             }
-            SettingsComposablesKt.SettingsRow("\u5de5\u5177", q, b2, (Function0)l3, composer, 6);
+            SettingsComposablesKt.SettingsRow("\u5de5\u5177", q, b2, (cb.a_2)l3, composer, 6);
             final ImageVector v2 = ActionStoryIcons.v();
             // Row 3 mirrors row 2: it is selected on 1, and TabSelectionAction(2) writes page 1.
             final boolean b3 = this.tabCount == 1;
@@ -183,7 +183,7 @@ public final class BottomNavigationContent implements BinaryFunction {
                 composerImpl.i0(k);
                 l4 = k;
             }
-            SettingsComposablesKt.SettingsRow("\u9884\u8bbe", v2, b3, (Function0)l4, composer, 6);
+            SettingsComposablesKt.SettingsRow("\u9884\u8bbe", v2, b3, (cb.a_2)l4, composer, 6);
             // The person icon is built once and cached.
             ImageVector personIcon = BattleIcons.personIcon;
             if (personIcon == null) {
@@ -225,7 +225,7 @@ public final class BottomNavigationContent implements BinaryFunction {
                 composerImpl.i0(l6);
                 l5 = l6;
             }
-            SettingsComposablesKt.SettingsRow("\u6211\u7684", personIcon, b4, (Function0)l5, composer, 6);
+            SettingsComposablesKt.SettingsRow("\u6211\u7684", personIcon, b4, (cb.a_2)l5, composer, 6);
             // Pairs with the b0 call above; keep one p(true) for each b0 in this block.
             composerImpl.p(true);
         }

@@ -69,11 +69,11 @@ public final class HomePageSwipeContent implements TernaryFunction {
     public final MutableState pageIndex;
     public final Context context;
     public final MembershipViewModel navController;
-    public final Function0 onBack;
-    public final Function0 onSwipe;
+    public final cb.a_2 onBack;
+    public final cb.a_2 onSwipe;
     public final long backgroundColor;
 
-    public HomePageSwipeContent(final long backgroundColor, final int tabIndex, final boolean selected, final MutableIntState pagerState, final MutableState currentPage, final MutableState offsetState, final MutableState dragState, final long dragStartOffset, final MutableState isVisible, final int pageCount, final MutableState pageIndex, final Context context, final MembershipViewModel navController, final Function0 onBack, final Function0 onSwipe, final MutableState settingsState, final MutableState labelState) {
+    public HomePageSwipeContent(final long backgroundColor, final int tabIndex, final boolean selected, final MutableIntState pagerState, final MutableState currentPage, final MutableState offsetState, final MutableState dragState, final long dragStartOffset, final MutableState isVisible, final int pageCount, final MutableState pageIndex, final Context context, final MembershipViewModel navController, final cb.a_2 onBack, final cb.a_2 onSwipe, final MutableState settingsState, final MutableState labelState) {
         this.backgroundColor = backgroundColor;
         this.tabIndex = tabIndex;
         this.selected = selected;

@@ -267,9 +267,9 @@ public abstract class MembershipComponents {
    * already set in changed.
    */
   public static final void highlightedSurface(
-      Modifier modifier,
+      l1.Modifier modifier,
       boolean highlighted,
-      ComposableLambda content,
+      f1.f_2 content,
       Composer composer,
       int changed,
       int changed1) {

@@ -5,7 +5,7 @@ package app.model;
  * so none may be null.
  */
 public final class QuickSettingState {
-    public final FileLabel saveMode;
+    public final GameEdition saveMode;
     public final ImageQualityLevel quality;
     public final FpsLimit fps;
     public final PictureStyle style;
@@ -22,10 +22,10 @@ public final class QuickSettingState {
      * The other seven fields are fixed.
      */
     public QuickSettingState(final int mask) {
-        this(FileLabel.EC, (mask & 2) != 0 ? ImageQualityLevel.Smooth : ImageQualityLevel.UltraHd, (mask & 4) != 0 ? FpsLimit.Fps60 : FpsLimit.Fps120, PictureStyle.Classic, (mask & 0x10) != 0 ? ResolutionLevel.Default : ResolutionLevel.P2K, ToggleLevel.Off, Priority.High, AudioQualityLevel.High, ToggleLevel.Off, BigScreenMode.Default);
+        this(GameEdition.EC, (mask & 2) != 0 ? ImageQualityLevel.Smooth : ImageQualityLevel.UltraHd, (mask & 4) != 0 ? FpsLimit.Fps60 : FpsLimit.Fps120, PictureStyle.Classic, (mask & 0x10) != 0 ? ResolutionLevel.Default : ResolutionLevel.P2K, ToggleLevel.Off, Priority.High, AudioQualityLevel.High, ToggleLevel.Off, BigScreenMode.Default);
     }
 
-    public QuickSettingState(final FileLabel fileLabel, final ImageQualityLevel imageQualityLevel, final FpsLimit fpsLimit, final PictureStyle pictureStyle, final ResolutionLevel resolutionLevel, final ToggleLevel shadowLevel, final Priority priority, final AudioQualityLevel audioQualityLevel, final ToggleLevel antiAliasingLevel, final BigScreenMode bigScreenMode) {
+    public QuickSettingState(final GameEdition fileLabel, final ImageQualityLevel imageQualityLevel, final FpsLimit fpsLimit, final PictureStyle pictureStyle, final ResolutionLevel resolutionLevel, final ToggleLevel shadowLevel, final Priority priority, final AudioQualityLevel audioQualityLevel, final ToggleLevel antiAliasingLevel, final BigScreenMode bigScreenMode) {
         this.saveMode = fileLabel;
         this.quality = imageQualityLevel;
         this.fps = fpsLimit;
@@ -39,11 +39,11 @@ public final class QuickSettingState {
     }
 
     /** Returns a copy; each set bit in {@code mask} keeps the corresponding value of {@code state}. */
-    public static QuickSettingState copy(final QuickSettingState state, final FileLabel fileLabel, final ImageQualityLevel imageQualityLevel, final FpsLimit fpsLimit, final PictureStyle pictureStyle, final ResolutionLevel resolutionLevel, final ToggleLevel shadowLevel, final Priority priority, final AudioQualityLevel audioQualityLevel, final ToggleLevel antiAliasingLevel, final BigScreenMode bigScreenMode, final int mask) {
+    public static QuickSettingState copy(final QuickSettingState state, final GameEdition fileLabel, final ImageQualityLevel imageQualityLevel, final FpsLimit fpsLimit, final PictureStyle pictureStyle, final ResolutionLevel resolutionLevel, final ToggleLevel shadowLevel, final Priority priority, final AudioQualityLevel audioQualityLevel, final ToggleLevel antiAliasingLevel, final BigScreenMode bigScreenMode, final int mask) {
         // Bit order follows field order, from 0x1 for saveMode through 0x200 for padMode. mask
         // 0x3FF ignores every argument and yields an equal copy, mask 0x3FE replaces only
         // saveMode, and mask 0 takes all arguments.
-        final FileLabel newSaveMode = (mask & 0x1) != 0 ? state.saveMode : fileLabel;
+        final GameEdition newSaveMode = (mask & 0x1) != 0 ? state.saveMode : fileLabel;
         final ImageQualityLevel newQuality = (mask & 0x2) != 0 ? state.quality : imageQualityLevel;
         final FpsLimit newFps = (mask & 0x4) != 0 ? state.fps : fpsLimit;
         final PictureStyle newStyle = (mask & 0x8) != 0 ? state.style : pictureStyle;

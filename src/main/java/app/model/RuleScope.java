@@ -2,13 +2,13 @@ package app.model;
 
 public final class RuleScope {
     /** 匹配的配置方案 */
-    public final FileLabel mode;
+    public final GameEdition mode;
     /** 匹配的配置分组 */
     public final String group;
     /** 匹配的配置项键 */
     public final String option;
 
-    public RuleScope(FileLabel mode, String group,
+    public RuleScope(GameEdition mode, String group,
                      String option) {
         this.mode = mode;
         this.group = group;

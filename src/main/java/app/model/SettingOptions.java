@@ -12,7 +12,7 @@ public abstract class SettingOptions {
     public static final OptionGroup ANTI_ALIASING;
 
     static {
-        OptionItem[] modeItems = {new OptionItem(FileLabel.UC, "UC模式"), new OptionItem(FileLabel.EC, "EC模式")};
+        OptionItem[] modeItems = {new OptionItem(GameEdition.UC, "UC模式"), new OptionItem(GameEdition.EC, "EC模式")};
         o1.g_2.T(modeItems);
         OptionItem[] qualityItems = new OptionItem[7];
         qualityItems[0] = new OptionItem(ImageQualityLevel.Smooth, "流畅");

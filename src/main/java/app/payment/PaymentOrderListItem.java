@@ -6,7 +6,7 @@ import db.k_2;
  * Immutable record of one payment order. Every field takes part in equals, hashCode and toString,
  * so a new field must be added to all three.
  */
-public final class PaymentOrderListItem {
+public class PaymentOrderListItem {
     public final String orderNo;
     public final String tradeNo;
     public final String planId;

@@ -15,7 +15,21 @@ public final class AuthSession {
         this(uid, account, token, userName, inviteUrl, "");
     }
 
+    /** Membership end as the service gave it: a date text, and an epoch time in seconds or milliseconds; empty when none. */
+    public final String vipExpireDate;
+    public final String vipExpireTime;
+    /** A membership without end. */
+    public final boolean vipPermanent;
+
     public AuthSession(String uid, String account, String token, String userName, String inviteUrl, String vipStatusText) {
+        this(uid, account, token, userName, inviteUrl, vipStatusText, "", "", false);
+    }
+
+    public AuthSession(String uid, String account, String token, String userName, String inviteUrl, String vipStatusText,
+            String vipExpireDate, String vipExpireTime, boolean vipPermanent) {
+        this.vipExpireDate = vipExpireDate == null ? "" : vipExpireDate;
+        this.vipExpireTime = vipExpireTime == null ? "" : vipExpireTime;
+        this.vipPermanent = vipPermanent;
         this.vipStatusText = vipStatusText == null ? "" : vipStatusText;
         this.uid = uid;
         this.account = account;

@@ -5,7 +5,7 @@ import app.calc.ModeCalculator
 import display.DisplayMode
 import app.display.DisplayState
 import app.display.ModeSupport
-import app.entity.Preset
+import entity.Preset
 import app.repository.PresetRepository
 import app.repository.RunLogRepository
 import shizuku.ControllerFactory
@@ -17,7 +17,7 @@ class PresetManager(
     private val runLogRepository: RunLogRepository,
     private val presetRepository: PresetRepository,
     ownedRetainer: ModeCalculator?,
-    private val membershipGate: MembershipGate,
+    val membershipGate: MembershipGate,
 ) {
     suspend fun applyPreset(presetId: Long) {
         // A missing preset throws before any controller is created.
@@ -131,12 +131,12 @@ class PresetManager(
                 Preset(
                     id = 0L,
                     name = normalizedName,
-                    summary = summary,
+                    ratioLabel = summary,
                     width = mode.width,
                     height = mode.height,
                     dpi = mode.dpi,
                     type = "custom",
-                    isDefault = false,
+                    isSystemPreset = false,
                     isFavorite = isFavorite,
                     createdAt = now,
                     updatedAt = now,
@@ -215,6 +215,19 @@ class PresetManager(
         // After rollback and logging, the original failure is rethrown to the caller.
         result.getOrThrow()
     }
+
+    // Names the view model and the Java screens call.
+
+    suspend fun applyPresetById(presetId: Long) = applyPreset(presetId)
+
+    suspend fun applyPresetWithPlan(request: PlanRequest, plan: SizePlan) = applyPlan(request, plan)
+
+    suspend fun applyPresetPlan(plan: WritePlan) = applyOption(plan)
+
+    /** The display state before anything is applied. */
+    suspend fun runDefaultPreset(): DisplayState = readCurrentState()
+
+    suspend fun savePreset(name: String, isFavorite: Boolean): Long = saveCustomPreset(name, isFavorite)
 
     companion object {
         /**

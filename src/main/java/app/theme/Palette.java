@@ -12,6 +12,8 @@ import s1.z_2;
 // Theme colors; only the primary color and the gradient colors are exposed.
 public abstract class Palette {
     public static final long primaryColor = z_2.d(0xFF8FC5FFL);
+    /** The accent of highlighted text. */
+    public static final long accent = z_2.d(0xFF60B9FFL);
     /**
      * Assigned once in the static block below and never reassigned afterwards.
      */

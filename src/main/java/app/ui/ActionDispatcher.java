@@ -28,7 +28,7 @@ public final class ActionDispatcher extends db.i_2 implements Function2 {
         switch (this.kind) {
             case 0: {
                 String url = (String) obj;
-                Function0 onFinished = (Function0) obj2;
+                cb.a_2 onFinished = (cb.a_2) obj2;
                 // A null argument fails here, named "p0" or "p1", before the target is called.
                 Intrinsics.checkNotNullParameter(url, "p0");
                 Intrinsics.checkNotNullParameter(onFinished, "p1");

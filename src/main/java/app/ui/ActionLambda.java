@@ -6,8 +6,9 @@ import app.diagnostics.ToolLayout;
 /**
  * Kind 6 restarts DiagnosticsScreensKt.PermissionSection, kind 8 restarts PermissionGuideAction, kind 7 is the
  * preset transfer tool's content: what the transfer covers and a button that opens it through onAction.
+ * Kind 3 (StorageViewModel target) is a dispose block.
  */
-public final class ActionLambda implements cb.e_2 {
+public final class ActionLambda implements cb.e_2, v0.y_2 {
     public final int kind;
     public final Object target;
     public final int changed;
@@ -63,6 +64,29 @@ public final class ActionLambda implements cb.e_2 {
             }
             default:
                 throw new IllegalStateException("ActionLambda kind " + kind);
+        }
+    }
+
+    /**
+     * Kind 3 is the dispose side of the quality page's effect: the Shizuku listeners its
+     * StorageViewModel registered on start are removed again.
+     */
+    @Override
+    public void a() {
+        switch (kind) {
+            case 3: {
+                app.display.StorageViewModel viewModel = (app.display.StorageViewModel) target;
+                try {
+                    zc.i_2.m(viewModel.permissionResultListener);
+                    zc.i_2.l(viewModel.binderReceivedListener);
+                    zc.i_2.k(viewModel.binderDeadListener);
+                } catch (Throwable e) {
+                    pa.v_2.j(e);
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("ActionLambda kind " + kind + " is not a dispose block");
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.display.DisplayLambdas;
-import app.display.DisplayScreens;
+import app.diagnostics.DiagnosticsScreensKt;
 import app.tools.ToolColors;
 import app.workspace.WorkspaceScreens;
 
@@ -383,7 +383,7 @@ public final class AppItem implements cb.e_2 {
                     int force = 1 & changed;
                     v0.f0_2 composerImpl = (v0.f0_2) composer;
                     if (composerImpl.O(force, rendered)) {
-                        s0.q1_2.b(fb.a_2.t(), "\u8fd4\u56de", null, DisplayScreens.textPrimary, composer, 3120, 4);
+                        s0.q1_2.b(fb.a_2.t(), "\u8fd4\u56de", null, DiagnosticsScreensKt.colorError, composer, 3120, 4);
                     } else {
                         composerImpl.R();
                     }
@@ -397,14 +397,14 @@ public final class AppItem implements cb.e_2 {
                     int force = changed & 1;
                     v0.f0_2 composerImpl = (v0.f0_2) composer;
                     if (composerImpl.O(force, rendered)) {
-                        DisplayScreens.InfoRow("\u683c\u5f0f", "\u793a\u4f8b\u5e94\u7528 JSON \u9884\u8bbe\u5907\u4efd",
-                                DisplayScreens.accentPrimary, composer, 438);
-                        DisplayScreens.InfoRow("\u8303\u56f4",
+                        DiagnosticsScreensKt.InfoRow("\u683c\u5f0f", "\u793a\u4f8b\u5e94\u7528 JSON \u9884\u8bbe\u5907\u4efd",
+                                DiagnosticsScreensKt.colorAccent, composer, 438);
+                        DiagnosticsScreensKt.InfoRow("\u8303\u56f4",
                                 "\u53ea\u5305\u542b\u6211\u7684\u81ea\u5b9a\u4e49\u9884\u8bbe",
-                                DisplayScreens.accentSecondary, composer, 438);
-                        DisplayScreens.InfoRow("\u5b89\u5168",
+                                DiagnosticsScreensKt.colorMuted, composer, 438);
+                        DiagnosticsScreensKt.InfoRow("\u5b89\u5168",
                                 "\u5bfc\u5165\u524d\u786e\u8ba4\uff0c\u539f\u6709\u65b9\u6848\u4fdd\u7559",
-                                DisplayScreens.textSecondary, composer, 438);
+                                DiagnosticsScreensKt.colorNeutral, composer, 438);
                     } else {
                         composerImpl.R();
                     }
@@ -424,7 +424,7 @@ public final class AppItem implements cb.e_2 {
                     l2.e2_2 applier = composerImpl.a;
                     if (composerImpl.O(force, rendered)) {
                         w2.n0_2 titleStyle = ((s0.l4_2) composerImpl.j(s0.m4.a)).i;
-                        s0.g4_2.b("\u7070\u9636", null, DisplayScreens.textPrimary, 0L, null, 0L, null, null, 0L, 0,
+                        s0.g4_2.b("\u7070\u9636", null, DiagnosticsScreensKt.colorError, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, titleStyle, composerImpl, 390, 0, 131066);
                         l1.o_2 stripModifier = v.u1_2.e(v.u1_2.d(modifier, 1.0F), 52);
                         // The strip uses v.h_2.a, not a spaced arrangement, so there is no gap
@@ -497,7 +497,7 @@ public final class AppItem implements cb.e_2 {
                         v0.q_2.C(l2.g_2.d, labelsMaterialized, composerImpl);
                         v0.m2_2 typographyLocal = s0.m4.a;
                         w2.n0_2 labelStyle = ((s0.l4_2) composerImpl.j(typographyLocal)).o;
-                        long labelColor = DisplayScreens.textSecondary;
+                        long labelColor = DiagnosticsScreensKt.colorNeutral;
                         v0.f0_2 labelComposer = composerImpl;
                         s0.g4_2.b("\u9ed1", null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 labelStyle, labelComposer, 390, 0, 131066);
@@ -521,7 +521,7 @@ public final class AppItem implements cb.e_2 {
                     v0.f0_2 composerImpl = (v0.f0_2) composer;
                     if (composerImpl.O(force, rendered)) {
                         w2.n0_2 titleStyle = ((s0.l4_2) composerImpl.j(s0.m4.a)).i;
-                        s0.g4_2.b("\u6e10\u53d8", null, DisplayScreens.textPrimary, 0L, null, 0L, null, null, 0L, 0,
+                        s0.g4_2.b("\u6e10\u53d8", null, DiagnosticsScreensKt.colorError, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, titleStyle, composerImpl, 390, 0, 131066);
                         // The bar height of 70 is applied before p1.g_2.a with b0.e_2.a(6).
                         l1.o_2 barModifier = p1.g_2.a(v.u1_2.e(v.u1_2.d(modifier, 1.0F), 70), b0.e_2.a(6));
@@ -553,17 +553,17 @@ public final class AppItem implements cb.e_2 {
                     if (composerImpl.O(force, rendered)) {
                         v0.m2_2 typographyLocal = s0.m4.a;
                         w2.n0_2 headlineStyle = ((s0.l4_2) composerImpl.j(typographyLocal)).j;
-                        long titleColor = DisplayScreens.textPrimary;
+                        long titleColor = DiagnosticsScreensKt.colorError;
                         a3.k_2 fontWeight = a3.k_2.k;
                         v0.f0_2 textComposer = composerImpl;
                         s0.g4_2.b("\u8272\u5f69\u4e0e\u7070\u9636", null, titleColor, 0L, fontWeight, 0L, null, null,
                                 0L, 0, false, 0, 0, headlineStyle, textComposer, 1573254, 0, 131002);
                         w2.n0_2 bodyStyle = ((s0.l4_2) composerImpl.j(typographyLocal)).l;
                         s0.g4_2.b("\u89c2\u5bdf\u76f8\u90bb\u8272\u5757\u662f\u5426\u6709\u660e\u663e\u65ad\u5c42\uff0c\u68c0\u67e5\u4eae\u5ea6\u548c\u8272\u5f69\u5c42\u6b21\u3002",
-                                null, DisplayScreens.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, DiagnosticsScreensKt.colorNeutral, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 bodyStyle, textComposer, 390, 0, 131066);
-                        DisplayScreens.TestCard(null, DisplayLambdas.grayscaleCard, composerImpl, 48);
-                        DisplayScreens.TestCard(null, DisplayLambdas.gradientCard, composerImpl, 48);
+                        DiagnosticsScreensKt.ContentCard(null, DisplayLambdas.grayscaleCard, composerImpl, 48);
+                        DiagnosticsScreensKt.ContentCard(null, DisplayLambdas.gradientCard, composerImpl, 48);
                         // spacing feeds both the row arrangement and b0.e_2.a for each swatch, so
                         // changing it changes both.
                         float spacing = 8;
@@ -625,56 +625,56 @@ public final class AppItem implements cb.e_2 {
                 {
                     v0.k_2 composer = (v0.k_2) o;
                     ((Integer) o2).getClass();
-                    DisplayScreens.PresetBackupCard(v0.q_2.E(1), composer);
+                    DiagnosticsScreensKt.AspectRatioPicker(v0.q_2.E(1), composer);
                     return unit;
                 }
             case 13:
                 {
                     v0.k_2 composer = (v0.k_2) o;
                     ((Integer) o2).getClass();
-                    DisplayScreens.PresetImportCard(v0.q_2.E(1), composer);
+                    DiagnosticsScreensKt.RefreshRateScreen(v0.q_2.E(1), composer);
                     return unit;
                 }
             case 14:
                 {
                     v0.k_2 composer = (v0.k_2) o;
                     ((Integer) o2).getClass();
-                    DisplayScreens.GrayscaleTest(v0.q_2.E(1), composer);
+                    DiagnosticsScreensKt.PreviewPermissionGuide(v0.q_2.E(1), composer);
                     return unit;
                 }
             case 15:
                 {
                     v0.k_2 composer = (v0.k_2) o;
                     ((Integer) o2).getClass();
-                    DisplayScreens.GradientTest(v0.q_2.E(1), composer);
+                    DiagnosticsScreensKt.ColorPalettePicker(v0.q_2.E(1), composer);
                     return unit;
                 }
             case 16:
                 {
                     v0.k_2 composer = (v0.k_2) o;
                     ((Integer) o2).getClass();
-                    DisplayScreens.ColorTest(v0.q_2.E(1), composer);
+                    DiagnosticsScreensKt.TapTestSettings(v0.q_2.E(1), composer);
                     return unit;
                 }
             case 17:
                 {
                     v0.k_2 composer = (v0.k_2) o;
                     ((Integer) o2).getClass();
-                    DisplayScreens.TestPatternList(v0.q_2.E(1), composer);
+                    DiagnosticsScreensKt.ReactionTestScreen(v0.q_2.E(1), composer);
                     return unit;
                 }
             case 18:
                 {
                     v0.k_2 composer = (v0.k_2) o;
                     ((Integer) o2).getClass();
-                    DisplayScreens.DisplayTestScreen(v0.q_2.E(1), composer);
+                    DiagnosticsScreensKt.PresetTransferScreen(v0.q_2.E(1), composer);
                     return unit;
                 }
             case 19:
                 {
                     v0.k_2 composer = (v0.k_2) o;
                     ((Integer) o2).getClass();
-                    DisplayScreens.BackupInfoCard(v0.q_2.E(1), composer);
+                    DiagnosticsScreensKt.DeviceReportScreen(v0.q_2.E(1), composer);
                     return unit;
                 }
             case 20:

@@ -59,10 +59,10 @@ public final class AuthorizationSection implements BinaryFunction {
      * outside 0 to 7 use the default case.
      */
     public final int index;
-    public final Function0 onClick;
+    public final cb.a_2 onClick;
     public final boolean granted;
 
-    public AuthorizationSection(final int n, final Function0 onClick, final boolean granted) {
+    public AuthorizationSection(final int n, final cb.a_2 onClick, final boolean granted) {
         this.index = n;
         this.onClick = onClick;
         this.granted = granted;
@@ -294,7 +294,7 @@ public final class AuthorizationSection implements BinaryFunction {
     /**
      * This constructor always uses index 3, which draws the status row.
      */
-    public AuthorizationSection(final Function0 onClick, final boolean granted) {
+    public AuthorizationSection(final cb.a_2 onClick, final boolean granted) {
         this.index = 3;
         this.granted = granted;
         this.onClick = onClick;

@@ -147,7 +147,7 @@ public final class ChangePasswordContent implements Function2 {
                 oldToggleSlot = new FeedbackStateRetainer(oldVisible, 23);
                 composerImpl.i0(oldToggleSlot);
             }
-            Function0 onOldToggle = (Function0) oldToggleSlot;
+            cb.a_2 onOldToggle = (cb.a_2) oldToggleSlot;
             boolean isLoading = this.isLoading;
             // While isLoading is true, all three fields and the submit button are disabled.
             boolean enabled = !isLoading;
@@ -176,7 +176,7 @@ public final class ChangePasswordContent implements Function2 {
                 composerImpl.i0(newToggleSlot);
             }
             FeedbackComposables.SharePanel("\u65b0\u5bc6\u7801", "6-18 \u4f4d\u5b57\u6bcd\u3001\u6570\u5b57\u6216 .-*_", newValue, onNewChange,
-                    newShown, (Function0) newToggleSlot, enabled, palette, composer, 54);
+                    newShown, (cb.a_2) newToggleSlot, enabled, palette, composer, 54);
 
             // Confirm password field
             MutableState confirmInput = this.confirmPasswordInput;
@@ -197,7 +197,7 @@ public final class ChangePasswordContent implements Function2 {
                 composerImpl.i0(confirmToggleSlot);
             }
             FeedbackComposables.SharePanel("\u518d\u6b21\u8f93\u5165\u65b0\u5bc6\u7801", "\u8bf7\u518d\u6b21\u8f93\u5165\u65b0\u5bc6\u7801",
-                    confirmValue, onConfirmChange, confirmShown, (Function0) confirmToggleSlot, enabled, palette, composer, 54);
+                    confirmValue, onConfirmChange, confirmShown, (cb.a_2) confirmToggleSlot, enabled, palette, composer, 54);
 
             // Error message, if any
             String errorMessage = (String) errorState.getValue();
@@ -234,7 +234,7 @@ public final class ChangePasswordContent implements Function2 {
             }
             // The button uses the same enabled flag as the fields. ButtonLabelContent is given
             // isLoading, so the label can follow the loading state.
-            s0.x2_2.b((Function0) (db.i_2) submitSlot, buttonModifier, enabled, buttonShape, buttonColors, buttonElevation, null, null, null,
+            s0.x2_2.b((cb.a_2) (db.i_2) submitSlot, buttonModifier, enabled, buttonShape, buttonColors, buttonElevation, null, null, null,
                     f1.l_2.d(674146649, new ButtonLabelContent(0, isLoading), composer), composer, 805306416, 448);
             composerImpl.p(true);
         } else {

@@ -95,7 +95,7 @@ public final class ClearButtonContent implements Function2 {
                             remembered = new ClearTextAction(textChange, 0);
                             composerImpl.i0(remembered);
                         }
-                        s0.g4_2.b("清除", v.b_2.x(q.n_2.i(clipped, false, null, (Function0) remembered, 15), padding, 4), clearColor,
+                        s0.g4_2.b("清除", v.b_2.x(q.n_2.i(clipped, false, null, (cb.a_2) remembered, 15), padding, 4), clearColor,
                                 fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262056);
                     } else {
                         composerImpl.X(463259755);

@@ -16,12 +16,12 @@ import app.media.PlayerAction;
 import app.membership2.MembershipScreens;
 import app.model.GameProfile;
 import app.preset.AppInfo;
-import app.preset.BackupItem;
+import app.preset.WritePlan;
 import app.prefs.AuthSession;
 import app.prefs.PrefsState;
 import app.update.Reminder;
 import app.settings.ui.PendingUndo;
-import app.settings.ui.PresetUi;
+import app.settings.ui.MyPresetUi;
 import app.settings.ui.PresetViewModel;
 import app.settings.ui.SettingsUi;
 import app.ui3.AppPickerKt;
@@ -77,7 +77,7 @@ public final class ComposableLambda implements cb.e_2 {
                     float cardDefaultValue = s0.i4.a;
                     long textColor = palette.primaryText;
                     s0.n_2.b(titleContent, null, textContent, null, 0.0F, null,
-                            s0.i4.a(palette.cardColor, 0L, textColor, textColor, composer, 50), composer, 390);
+                            s0.i4.a(palette.cardBackground, 0L, textColor, textColor, composer, 50), composer, 390);
                 } else {
                     composerImpl.R();
                 }
@@ -175,7 +175,7 @@ public final class ComposableLambda implements cb.e_2 {
                         boolean stateChanged = composerImpl.f(valueState);
                         Object setter = composerImpl.L();
                         if (stateChanged || setter == v0.j_2.a) {
-                            setter = new StateSetterLambda(valueState, 9);
+                            setter = new StateSetterLambda((androidx.compose.runtime.MutableState) valueState, 9);
                             composerImpl.i0(setter);
                         }
                         DiagnosticsScreensKt.IconActionButton((cb.c_2) setter, composer, 0);
@@ -207,7 +207,7 @@ public final class ComposableLambda implements cb.e_2 {
                     DiagnosticsScreensKt.ContentCard(null,
                             f1.l_2.d(-537851, new MainScreen(statusState, detailState, 1), composerImpl), composerImpl, 48);
                     s0.x2_2.b(action, v.u1_2.d(l1.l_2.a, 1.0F), false, null, null, null, null, null, null,
-                            ToolStyles.authCheckButtonContent, composerImpl, 805306416, 508);
+                            ToolStyles.styleKey15, composerImpl, 805306416, 508);
                 } else {
                     composerImpl.R();
                 }
@@ -267,7 +267,7 @@ public final class ComposableLambda implements cb.e_2 {
                             composerImpl.i0(onReset);
                         }
                         s0.x2_2.h((cb.a_2) onReset, v.u1_2.d(l1.l_2.a, 1.0F), false, null, null, null, null,
-                                ToolStyles.retryButtonContent, composerImpl, 805306416, 508);
+                                ToolStyles.styleKey16, composerImpl, 805306416, 508);
                     }
                     composerImpl.p(false);
                 } else {
@@ -366,7 +366,7 @@ public final class ComposableLambda implements cb.e_2 {
                     // replace it.
                     Object setter = composerImpl.L();
                     if (setter == v0.j_2.a) {
-                        setter = new StateSetterLambda(valueState, 11);
+                        setter = new StateSetterLambda((androidx.compose.runtime.MutableState) valueState, 11);
                         composerImpl.i0(setter);
                     }
                     l1.o_2 semanticsModifier = j2.z_2.m(modifier, (cb.c_2) setter);
@@ -478,7 +478,7 @@ public final class ComposableLambda implements cb.e_2 {
                     float vertical = 8;
                     s0.x2_2.b(onClick, null, false, null, null, null, null,
                             new v.l1_2(horizontal, vertical, horizontal, vertical), null,
-                            LambdaConstants.playerButtonContent, composer, 817889280, 382);
+                            LambdaConstants.composableP, composer, 817889280, 382);
                     composerImpl.p(true);
                 } else {
                     composerImpl.R();
@@ -500,7 +500,7 @@ public final class ComposableLambda implements cb.e_2 {
                 break;
             }
             case 22: {
-                BackupItem backupItem = (BackupItem) this.first;
+                WritePlan backupItem = (WritePlan) this.first;
                 cb.a_2 action = (cb.a_2) this.third;
                 l1.o_2 modifier = (l1.o_2) this.second;
                 SettingsUi.showModeChip(backupItem, action, modifier, (v0.k_2) firstArg, v0.q_2.E(1));
@@ -571,7 +571,7 @@ public final class ComposableLambda implements cb.e_2 {
             }
             case 27: {
                 PresetViewModel presetViewModel = (PresetViewModel) this.first;
-                PresetUi presetUi = (PresetUi) this.third;
+                MyPresetUi presetUi = (MyPresetUi) this.third;
                 v0.x0_2 valueState = (v0.x0_2) this.second;
                 v0.k_2 composer = (v0.k_2) firstArg;
                 int changed = (Integer) secondArg;

@@ -15,16 +15,16 @@ import app.display.ThermalStrategy;
 import app.display.WriteRouteOption;
 import app.guide.SetupScreensKt;
 import app.guide.ShizukuVideoTutorial;
-import app.membership.ActionEvent;
+import com.velroTra.data.auth.BoundDevice;
 import app.membership2.MembershipScreens;
-import app.preset.FilterGroup;
+import app.preset.FilterOption;
 import app.preset.PresetGroup;
 import app.preset.PresetItem;
-import app.preset.PresetSection;
+import app.preset.PresetCategory;
 import display.DisplayMode;
 import app.settings.ui.DismissThenRun;
 import app.settings.ui.PendingUndo;
-import app.settings.ui.PresetList;
+import app.settings.ui.PresetMode;
 import app.settings.ui.PresetViewModel;
 import app.settings.ui.SettingsUi;
 import app.ui3.AppPickerKt;
@@ -105,7 +105,7 @@ public final class ComposeLambda2 implements cb.e_2 {
                         String badgeText = plan.badge;
                         v0.m2_2 key = s0.m4.a;
                         w2.n0_2 style = ((s0.l4_2) ((v0.f0_2) composer).j(key)).o;
-                        s0.g4_2.b(badgeText, null, ColorStates.colorSuccess, 0L, a3.k_2.l, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 1573248, 24576, 114618);
+                        s0.g4_2.b(badgeText, null, MembershipScreensKt.colorSuccess, 0L, a3.k_2.l, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 1573248, 24576, 114618);
                         impl.p(false);
                     } else {
                         impl.X(-829306289);
@@ -116,17 +116,17 @@ public final class ComposeLambda2 implements cb.e_2 {
                     v0.m2_2 key2 = s0.m4.a;
                     v0.f0_2 impl2 = (v0.f0_2) composer;
                     w2.n0_2 style2 = ((s0.l4_2) impl2.j(key2)).i;
-                    s0.g4_2.b(title, null, ColorStates.colorText, 0L, a3.k_2.m, 0L, null, null, 0L, 0, false, 1, 0, style2, composer, 1573248, 24576, 114618);
+                    s0.g4_2.b(title, null, MembershipScreensKt.colorText, 0L, a3.k_2.m, 0L, null, null, 0L, 0, false, 1, 0, style2, composer, 1573248, 24576, 114618);
                     String limit = plan.limit;
                     w2.n0_2 style3 = ((s0.l4_2) impl2.j(key2)).o;
-                    s0.g4_2.b(limit, null, ColorStates.colorSubtle, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style3, composer, 384, 24960, 110586);
+                    s0.g4_2.b(limit, null, MembershipScreensKt.colorSubtle, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style3, composer, 384, 24960, 110586);
                     // The channel discount is subtracted from the parsed plan price and floored at
                     // zero before formatting. For example, price 6 with discount 8 gives -2, which
                     // is formatted as 0, never as a negative amount.
                     float priceDisplay = plan.parsePrice() - channel.discount;
-                    String priceText = ab.a_2.j("¥", ColorStates.formatPrice(priceDisplay < 0.0f ? 0.0f : priceDisplay));
+                    String priceText = ab.a_2.j("¥", MembershipScreensKt.formatPrice(priceDisplay < 0.0f ? 0.0f : priceDisplay));
                     w2.n0_2 style4 = ((s0.l4_2) impl2.j(key2)).g;
-                    s0.g4_2.b(priceText, null, ColorStates.colorText, 0L, a3.k_2.m, 0L, null, null, 0L, 0, false, 0, 0, style4, composer, 1573248, 0, 131002);
+                    s0.g4_2.b(priceText, null, MembershipScreensKt.colorText, 0L, a3.k_2.m, 0L, null, null, 0L, 0, false, 0, 0, style4, composer, 1573248, 0, 131002);
                     impl.p(true);
                 } else {
                     impl.R();
@@ -595,7 +595,7 @@ public final class ComposeLambda2 implements cb.e_2 {
                 return unit;
             }
             case 20: {
-                FilterGroup group = (FilterGroup) primary;
+                FilterOption group = (FilterOption) primary;
                 cb.c_2 onSelect = (cb.c_2) secondary;
                 v0.k_2 composer = (v0.k_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -603,7 +603,7 @@ public final class ComposeLambda2 implements cb.e_2 {
                 return unit;
             }
             case 21: {
-                PresetSection section = (PresetSection) primary;
+                PresetCategory section = (PresetCategory) primary;
                 cb.c_2 onSelect = (cb.c_2) secondary;
                 v0.k_2 composer = (v0.k_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -619,7 +619,7 @@ public final class ComposeLambda2 implements cb.e_2 {
                 return unit;
             }
             case 23: {
-                PresetList list = (PresetList) primary;
+                PresetMode list = (PresetMode) primary;
                 cb.c_2 onSelect = (cb.c_2) secondary;
                 v0.k_2 composer = (v0.k_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -762,7 +762,7 @@ public final class ComposeLambda2 implements cb.e_2 {
                     boolean changed = impl.h(viewModel) | impl.f(stateValue);
                     Object cached = impl.L();
                     if (changed || cached == empty) {
-                        cached = new q.j0_2(8, viewModel, stateValue);
+                        cached = new PresetNameAction(8, viewModel, stateValue);
                         impl.i0(cached);
                     }
                     String input = (String) stateValue.getValue();
@@ -777,7 +777,7 @@ public final class ComposeLambda2 implements cb.e_2 {
                 return unit;
             }
             case 28: {
-                ActionEvent event = (ActionEvent) primary;
+                BoundDevice event = (BoundDevice) primary;
                 cb.a_2 action = (cb.a_2) secondary;
                 v0.k_2 composer = (v0.k_2) composerArg;
                 ((Integer) changedArg).getClass();

@@ -113,7 +113,7 @@ public final class DialogContentLambda implements BinaryFunction {
                     ImageVector backIcon = BackTextHolder.backIcon();
                     String backLabel = "返回";
                     Modifier backModifier = Density.size(density, 20);
-                    long backTint = ColorStates.colorText;
+                    long backTint = MembershipScreensKt.colorText;
                     // The icon call is the box's only child, and the box policy centres it. It is
                     // emitted between startNode and endNode so it becomes a child of the node.
                     ButtonComposable.icon(backIcon, backLabel, backModifier, backTint, c0, 3504, 0);
@@ -160,10 +160,10 @@ public final class DialogContentLambda implements BinaryFunction {
                     ComposerHelper.update(ComposerKeyValues.modifier, titleModifier, c1);
                     // The notices appear top to bottom in the order of these calls, so reordering
                     // the calls reorders the text on screen.
-                    ColorStates.noticeText("会员为虚拟数字服务，支付完成并开通后，不支持无理由退款。", c1, 6);
-                    ColorStates.noticeText("未满 8 周岁用户禁止付费购买；8-18 周岁用户须经监护人明确同意。", c1, 6);
-                    ColorStates.noticeText("如发生重复支付、到账异常或订单问题，请保留支付凭证并联系客服核验处理。", c1, 6);
-                    ColorStates.noticeText("点击“同意并支付”即表示你已阅读并同意《会员服务协议》《未成年人消费警示》。", c1, 6);
+                    MembershipScreensKt.footnoteText("会员为虚拟数字服务，支付完成并开通后，不支持无理由退款。", c1, 6);
+                    MembershipScreensKt.footnoteText("未满 8 周岁用户禁止付费购买；8-18 周岁用户须经监护人明确同意。", c1, 6);
+                    MembershipScreensKt.footnoteText("如发生重复支付、到账异常或订单问题，请保留支付凭证并联系客服核验处理。", c1, 6);
+                    MembershipScreensKt.footnoteText("点击“同意并支付”即表示你已阅读并同意《会员服务协议》《未成年人消费警示》。", c1, 6);
                     // The column node is closed only after all four notices, so each of them is a
                     // child of the column.
                     impl.endNode(true);
@@ -186,7 +186,7 @@ public final class DialogContentLambda implements BinaryFunction {
                     // The label style is read from the current theme each time this branch
                     // composes, so a theme change is picked up on the next composition.
                     TextStyle textStyle = ((StringResources) impl.consume(LocalTheme.key)).labelMedium;
-                    SettingsTextBlock.text(label, ll, ColorStates.colorDisabled, 0L, ColorTokens.bold, 0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, 1573302, 0, 131000);
+                    SettingsTextBlock.text(label, ll, MembershipScreensKt.colorDisabled, 0L, ColorTokens.bold, 0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, 1573302, 0, 131000);
                 }
                 return unit;
             }
@@ -225,11 +225,11 @@ public final class DialogContentLambda implements BinaryFunction {
                     // The title uses the regular text colour and bold weight, and the description
                     // below uses the subtle colour and no explicit weight. The two differ only in
                     // colour, weight and style.
-                    SettingsTextBlock.text("暂无订单", null, ColorStates.colorText,
+                    SettingsTextBlock.text("暂无订单", null, MembershipScreensKt.colorText,
                                0L, ColorTokens.bold, 0L, null, null, 0L, 0, false,
                                0, 0, titleStyle, c3, 1573254, 0, 131002);
                     TextStyle descStyle = ((StringResources) impl.consume(themeKey)).bodySmall;
-                    SettingsTextBlock.text("发起会员购买后，订单会显示在这里。", null, ColorStates.colorSubtle,
+                    SettingsTextBlock.text("发起会员购买后，订单会显示在这里。", null, MembershipScreensKt.colorSubtle,
                                0L, null, 0L, null, null, 0L, 0, false,
                                0, 0, descStyle, c3, 390, 0, 131066);
                     impl.endNode(true);

@@ -61,7 +61,7 @@ public final /* synthetic */ class DispatchFunction extends db.i_2 implements cb
             }
             case 0: {
                 boolean vip = (Boolean) arg;
-                BillingManager bm = (BillingManager) this.h;
+                MembershipViewModel bm = (MembershipViewModel) this.h;
                 bm.getClass();
                 // getClass() here and in later cases fails fast with a NullPointerException if the
                 // receiver is null.
@@ -71,18 +71,18 @@ public final /* synthetic */ class DispatchFunction extends db.i_2 implements cb
             case 1: {
                 String newOrderId = (String) arg;
                 Intrinsics.checkNotNullParameter(newOrderId, "p0");
-                ConfigEnv cp1 = (ConfigEnv) this.h;
+                PaymentViewModel cp1 = (PaymentViewModel) this.h;
                 cp1.onOrderIdReceived(newOrderId);
                 return Unit.INSTANCE;
             }
             case 2: {
                 OrderInfo info = (OrderInfo) arg;
                 Intrinsics.checkNotNullParameter(info, "p0");
-                ConfigEnv cp2 = (ConfigEnv) this.h;
+                PaymentViewModel cp2 = (PaymentViewModel) this.h;
                 cp2.getClass();
                 // Restore requests are ignored while the screen is loading, and paid orders are
                 // ignored entirely.
-                if (!((ItemState) cp2.state.getValue()).isLoading) {
+                if (!((PaymentUiState) cp2.state.getValue()).isLoading) {
                     if (!info.status.equals("paid")) {
                         String targetUrl = info.paymentUrl;
                         // When the h0 test holds for the stored payment URL, a URL is rebuilt from
@@ -111,8 +111,8 @@ public final /* synthetic */ class DispatchFunction extends db.i_2 implements cb
                             // overwritten.
                             while (true) {
                                 Object current = stateFlow.getValue();
-                                ItemState prevState = (ItemState) current;
-                                if (stateFlow.compareAndSet(current, ItemState.copy(prevState, null, null, 0L, false, "订单信息不完整，请重新购买", prevState.version + 1, null, null, PaymentStatus.Failed, null, false, 1743))) break;
+                                PaymentUiState prevState = (PaymentUiState) current;
+                                if (stateFlow.compareAndSet(current, PaymentUiState.copy(prevState, null, null, 0L, false, "订单信息不完整，请重新购买", prevState.version + 1, null, null, PaymentStatus.Failed, null, false, 1743))) break;
                             }
                         } else {
                             // Any earlier restore job is passed to g before the state switches to
@@ -124,10 +124,10 @@ public final /* synthetic */ class DispatchFunction extends db.i_2 implements cb
                             kotlinx.coroutines.flow.MutableStateFlow stateFlow = cp2.state;
                             while (true) {
                                 Object current = stateFlow.getValue();
-                                ItemState prev = (ItemState) current;
+                                PaymentUiState prev = (PaymentUiState) current;
                                 // The version is bumped on every write so observers can tell
                                 // successive updates apart.
-                                if (stateFlow.compareAndSet(current, ItemState.copy(prev, info.orderId, null, 0L, true, "正在恢复原订单", prev.version + 1, null, "", PaymentStatus.Waiting, null, false, 1606))) break;
+                                if (stateFlow.compareAndSet(current, PaymentUiState.copy(prev, info.orderId, null, 0L, true, "正在恢复原订单", prev.version + 1, null, "", PaymentStatus.Waiting, null, false, 1606))) break;
                             }
                             nb.v_2.t(ViewModelKt.getViewModelScope(cp2), null, new RestoreOrderAction(cp2, info, targetUrl, null, 0), 3);
                         }
@@ -138,11 +138,11 @@ public final /* synthetic */ class DispatchFunction extends db.i_2 implements cb
             case 3: {
                 String oid = (String) arg;
                 Intrinsics.checkNotNullParameter(oid, "p0");
-                ConfigEnv cp3 = (ConfigEnv) this.h;
+                PaymentViewModel cp3 = (PaymentViewModel) this.h;
                 cp3.getClass();
                 // Guest orders and orders arriving while the state is busy are ignored, as are ids
                 // that pass the h0 test.
-                if (!lb.i_2.h0(oid) && !oid.equals("guest") && !((ItemState) cp3.state.getValue()).isBusy) {
+                if (!lb.i_2.h0(oid) && !oid.equals("guest") && !((PaymentUiState) cp3.state.getValue()).isBusy) {
                     nb.v_2.t(ViewModelKt.getViewModelScope(cp3), null, new RestoreOrderAction(cp3, oid, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -124,7 +124,7 @@ public final class DispatchLambda2 implements cb.e_2 {
         // Any tag outside 0 to 28 falls to accountCard, so the target must then be a Card.
         switch (this.tag) {
             case 0:
-                return MembershipUpgradeActivity.renderMembershipUpgrade((MembershipUpgradeActivity) this.target, (v0.k_2) obj, ((Integer) obj2).intValue());
+                return MembershipUpgradeActivity.renderContent((MembershipUpgradeActivity) this.target, (v0.k_2) obj, ((Integer) obj2).intValue());
             case 1:
                 return this.orderDetails((v0.k_2) obj, ((Integer) obj2).intValue());
             case 2:
@@ -461,7 +461,7 @@ public final class DispatchLambda2 implements cb.e_2 {
             v0.q_2.C(setLocals, rowLocalMap, composer);
             s0.d_2.l(rowKeyHash, composer, setKeyHash, composer, nodeUpdate);
             v0.q_2.C(setModifier, rowModifier, composer);
-            s0.z3_2.a(v.u1_2.i(base, 36), b0.e_2.a(spacing), s1.z_2.d(4279903537L), 0L, 0.0f, 0.0f, null, LambdaConstants.stepIcon, composer, 12583302, 120);
+            s0.z3_2.a(v.u1_2.i(base, 36), b0.e_2.a(spacing), s1.z_2.d(4279903537L), 0L, 0.0f, 0.0f, null, LambdaConstants.composableB, composer, 12583302, 120);
             if (!(1.0f > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -495,7 +495,7 @@ public final class DispatchLambda2 implements cb.e_2 {
             composerImpl.p(true);
             // Badge text and tone come from the same test, so "完成" always pairs with Success and
             // "待处理" with Warning.
-            MembershipComponents.statusBadge(db.k_2.a(status, "权限已准备好") ? "完成" : "待处理", null, db.k_2.a(status, "权限已准备好") ? StatusTone.Success : StatusTone.Warning, composer, 0, 2);
+            MembershipComponents.statusLabel(db.k_2.a(status, "权限已准备好") ? "完成" : "待处理", null, db.k_2.a(status, "权限已准备好") ? StatusTone.Success : StatusTone.Warning, (runtime.Composer) composer, 0, 2);
             composerImpl.p(true);
             String hint = (String) step.h;
             w2.n0_2 hintStyle = ((s0.l4_2) composerImpl.j(localTypography)).o;
@@ -609,7 +609,7 @@ public final class DispatchLambda2 implements cb.e_2 {
         boolean shouldCompose = (changed & 3) != 2;
         v0.f0_2 composerImpl = (v0.f0_2) composer;
         if (composerImpl.O(changed & 1, shouldCompose)) {
-            s0.g4_2.b(StringConcat.concat("确认应用 ", pendingUndo.presetName), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            s0.g4_2.b(StringConcat.concat("确认应用 ", pendingUndo.title), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composerImpl.R();
         }

@@ -100,7 +100,7 @@ public final class DisplaySettingsLambda implements cb.e_2 {
                     final String s2 = (String)this.targetRate;
                     // The subtitle joins currentRate and targetRate between fixed text. The slider
                     // content receives modes, sliderValue, onRateChanged and variant 12.
-                    AppPickerKt.SettingsSection("\u5c4f\u5e55\u5237\u65b0\u7387", ab.a_2.n(new StringBuilder("\u5f53\u524d ").append(s), " / \u76ee\u6807 ", s2), o1.f_2.z(), true, f1.l_2.d(2099956377, new ComposeLambda2((List)this.modes, (Float)this.sliderValue, this.onRateChanged, 12), composer), composer, 27654);
+                    AppPickerKt.SettingsSection("\u5c4f\u5e55\u5237\u65b0\u7387", ab.a_2.n(new StringBuilder("\u5f53\u524d ").append(s), " / \u76ee\u6807 ", s2), o1.f_2.z(), true, f1.l_2.d(2099956377, new ComposableLambda((List)this.modes, (Float)this.sliderValue, this.onRateChanged, 12), composer), composer, 27654);
                     final long dividerColor = AppPickerKt.iconColor;
                     final float n2 = 0.72f;
                     // Dividers use iconColor at alpha 0.72. Two dividers separate the three
@@ -108,11 +108,11 @@ public final class DisplaySettingsLambda implements cb.e_2 {
                     s0.x2_2.e(null, 0.0f, s1.t_2.b(n2, dividerColor), composer, 384, 3);
                     // When lowPowerMode is set, fixed text replaces normalLabel, and normalLabel
                     // is not shown.
-                    AppPickerKt.SettingsSection("\u6027\u80fd\u6a21\u5f0f", this.lowPowerMode ? "\u7cfb\u7edf\u4f4e\u529f\u8017\u4e2d" : (String)this.normalLabel, pa.v_2.v(), true, f1.l_2.d(-1266488112, new SelectorLambda(7, (PowerLevel)this.ratioState, this.onPerfChanged), composer), composer, 27654);
+                    AppPickerKt.SettingsSection("\u6027\u80fd\u6a21\u5f0f", this.lowPowerMode ? "\u7cfb\u7edf\u4f4e\u529f\u8017\u4e2d" : (String)this.normalLabel, pa.v_2.v(), true, f1.l_2.d(-1266488112, new ComposeLambda2(7, (PowerLevel)this.ratioState, this.onPerfChanged), composer), composer, 27654);
                     s0.x2_2.e(null, 0.0f, s1.t_2.b(n2, dividerColor), composer, 384, 3);
                     // String concatenation turns a null label into "null"; for example, labels "A"
                     // and "B" give "A / B".
-                    AppPickerKt.SettingsSection("\u6e29\u63a7\u7b56\u7565", (String)this.thermalLabelA + " / " + (String)this.thermalLabelB, o0.a_2.x(), true, f1.l_2.d(-547432495, new SelectorLambda(8, (ThermalStrategy)this.thermalState, this.onThermalChanged), composer), composer, 27654);
+                    AppPickerKt.SettingsSection("\u6e29\u63a7\u7b56\u7565", (String)this.thermalLabelA + " / " + (String)this.thermalLabelB, o0.a_2.x(), true, f1.l_2.d(-547432495, new ComposeLambda2(8, (ThermalStrategy)this.thermalState, this.onThermalChanged), composer), composer, 27654);
                     ((v0.f0_2)composer).p(true);
                 } else {
                     ((v0.f0_2)composer).R();

@@ -42,7 +42,7 @@ public final class LoadingEffect extends SuspendLambda implements Function2 {
         // Only a true flag writes the state. With false, the state keeps whatever it held and is
         // not reset to false.
         if (this.enabled) {
-            List plans = ColorStates.membershipPlans;
+            List plans = MembershipScreensKt.membershipPlans;
             this.state.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class MembershipReport implements cb.e_2 {
      * Kind 0 layout: palette holds the badge text and onClick the copy callback. uid and accountId
      * are shown as the two ID lines.
      */
-    public MembershipReport(String uid, String accountId, x8.a_2 member, String accountId2, boolean isMember, cb.a_2 onCopy) {
+    public MembershipReport(String uid, String accountId, app.prefs.AuthSession member, String accountId2, boolean isMember, cb.a_2 onCopy) {
         this.kind = 0;
         this.uid = uid;
         this.accountId = accountId;
@@ -60,7 +60,7 @@ public final class MembershipReport implements cb.e_2 {
      * Kind 3 layout: the fields are forwarded unchanged to da.a_2.a in the default case, and i is
      * not stored.
      */
-    public MembershipReport(l1.o_2 modifier, cb.a_2 onSend, cb.a_2 onCopy, boolean isMember, cb.e_2 onReportPathChange, da.g0_2 palette, int i) {
+    public MembershipReport(l1.o_2 modifier, cb.a_2 onSend, cb.a_2 onCopy, boolean isMember, cb.e_2 onReportPathChange, app.display.StorageViewModel palette, int i) {
         this.kind = 3;
         this.uid = modifier;
         this.onClick = onSend;
@@ -90,7 +90,7 @@ public final class MembershipReport implements cb.e_2 {
             case 0: {
                 String uid = (String) this.uid;
                 String accountId = (String) this.accountId;
-                x8.a_2 member = (x8.a_2) this.member;
+                app.prefs.AuthSession member = (app.prefs.AuthSession) this.member;
                 String badgeText = (String) this.palette;
                 cb.a_2 onCopy = (cb.a_2) this.onClick;
                 v0.k_2 composer = (v0.k_2) obj;
@@ -182,7 +182,7 @@ public final class MembershipReport implements cb.e_2 {
                     v0.q_2.C(setLocalMap, nameRowLocalMap, composer);
                     s0.d_2.l(nameRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     v0.q_2.C(setModifier, nameRowModifier, composer);
-                    String displayName = member.f;
+                    String displayName = member.userName;
                     // When lb.i_2.h0 holds for the member name, the app name is shown instead.
                     String title = lb.i_2.h0(displayName) ? "画质坊" : displayName;
                     s0.g4_2.b(title, null, s1.z_2.d(4294047225L), u4.f_2.L(17), a3.k_2.l, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
@@ -219,10 +219,10 @@ public final class MembershipReport implements cb.e_2 {
                         String expiry;
                         // When u9.c_2.g accepts the member, the permanent label wins and no date
                         // from member.j is read.
-                        if (u9.c_2.g(member)) {
+                        if (u9.MembershipUtils.g(member)) {
                             expiry = "永久会员";
                         } else {
-                            expiry = lb.i_2.y0(member.j).toString();
+                            expiry = lb.i_2.y0(member.vipExpireDate).toString();
                             // The two placeholder dates count as no date. They and an h0 value
                             // become "" so the epoch fallback below takes over.
                             if (!lb.i_2.h0(expiry) && !expiry.equals("1970-01-01") && !expiry.equals("0000-00-00")) {
@@ -305,7 +305,7 @@ public final class MembershipReport implements cb.e_2 {
                             // formatted result that came out empty.
                             if (lb.i_2.h0(expiry)) {
                                 // Fall back to the epoch timestamp, given in seconds or milliseconds
-                                Long timestamp = lb.p_2.W(lb.i_2.y0(member.i).toString());
+                                Long timestamp = lb.p_2.W(lb.i_2.y0(member.vipExpireTime).toString());
                                 if (timestamp != null) {
                                     long seconds = timestamp;
                                     // Values below 10,000,000,000 are taken as seconds. For
@@ -434,7 +434,7 @@ public final class MembershipReport implements cb.e_2 {
                     s0.g4_2.b(timeText, null, palette.i, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((s0.l4_2) composerImpl.j(typographyKey)).o, composer, 0, 0, 131066);
                     composerImpl.p(true);
                 } else {
-                    d6_2.R();
+                    composerImpl.R();
                 }
                 return oa.p_2.a;
             }
@@ -477,7 +477,7 @@ public final class MembershipReport implements cb.e_2 {
                 // constructor. obj2 is ignored, and the flags passed on are recomputed from E(7).
                 v0.k_2 composer = (v0.k_2) obj;
                 int changed = v0.q_2.E(7);
-                da.a_2.a((l1.o_2) this.uid, (cb.a_2) this.onClick, (cb.a_2) this.accountId, this.isMember, (cb.e_2) this.palette, (da.g0_2) this.member, composer, changed);
+                app.display.ShizukuContentKt.ShizukuPermissionPanel((l1.o_2) this.uid, (cb.a_2) this.onClick, (cb.a_2) this.accountId, this.isMember, (cb.e_2) this.palette, (app.display.StorageViewModel) this.member, composer, changed);
                 return oa.p_2.a;
             }
         }

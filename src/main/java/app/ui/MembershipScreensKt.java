@@ -10,6 +10,7 @@ import java.util.Locale;
 
 import app.prefs.AuthSession;
 import app.payment.PaymentOrderListItem;
+import app.prefs.OrderInfo;
 import notice.Notice;
 import notice.NoticeDialogKt;
 
@@ -521,7 +522,7 @@ public abstract class MembershipScreensKt {
 
         // A non-null pending order opens orderStatusDialog; setting the holder back to null closes
         // it.
-        PaymentOrderListItem pendingOrder = (PaymentOrderListItem) pendingOrderState.getValue();
+        OrderInfo pendingOrder = (OrderInfo) pendingOrderState.getValue();
         if (pendingOrder == null) {
             composerImpl.X(-343574905);
         } else {
@@ -1511,7 +1512,7 @@ public abstract class MembershipScreensKt {
      * Order row whose accent colour follows order.status. The Context is read here and handed to
      * the row content.
      */
-    public static final void orderStatusRow(PaymentOrderListItem order, boolean isPending, boolean isFailed, cb.a_2 onOrderClick, cb.a_2 createOrder, cb.a_2 openPayment, v0.k_2 composer, int i) {
+    public static final void orderStatusRow(OrderInfo order, boolean isPending, boolean isFailed, cb.a_2 onOrderClick, cb.a_2 createOrder, cb.a_2 openPayment, v0.k_2 composer, int i) {
         v0.f0_2 composerImpl = (v0.f0_2) composer;
         composerImpl.Z(2053529281);
 
@@ -1645,7 +1646,7 @@ public abstract class MembershipScreensKt {
      * Pending-order dialog. openAnnouncement is passed as the dialog's dismiss action, and the
      * other callbacks go to its content.
      */
-    public static final void orderStatusDialog(PaymentOrderListItem order, cb.a_2 openAnnouncement, cb.a_2 bindingProductionCb, cb.a_2 onPayClick, v0.k_2 composer, int i) {
+    public static final void orderStatusDialog(OrderInfo order, cb.a_2 openAnnouncement, cb.a_2 bindingProductionCb, cb.a_2 onPayClick, v0.k_2 composer, int i) {
         v0.f0_2 composerImpl = (v0.f0_2) composer;
         composerImpl.Z(149588426);
 

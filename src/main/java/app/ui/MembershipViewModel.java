@@ -114,4 +114,19 @@ public final class MembershipViewModel extends AndroidViewModel {
             return oa.p_2.a;
         }, 2);
     }
+
+    /**
+     * Renews the membership of the signed-in account (force: even when a refresh ran lately), then
+     * calls onDone on the main thread.
+     */
+    public final void refresh(boolean force, kotlin.jvm.functions.Function0 onDone) {
+        nb.v_2.t(k0_2.g(this), kotlinx.coroutines.Dispatchers.getIO(), (cb.e_2) (scope, continuation) -> {
+            AuthSession session = new Repository(getApplication()).validateSession();
+            setSession(session == null ? signedOut : session);
+            if (onDone != null) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(onDone::invoke);
+            }
+            return oa.p_2.a;
+        }, 2);
+    }
 }

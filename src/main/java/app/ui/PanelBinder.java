@@ -14,7 +14,7 @@ import kotlin.Unit;
  */
 public final class PanelBinder implements BinaryFunction {
     /**
-     * Kind is fixed by the constructor used. Kind 0 stores two Function0 callbacks in leadingArg
+     * Kind is fixed by the constructor used. Kind 0 stores two cb.a_2 callbacks in leadingArg
      * and trailingArg, while kind 1 stores a Modifier and a StatusTone. invoke casts these fields
      * according to kind, so this pairing must not change.
      */
@@ -26,7 +26,7 @@ public final class PanelBinder implements BinaryFunction {
     public final String firstText;
     public final String secondText;
 
-    public PanelBinder(String firstText, String secondText, boolean enabled, final Function0 leadingArg, final Function0 trailingArg, final int changedFlags) {
+    public PanelBinder(String firstText, String secondText, boolean enabled, final cb.a_2 leadingArg, final cb.a_2 trailingArg, final int changedFlags) {
         this.kind = 0;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -51,8 +51,8 @@ public final class PanelBinder implements BinaryFunction {
         // Every kind other than 0 takes the Modifier and StatusTone branch.
         switch (this.kind) {
             case 0: {
-                Function0 first = (Function0) this.leadingArg;
-                Function0 second = (Function0) this.trailingArg;
+                cb.a_2 first = (cb.a_2) this.leadingArg;
+                cb.a_2 second = (cb.a_2) this.trailingArg;
                 // obj2 must be a boxed Integer, and its value is not used.
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();

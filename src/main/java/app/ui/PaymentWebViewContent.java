@@ -133,8 +133,8 @@ public final class PaymentWebViewContent {
     }
 
     /** The leave confirmation, shown while visible holds. */
-    public static final void Content(boolean visible, String message, app.callback.Function0 onConfirm,
-            app.callback.Function0 onDismiss, app.runtime.Composer composer, int changed) {
+    public static final void Content(boolean visible, String message, cb.a_2 onConfirm,
+            cb.a_2 onDismiss, app.runtime.Composer composer, int changed) {
         v0.f0_2 composerImpl = ((v0.f0_2) composer).Z(-391823806);
         if (composerImpl.O(changed & 1, true)) {
             if (visible) {
@@ -165,8 +165,8 @@ public final class PaymentWebViewContent {
     }
 
     /** Panel in place of the page: title, message, and the retry (when enabled) and close buttons. */
-    public static final void render(String title, String message, boolean retryEnabled, app.callback.Function0 onRetry,
-            app.callback.Function0 onClose, app.runtime.Composer composer, int changed) {
+    public static final void render(String title, String message, boolean retryEnabled, cb.a_2 onRetry,
+            cb.a_2 onClose, app.runtime.Composer composer, int changed) {
         v0.f0_2 composerImpl = ((v0.f0_2) composer).Z(-1260392405);
         if (composerImpl.O(changed & 1, true)) {
             column(composerImpl, v.b_2.w(v.u1_2.d(l1.l_2.a, 1.0F), 24), () -> {
@@ -248,7 +248,7 @@ public final class PaymentWebViewContent {
         }, composerImpl);
     }
 
-    private static f1.f_2 textButton(v0.f0_2 composerImpl, int key, String label, app.callback.Function0 onClick) {
+    private static f1.f_2 textButton(v0.f0_2 composerImpl, int key, String label, cb.a_2 onClick) {
         return f1.l_2.d(key, (cb.e_2) (c, ch) -> {
             s0.x2_2.h(onClick, null, true, null, null, null, null, buttonLabel((v0.f0_2) c, key + 1, label), c, 12582912,
                     126);

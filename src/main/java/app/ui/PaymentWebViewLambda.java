@@ -21,8 +21,8 @@ public final class PaymentWebViewLambda implements cb.e_2 {
         v0.k_2 composer = (v0.k_2) p1;
         int intValue = ((Number) p2).intValue();
         if (i == 0) {
-            return PaymentWebViewActivity.renderPaymentWebViewWithCallbacks(this.text, this.activity, composer, intValue);
+            return PaymentWebViewActivity.renderScreen(this.text, this.activity, composer, intValue);
         }
-        return PaymentWebViewActivity.renderPaymentWebView(this.text, this.activity, composer, intValue);
+        return PaymentWebViewActivity.renderContent(this.text, this.activity, composer, intValue);
     }
 }

@@ -75,7 +75,7 @@ public final class PlanItemLambda implements QuaternaryFunction {
                         function0 = new RefundStatusCheck(prefEntry, (MutableState) this.onSelect, (MutableState) this.onDetails);
                         ((ComposerImpl) composer).updateRememberedValue(function0);
                     }
-                    AppAdapter.showSupportInfo(prefEntry, itemContent, (Function0) function0, composer, 0);
+                    AppAdapter.showSupportInfo(prefEntry, itemContent, (cb.a_2) function0, composer, 0);
                     ((ComposerImpl) composer).end(false);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class PlanItemLambda implements QuaternaryFunction {
                         function02 = new BackgroundTask(0, function1, gameProfile);
                         ((ComposerImpl) composer).updateRememberedValue(function02);
                     }
-                    AppPickerKt.GameCard(gameProfile, drawable, (Function0) function02, composer, 0);
+                    AppPickerKt.GameCard(gameProfile, drawable, (cb.a_2) function02, composer, 0);
                     // Every card gets a divider except one equal to the last element of onDetails.
                     // The comparison uses equals, so an equal profile earlier in the list also
                     // gets no divider. Both branches open a group with their own key, which keeps

@@ -7,7 +7,7 @@ import app.draw.DrawCacheScope;
 import app.graphics.RenderShape;
 import app.graphics.TintFilter;
 import app.icons.ActionStoryIcons;
-import app.presets.Preset;
+import entity.Preset;
 import app.payment.PaymentOrderListItem;
 import app.runtime.FrameAwaiter;
 import app.selection.HandleAnchor;

@@ -7,7 +7,7 @@ import app.auth.AuthUiState;
 import app.auth.StateUpdater;
 import app.auth.StringQuadCallback;
 import app.diagnostics.DiagnosticsScreensKt;
-import app.settings.ui.ListMode;
+import app.settings.ui.PresetMode;
 import app.settings.ui.PresetViewModel;
 import app.settings.ui.SettingsUi;
 
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                 // and 17 or 0 runs the body.
                 if (((v0.f0_2)composer).O(changed & 1, (changed & 0x11) != 16)) {
                     String stringBuilder;
-                    if ((ListMode)currentMode.getValue() == ListMode.Games) {
+                    if ((PresetMode)currentMode.getValue() == PresetMode.Recommended) {
                         int size = paged.size();
                         StringBuilder append2 = new StringBuilder();
                         append2.append(size);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.auth.ComposeLambdas;
 import app.account.Credentials;
-import app.settings.ui.SettingsCategory;
+import app.settings.ui.PresetMode;
 import com.velroTra.MainActivity;
 
 /**
@@ -125,7 +125,7 @@ public final class ScreenLambda implements cb.e_2 {
             c0.x0_2.h((n0.s0_2) this.captured, this.flag, (v0.k_2) p1, v0.q_2.E(1));
             return oa.p_2.a;
         } else if (i == 3) {
-            SettingsCategory category = (SettingsCategory) this.captured;
+            PresetMode category = (PresetMode) this.captured;
             v0.k_2 composer7 = (v0.k_2) p1;
             int intValue4 = ((Number) p2).intValue();
             v0.f0_2 composer8 = (v0.f0_2) composer7;
@@ -151,7 +151,7 @@ public final class ScreenLambda implements cb.e_2 {
                 // selected drives both the icon tint and the label colour below.
                 boolean selected = this.flag;
                 // Only the games tab shows a leading icon
-                if (category == SettingsCategory.Games) {
+                if (category == PresetMode.Recommended) {
                     composer8.X(-233650243);
                     s0.q1_2.b(pa.v_2.m(), null, v.u1_2.i(tabModifierBase, 17),
                             selected ? s1.z_2.d(4294047225L) : s1.z_2.d(4289312711L), composer7, 432, 0);

@@ -38,7 +38,7 @@ public final class ScreenRouteLambda implements cb.e_2 {
                 pa.v_2.b((Boolean) this.second, this.third, (androidx.lifecycle.w_2) this.first, (cb.c_2) this.modifier, (v0.k_2) p1, v0.q_2.E(this.flags | 1));
                 return oa.p_2.a;
             case 3:
-                MembershipComponents.showFeaturePrompt((cb.a_2) this.first, (cb.a_2) this.second, (l1.o_2) this.modifier, (ConfigFeature) this.third, (v0.k_2) p1, v0.q_2.E(this.flags | 1));
+                MembershipComponents.showFeaturePrompt((cb.a_2) this.first, (cb.a_2) this.second, (modifier.Modifier) this.modifier, (ConfigFeature) this.third, (runtime.Composer) p1, v0.q_2.E(this.flags | 1));
                 return oa.p_2.a;
             case 4:
                 s0.j_2.d((cb.a_2) this.first, (l1.o_2) this.modifier, (m3.w_2) this.second, (f1.f_2) this.third, (v0.k_2) p1, v0.q_2.E(this.flags | 1));

@@ -165,7 +165,7 @@ public final class SettingsBlockLambda implements BinaryFunction {
                             composerImpl.updateRememberedValue(screenEventAction);
                             action = screenEventAction;
                         }
-                        FeedbackComposables.showRecordItem(settingsRowData, settingsPalette, (Function0) action, composer, 0);
+                        FeedbackComposables.showRecordItem(settingsRowData, settingsPalette, (cb.a_2) action, composer, 0);
                     }
                     // Closes the entry group first, then the padded column node.
                     composerImpl.end(false);
@@ -276,7 +276,7 @@ public final class SettingsBlockLambda implements BinaryFunction {
                 // The flags passed down always come from the constant 55, whatever the caller
                 // sent.
                 int flags = ComposerHelper.updateFlags(55);
-                AppPickerKt.InfoCardWithActions((String) this.first, (String) this.second, (ImageVector) this.third, (Function0) this.fourth, (Function0) this.fifth, composer3, flags);
+                AppPickerKt.InfoCardWithActions((String) this.first, (String) this.second, (ImageVector) this.third, (cb.a_2) this.fourth, (cb.a_2) this.fifth, composer3, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -284,7 +284,7 @@ public final class SettingsBlockLambda implements BinaryFunction {
                 MutableState mutableState2 = (MutableState) this.second;
                 ComposableLambda compsLambda = (ComposableLambda) this.third;
                 OverlayHost overlayHost = (OverlayHost) this.fourth;
-                Function0 function02 = (Function0) this.fifth;
+                cb.a_2 function02 = (cb.a_2) this.fifth;
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 ComposerImpl composer5 = (ComposerImpl) composer4;
@@ -383,7 +383,7 @@ public final class SettingsBlockLambda implements BinaryFunction {
      * caseIndex is always 3 here, so these typed arguments line up with case 3's casts. The
      * trailing int is not stored.
      */
-    public SettingsBlockLambda(String title, String description, ImageVector icon, Function0 primaryAction, Function0 secondaryAction, int i) {
+    public SettingsBlockLambda(String title, String description, ImageVector icon, cb.a_2 primaryAction, cb.a_2 secondaryAction, int i) {
         this.caseIndex = 3;
         this.first = title;
         this.second = description;

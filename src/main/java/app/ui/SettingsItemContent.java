@@ -76,7 +76,7 @@ public final class SettingsItemContent implements Function3 {
 
             Object o3 = composerImpl.L();
             v0.c_2 empty = v0.j_2.a;
-            Function0 dialogAction;
+            cb.a_2 dialogAction;
             // Handlers that capture only a MutableState are built once, when the read value is the
             // empty marker, and the stored one is reused afterwards. Their int tags 17 to 22
             // differ for each use.
@@ -84,7 +84,7 @@ public final class SettingsItemContent implements Function3 {
                 o3 = new FeedbackStateRetainer(this.loginDialogState, 17);
                 composerImpl.i0(o3);
             }
-            dialogAction = (Function0) o3;
+            dialogAction = (cb.a_2) o3;
 
             boolean changedAuth = composerImpl.f(authSession);
             CoroutineScope scope = this.scope;
@@ -107,7 +107,7 @@ public final class SettingsItemContent implements Function3 {
                 o5 = new MembershipAction(authSession, context, scope, snackbarState = snackbar, 2);
                 composerImpl.i0(o5);
             }
-            Function0 shareAction = (Function0) (db.i_2) o5;
+            cb.a_2 shareAction = (cb.a_2) (db.i_2) o5;
 
             changedAuth = composerImpl.f(authSession);
             changedScope = composerImpl.h(scope);
@@ -120,14 +120,14 @@ public final class SettingsItemContent implements Function3 {
                 nextObj = new MembershipAction(authSession, context, scope, snackbarState, 3);
                 composerImpl.i0(nextObj);
             }
-            Function0 shareEarnAction = (Function0) (db.i_2) nextObj;
+            cb.a_2 shareEarnAction = (cb.a_2) (db.i_2) nextObj;
 
             nextObj = composerImpl.L();
             if (nextObj == empty) {
                 nextObj = new FeedbackStateRetainer(this.memberDialogState, 18);
                 composerImpl.i0(nextObj);
             }
-            Function0 memberAction = (Function0) nextObj;
+            cb.a_2 memberAction = (cb.a_2) nextObj;
 
             nextObj = composerImpl.L();
             MutableState footerStateLocal = this.footerState;
@@ -135,21 +135,21 @@ public final class SettingsItemContent implements Function3 {
                 nextObj = new FeedbackStateRetainer(footerStateLocal, 19);
                 composerImpl.i0(nextObj);
             }
-            Function0 footerAction = (Function0) nextObj;
+            cb.a_2 footerAction = (cb.a_2) nextObj;
 
             nextObj = composerImpl.L();
             if (nextObj == empty) {
                 nextObj = new FeedbackStateRetainer(this.aboutDialogState, 20);
                 composerImpl.i0(nextObj);
             }
-            Function0 aboutAction = (Function0) nextObj;
+            cb.a_2 aboutAction = (cb.a_2) nextObj;
 
             nextObj = composerImpl.L();
             if (nextObj == empty) {
                 nextObj = new FeedbackStateRetainer(this.logoutDialogState, 21);
                 composerImpl.i0(nextObj);
             }
-            Function0 logoutAction = (Function0) nextObj;
+            cb.a_2 logoutAction = (cb.a_2) nextObj;
 
             nextObj = composerImpl.L();
             if (nextObj == empty) {
@@ -157,9 +157,9 @@ public final class SettingsItemContent implements Function3 {
                 nextObj = new FeedbackStateRetainer(footerStateLocal, 22);
                 composerImpl.i0(nextObj);
             }
-            Function0 footerResetAction = (Function0) nextObj;
+            cb.a_2 footerResetAction = (cb.a_2) nextObj;
 
-            // Arguments are positional, and most are Function0, so a swapped handler compiles
+            // Arguments are positional, and most are cb.a_2, so a swapped handler compiles
             // silently. Keep the order matching UserCenterContent's parameters.
             FeedbackComposables.UserCenterContent(
                     title,

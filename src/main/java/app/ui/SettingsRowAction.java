@@ -14,12 +14,12 @@ public final class SettingsRowAction implements Function2 {
     public final long activeColor;
     public final long inactiveColor;
     public final boolean checked;
-    public final Function0 onToggle;
+    public final cb.a_2 onToggle;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public SettingsRowAction(String title, long activeColor, long inactiveColor, boolean checked, Function0 onToggle, int unused) {
+    public SettingsRowAction(String title, long activeColor, long inactiveColor, boolean checked, cb.a_2 onToggle, int unused) {
         this.title = title;
         this.activeColor = activeColor;
         this.inactiveColor = inactiveColor;

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import androidx.lifecycle.ViewModelKt;
-import app.action.ActionHandler;
+import app.actions.ActionHandler;
 import app.backup.BackTextHolder;
 import app.display.DisplayConfigState;
 import app.display.DisplayConfigViewModel;

@@ -12,22 +12,22 @@ import kotlin.Unit;
 public final class SetupScreenContent implements BinaryFunction {
     public final String title;
     public final String subtitle;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
-    public final Function0 thirdAction;
-    public final Function0 fourthAction;
-    public final Function0 fifthAction;
-    public final Function0 sixthAction;
-    public final Function0 seventhAction;
-    public final Function0 eighthAction;
-    public final Function0 ninthAction;
-    public final Function0 tenthAction;
+    public final cb.a_2 firstAction;
+    public final cb.a_2 secondAction;
+    public final cb.a_2 thirdAction;
+    public final cb.a_2 fourthAction;
+    public final cb.a_2 fifthAction;
+    public final cb.a_2 sixthAction;
+    public final cb.a_2 seventhAction;
+    public final cb.a_2 eighthAction;
+    public final cb.a_2 ninthAction;
+    public final cb.a_2 tenthAction;
 
     /**
      * The trailing int argument is not stored. Only the two strings and the ten callbacks are
      * kept, in the order they are passed on to UserCenterContent.
      */
-    public SetupScreenContent(String title, String subtitle, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function0 eighthAction, Function0 ninthAction, Function0 tenthAction, int i) {
+    public SetupScreenContent(String title, String subtitle, cb.a_2 firstAction, cb.a_2 secondAction, cb.a_2 thirdAction, cb.a_2 fourthAction, cb.a_2 fifthAction, cb.a_2 sixthAction, cb.a_2 seventhAction, cb.a_2 eighthAction, cb.a_2 ninthAction, cb.a_2 tenthAction, int i) {
         this.title = title;
         this.subtitle = subtitle;
         this.firstAction = firstAction;

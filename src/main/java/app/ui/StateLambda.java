@@ -1,9 +1,10 @@
 package app.ui;
 
 /**
- * Kind 7: back from an open tool, clearing the selected tool id.
+ * Kind 7: back from an open tool, clearing the selected tool id. Kinds 20 and 21 (one argument): put the new
+ * text or the new checked state into the state.
  */
-public final class StateLambda implements cb.a_2 {
+public final class StateLambda implements cb.a_2, cb.c_2 {
     public final v0.x0_2 state;
     public final int kind;
 
@@ -15,6 +16,12 @@ public final class StateLambda implements cb.a_2 {
     @Override
     public Object a() {
         state.setValue(null);
+        return oa.p_2.a;
+    }
+
+    @Override
+    public Object b(Object value) {
+        state.setValue(value);
         return oa.p_2.a;
     }
 }

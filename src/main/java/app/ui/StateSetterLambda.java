@@ -1,11 +1,11 @@
 package app.ui;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
-import app.preset.PresetItem;
-import app.preset.PresetList;
+import v0.x0_2;
+import app.preset.PresetCategory;
+import app.preset.FilterOption;
 import app.update.Reminder;
-import app.settings.SettingsUiState;
+import app.settings.ui.PresetMode;
 import com.velroTra.MainActivity;
 import java.util.List;
 import kotlin.Unit;
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateSetterLambda implements Function1 {
     public final int kind;
-    public final MutableState target;
+    public final x0_2 target;
 
-    public StateSetterLambda(MutableState mutableState, int kind) {
+    public StateSetterLambda(x0_2 mutableState, int kind) {
         this.kind = kind;
         this.target = mutableState;
     }
@@ -71,7 +71,7 @@ public final class StateSetterLambda implements Function1 {
                 return Unit.INSTANCE;
 
             case 5:
-                UiState adsState = (UiState) obj;
+                SettingsUiState adsState = (SettingsUiState) obj;
                 Intrinsics.checkNotNullParameter(adsState, "it");
                 this.target.setValue(adsState);
                 return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class StateSetterLambda implements Function1 {
 
             case 7:
                 List list = (List) obj;
-                MutableState listState = this.target;
+                x0_2 listState = this.target;
                 // This is the only branch that tolerates a null target; every other kind
                 // dereferences it.
                 if (listState != null) {
@@ -200,13 +200,13 @@ public final class StateSetterLambda implements Function1 {
                 return Unit.INSTANCE;
 
             case 22:
-                PresetItem it = (PresetItem) obj;
+                PresetCategory it = (PresetCategory) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.target.setValue(it);
                 return Unit.INSTANCE;
 
             case 23:
-                this.target.setValue((PresetList) obj);
+                this.target.setValue((FilterOption) obj);
                 return Unit.INSTANCE;
 
             case 24:
@@ -228,7 +228,7 @@ public final class StateSetterLambda implements Function1 {
                 return Unit.INSTANCE;
 
             case 27:
-                SettingsUiState newState = (SettingsUiState) obj;
+                PresetMode newState = (PresetMode) obj;
                 Intrinsics.checkNotNullParameter(newState, "it");
                 this.target.setValue(newState);
                 return Unit.INSTANCE;

@@ -67,7 +67,7 @@ class SwitchTask(
 
             3 -> {
                 val state = target as SystemBarState
-                val l = (argument as ItemContent).id
+                val l = (argument as s1.t_2).a
                 state.appearance.value = SystemBarAppearance(12, l, l)
                 return Unit
             }

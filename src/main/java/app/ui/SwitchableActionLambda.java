@@ -60,8 +60,8 @@ public final class SwitchableActionLambda implements BinaryFunction {
     public final Object invoke(Object first, Object second) {
         switch (this.caseId) {
             case 0: {
-                Function0 onConfirm = (Function0) this.first;
-                Function0 onDismiss = (Function0) this.second;
+                cb.a_2 onConfirm = (cb.a_2) this.first;
+                cb.a_2 onDismiss = (cb.a_2) this.second;
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 // Bit 0 is set on the captured flags before updateChangedFlags, so the callee
@@ -127,7 +127,7 @@ public final class SwitchableActionLambda implements BinaryFunction {
     /**
      * Case 0: function0 is read back as onConfirm and function02 as onDismiss.
      */
-    public SwitchableActionLambda(boolean z, String str, Function0 function0, Function0 function02, int changed) {
+    public SwitchableActionLambda(boolean z, String str, cb.a_2 function0, cb.a_2 function02, int changed) {
         this.caseId = 0;
         this.flag = z;
         this.text = str;

@@ -33,7 +33,7 @@ import app.material.StringResources;
 import app.material.TextButtons;
 import app.material.TextComposables;
 import app.material.TextFieldComposables;
-import app.model.FileLabel;
+import app.model.GameEdition;
 import app.node.ComposeUiNode;
 import app.node.NodeFactory;
 import app.node.NodeUpdaters;
@@ -82,7 +82,7 @@ public final class SwitchableContentLambda implements BinaryFunction {
         switch (this.caseId) {
             case 0: {
                 String text = (String) this.first;
-                Function0 onDone = (Function0) this.second;
+                cb.a_2 onDone = (cb.a_2) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // arg2 is unboxed only to check its type. The caller's changed bits are not
@@ -160,7 +160,7 @@ public final class SwitchableContentLambda implements BinaryFunction {
                 return result;
             }
             case 2: {
-                FileLabel label = (FileLabel) this.first;
+                GameEdition label = (GameEdition) this.first;
                 UnaryFunction onClick = (UnaryFunction) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -243,7 +243,7 @@ public final class SwitchableContentLambda implements BinaryFunction {
                         onClick = new ContextActionLambda(13, onAuthenticated, context);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    TextButtons.textButton((Function0) onClick, null, !this.flag, null, null, null, AuthLambdas.buttonContent, composer, 805306368, 506);
+                    TextButtons.textButton((cb.a_2) onClick, null, !this.flag, null, null, null, AuthLambdas.buttonContent, composer, 805306368, 506);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class SwitchableContentLambda implements BinaryFunction {
     }
 
     /**
-     * Shared constructor for cases 0 and 2. Case 0 expects a String and a Function0; case 2
+     * Shared constructor for cases 0 and 2. Case 0 expects a String and a cb.a_2; case 2
      * expects a FileLabel and a UnaryFunction. A caseId outside 0 to 4 lands in the default body.
      */
     public SwitchableContentLambda(Object obj, boolean z, FunctionBase callback, int changed, int caseId) {

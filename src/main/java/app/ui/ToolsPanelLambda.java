@@ -79,6 +79,37 @@ public final class ToolsPanelLambda implements cb.e_2 {
                 UiComponents.showBackHandler(v0.q_2.E(this.changed | 1), composer);
                 return unit;
             }
+            case 24: {
+                // The icon inside the accent badge of the scheme recognition card.
+                v0.k_2 composer = (v0.k_2) obj;
+                int changed = (Integer) obj2;
+                v0.f0_2 composerImpl = (v0.f0_2) composer;
+                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                    j2.s0_2 boxPolicy = v.n_2.d(l1.b_2.k, false);
+                    int compositeKeyHash = Long.hashCode(composerImpl.T);
+                    v0.k1_2 localMap = composerImpl.l();
+                    l1.o_2 materializedModifier = l1.a_2.c(v.u1_2.c, composer);
+                    l2.h_2.b.getClass();
+                    l2.f_2 nodeFactory = l2.g_2.b;
+                    composerImpl.b0();
+                    if (composerImpl.S) {
+                        composerImpl.k(nodeFactory);
+                    } else {
+                        composerImpl.l0();
+                    }
+                    v0.q_2.C(l2.g_2.f, boxPolicy, composer);
+                    v0.q_2.C(l2.g_2.e, localMap, composer);
+                    Integer keyHash = compositeKeyHash;
+                    v0.q_2.C(l2.g_2.g, keyHash, composer);
+                    v0.q_2.y(composer, l2.g_2.h);
+                    v0.q_2.C(l2.g_2.d, materializedModifier, composer);
+                    s0.q1_2.b(o1.f_2.z(), null, v.u1_2.i(l1.l_2.a, 20), s1.z_2.d(4294099582L), composer, 432, 0);
+                    composerImpl.p(true);
+                } else {
+                    composerImpl.R();
+                }
+                return unit;
+            }
             default:
                 throw new IllegalStateException("ToolsPanelLambda kind " + this.kind);
         }

@@ -326,7 +326,7 @@ public final class UiLambda implements cb.e_2 {
             case 10:
                 // This branch delegates whole and returns the callee's result rather than unit.
                 // All five casts run here, so a wrong field type fails at this call.
-                return MainActivity.NavigationHost((BillingManager) subject, (MainActivity) extra, (cb.a_2) action, (cb.a_2) detail, (v0.k_2) composerObject, (Integer) changed);
+                return MainActivity.NavigationHost((MembershipViewModel) subject, (MainActivity) extra, (cb.a_2) action, (cb.a_2) detail, (v0.k_2) composerObject, (Integer) changed);
             case 11:
                 {
                     y1.f_2 icon = (y1.f_2) subject;

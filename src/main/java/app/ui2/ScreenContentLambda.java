@@ -49,7 +49,7 @@ import widgets.SettingsTextBlock;
 
 /**
  * One restart/content function for four call shapes. The kind field picks the branch in invoke and
- * decides how owner and label are cast: 0 is Function0 and Modifier, 1 is ConfigAction and
+ * decides how owner and label are cast: 0 is cb.a_2 and Modifier, 1 is ConfigAction and
  * Modifier, 2 is GameIconStyle and String, anything else is String and Modifier.
  */
 public final class ScreenContentLambda implements BinaryFunction {
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Function0 onFinished = (Function0) this.owner;
+                cb.a_2 onFinished = (cb.a_2) this.owner;
                 Modifier modifier = (Modifier) this.label;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

@@ -135,7 +135,7 @@ public abstract class UiComponents {
      * Full-size splash: background, logo surface, title, subtitle, a banner surface and a footer,
      * plus an effect tied to a 1450 delay.
      */
-    public static final void showTimedFinish(Function0 onFinished, Modifier modifier, long duration, Composer composer, int changed) {
+    public static final void showTimedFinish(cb.a_2 onFinished, Modifier modifier, long duration, Composer composer, int changed) {
         // onFinished must not be null. The check throws before any group is started.
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -261,7 +261,7 @@ public abstract class UiComponents {
                 rememberedValue = new StateResetAction2(systemBarsMode, 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ComposerHelper.registerCleanup((Function0) rememberedValue, composerImpl);
+            ComposerHelper.registerCleanup((cb.a_2) rememberedValue, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

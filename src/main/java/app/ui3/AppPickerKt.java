@@ -68,4 +68,833 @@ public abstract class AppPickerKt {
             scope.d = new ThemedContent(modifier, content, changed, 1);
         }
     }
+
+    /** Primary text colour of card titles and explanations. */
+    public static final long COLOR_ACCENT = s1.z_2.d(4293454576L);
+    /** Amber of warnings, recommended items and their buttons. */
+    public static final long warningColor = s1.z_2.d(4294288676L);
+    /** Content colour on the amber warning colour. */
+    public static final long onWarningColor = s1.z_2.d(4280226560L);
+    /** Tint of a granted permission header. */
+    public static final long HeaderColor = s1.z_2.d(4281648985L);
+    /** Subtitle colour (same as subtitleColor). */
+    public static final long SubtitleColor = subtitleColor;
+    /** Muted colour of dividers and unselected borders. */
+    public static final long iconColor = s1.z_2.d(4280955200L);
+    /** Body text colour of cards. */
+    public static final long contentColor = s1.z_2.d(4293322730L);
+    /** Caption colour of the readiness card. */
+    public static final long labelColor = s1.z_2.d(4293454576L);
+    /** Status text colour when ready. */
+    public static final long readyColor = s1.z_2.d(4283096704L);
+    /** Status text colour while something is still pending. */
+    public static final long pendingColor = s1.z_2.d(4294688548L);
+    /** Badge text colour when active. */
+    public static final long badgeActiveColor = s1.z_2.d(4284523002L);
+    /** Badge text colour when inactive. */
+    public static final long badgeInactiveColor = s1.z_2.d(4288455599L);
+    /** Text colour of small badges. */
+    public static final long badgeTextColor = s1.z_2.d(4284523002L);
+    /** Text colour of chip labels. */
+    public static final long labelTextColor = s1.z_2.d(4291941851L);
+    /** Tint of the warning icon of the permission notice. */
+    public static final long warningIconTint = s1.z_2.d(4294285835L);
+    /** Title colour of the permission notice. */
+    public static final long warningTitleColor = s1.z_2.d(4294759245L);
+    /** Body colour of the permission notice. */
+    public static final long warningBodyColor = s1.z_2.d(4294829706L);
+    /** Success green. */
+    public static final long COLOR_SUCCESS = s1.z_2.d(4280468830L);
+    /** Main blue. */
+    public static final long COLOR_MAIN = s1.z_2.d(4282090230L);
+    /** Darker main blue. */
+    public static final long COLOR_MAIN_DARK = s1.z_2.d(4280110808L);
+    /** Tertiary text colour. */
+    public static final long COLOR_TEXT_TERTIARY = s1.z_2.d(4285231744L);
+    /** Secondary text colour. */
+    public static final long COLOR_TEXT_SECONDARY = s1.z_2.d(4289771459L);
+    /** Border colour of cards. */
+    public static final long COLOR_BORDER = s1.z_2.d(4281284165L);
+    /** Container colour of filled buttons. */
+    public static final long COLOR_BUTTON_CONTAINER = s1.z_2.d(4282090230L);
+    /** Highlight yellow. */
+    public static final long COLOR_HIGHLIGHT = s1.z_2.d(4294626325L);
+    /** Colour of locked items. */
+    public static final long COLOR_LOCKED = s1.z_2.d(4285231744L);
+    /** Light blue tint of icons and indices. */
+    public static final long IconTint = s1.z_2.d(4288923133L);
+    /** Warm background of warning panels. */
+    public static final long AccentColor2 = s1.z_2.d(4281017364L);
+    /** Index selected when nothing else is chosen. */
+    public static final int DEFAULT_INDEX = 0;
+
+    /** Card background. */
+    private static final long cardColor = s1.z_2.d(4280032035L);
+
+    private static void text(v0.k_2 composer, String text, long color, int sp, a3.k_2 weight, int maxLines) {
+        s0.g4_2.b(text, null, color, u4.f_2.L(sp), weight, 0L, null, null, 0L, 0, false, maxLines, 0, null,
+                composer, 0, 0, 0);
+    }
+
+    private static l1.o_2 card(l1.o_2 modifier) {
+        return v.b_2.w(q.n_2.f(modifier, cardColor, b0.e_2.a(12)), 12);
+    }
+
+    /** Colour of a status tone. */
+    public static long toneColor(StatusTone tone) {
+        if (tone == null) {
+            return subtitleColor;
+        }
+        switch (tone) {
+            case Success:
+                return COLOR_SUCCESS;
+            case Warning:
+                return warningColor;
+            case Danger:
+                return s1.z_2.d(4293874512L);
+            case Info:
+                return COLOR_MAIN;
+            default:
+                return subtitleColor;
+        }
+    }
+
+    /** Bold chip label. */
+    public static final void PickerLabel(String text, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-1702139211);
+        text(composer, text, labelTextColor, 12, a3.k_2.l, 1);
+        c.r();
+    }
+
+    /** Secondary hint line. */
+    public static final void PickerHint(String text, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-1702139212);
+        text(composer, text, subtitleColor, 12, null, 2);
+        c.r();
+    }
+
+    /** Small tag text. */
+    public static final void PickerTag(String text, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-1702139213);
+        text(composer, text, badgeTextColor, 11, a3.k_2.k, 1);
+        c.r();
+    }
+
+    /** Title of a picker section. */
+    public static final void PickerTitle(String text, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-1702139214);
+        text(composer, text, titleColor, 16, a3.k_2.l, 1);
+        c.r();
+    }
+
+    /** Small note under a picker section. */
+    public static final void PickerNote(String text, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-1702139215);
+        text(composer, text, subtitleColor, 11, null, 3);
+        c.r();
+    }
+
+    /** Card of one status: an icon in the given colour, a title, a subtitle and a value line. */
+    public static final void StatusCard(y1.f_2 icon, long color, String title, String subtitle, String value,
+            v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(1455216780);
+        ToolLayout.row(composer, card(v.u1_2.d(l1.l_2.a, 1.0F)), 12, () -> {
+            s0.q1_2.b(icon, null, v.u1_2.i(l1.l_2.a, 28), color, composer, 0, 0);
+            ToolLayout.column(composer, new v.e1_2(1.0F, true), 4, () -> {
+                text(composer, title, color, 16, a3.k_2.l, 1);
+                text(composer, subtitle, contentColor, 13, null, 3);
+                text(composer, value, subtitleColor, 12, null, 2);
+            });
+        });
+        c.r();
+    }
+
+    /** One label/value cell of a statistics row. */
+    public static final void AppEntry(int changed, String label, String value, l1.o_2 modifier, v0.k_2 composer) {
+        f0_2 c = ((f0_2) composer).Z(-420188011);
+        ToolLayout.column(composer, v.b_2.w(q.n_2.f(modifier, cardColor, b0.e_2.a(10)), 8), 2, () -> {
+            text(composer, label, subtitleColor, 11, null, 1);
+            text(composer, value, titleColor, 14, a3.k_2.l, 1);
+        });
+        c.r();
+    }
+
+    /** Readiness card: the caption with the status label and the feature rows, enabled choosing their state. */
+    public static final void statusCard(int changed, String label, v0.k_2 composer, boolean enabled) {
+        f0_2 c = ((f0_2) composer).Z(-1980127590);
+        ToolLayout.box(composer, q.n_2.f(v.u1_2.d(l1.l_2.a, 1.0F), cardColor, b0.e_2.a(12)),
+                () -> new app.ui.ComposableBlock(enabled, label, 6, (byte) 0).k(composer, 0));
+        c.r();
+    }
+
+    /** One feature line: icon, title and description; enabled colours the icon. */
+    public static final void featureRow(y1.f_2 icon, String title, String description, boolean enabled,
+            v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-236377337);
+        ToolLayout.row(composer, v.b_2.x(v.u1_2.d(l1.l_2.a, 1.0F), 0, 4), 10, () -> {
+            s0.q1_2.b(icon, null, v.u1_2.i(l1.l_2.a, 18), enabled ? readyColor : pendingColor, composer, 0, 0);
+            ToolLayout.column(composer, new v.e1_2(1.0F, true), 2, () -> {
+                text(composer, title, contentColor, 13, a3.k_2.k, 1);
+                text(composer, description, subtitleColor, 11, null, 2);
+            });
+        });
+        c.r();
+    }
+
+    /** A selectable chip with the label; onClick selects it. */
+    public static final void SelectableRow(String label, boolean selected, cb.a_2 onClick, l1.o_2 modifier,
+            boolean enabled, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-1306451432);
+        l1.o_2 m = modifier == null ? l1.l_2.a : modifier;
+        s0.l0_2.b(selected, enabled ? onClick : null, (cb.e_2) (inner, innerChanged) -> {
+            text((v0.k_2) inner, label, selected ? titleColor : subtitleColor, 13, selected ? a3.k_2.l : null, 1);
+            return oa.p_2.a;
+        }, m, enabled, null, null, null, null, composer, 0);
+        c.r();
+    }
+
+    /** One write route: its title and description, the recommended badge and the action button. */
+    public static final void SelectableItem(app.display.WriteRouteOption option, cb.a_2 onClick, v0.k_2 composer,
+            int changed) {
+        f0_2 c = ((f0_2) composer).Z(2008764531);
+        ToolLayout.column(composer, card(v.u1_2.d(l1.l_2.a, 1.0F)), 6, () -> {
+            ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
+                s0.g4_2.b(option.title, new v.e1_2(1.0F, true), contentColor, u4.f_2.L(14), a3.k_2.l, 0L, null,
+                        null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                if (option.recommended) {
+                    text(composer, "\u63a8\u8350", toneColor(StatusTone.Info), 11, a3.k_2.l, 1);
+                }
+            });
+            text(composer, option.description, subtitleColor, 11, null, 2);
+            ToolLayout.button(composer, option.action, true, onClick);
+        });
+        c.r();
+    }
+
+    /** A single-line outlined text field with the given value; edits go to onValueChange. */
+    public static final void TextFieldRow(String value, cb.c_2 onValueChange, l1.o_2 modifier, v0.k_2 composer,
+            int changed) {
+        f0_2 c = ((f0_2) composer).Z(-595946010);
+        s0.k2_2.a(value, onValueChange, modifier == null ? l1.l_2.a : modifier, true, null, null, null, null, null,
+                null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        c.r();
+    }
+
+    /** A refresh rate as text: whole rates without decimals ("120Hz"), others with one ("90.5Hz"). */
+    public static final String formatFrequency(float hz) {
+        if (hz % 1.0F == 0.0F) {
+            return ((int) hz) + "Hz";
+        }
+        return String.format(java.util.Locale.US, "%.1f", hz) + "Hz";
+    }
+
+    /** Card of one supported game: its name and quality note; a click opens it. */
+    public static final void GameCard(app.model.GameProfile game, android.graphics.drawable.Drawable icon,
+            cb.a_2 onClick, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-1166014466);
+        l1.o_2 m = q.n_2.i(card(v.u1_2.d(l1.l_2.a, 1.0F)), true, null, onClick, 2);
+        ToolLayout.row(composer, m, 12, () -> {
+            if (icon == null) {
+                s0.q1_2.b(o1.f_2.x(), game.displayName, v.u1_2.i(l1.l_2.a, 40), IconTint, composer, 0, 0);
+            }
+            ToolLayout.column(composer, new v.e1_2(1.0F, true), 3, () -> {
+                text(composer, game.displayName, titleColor, 15, a3.k_2.l, 1);
+                String note = game.qualityDescription;
+                if (note != null && !note.isEmpty()) {
+                    text(composer, note, subtitleColor, 11, null, 2);
+                }
+                if (game.hot) {
+                    text(composer, "\u70ed\u95e8", warningColor, 11, a3.k_2.l, 1);
+                }
+            });
+        });
+        c.r();
+    }
+
+    /** One option line: an icon, the title and the description; enabled colours the icon. */
+    public static final void AppPickerOption(y1.f_2 icon, String title, String description, boolean enabled,
+            v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-1490286112);
+        ToolLayout.row(composer, v.b_2.x(v.u1_2.d(l1.l_2.a, 1.0F), 0, 4), 10, () -> {
+            s0.q1_2.b(icon, null, v.u1_2.i(l1.l_2.a, 20), enabled ? COLOR_MAIN : COLOR_LOCKED, composer, 0, 0);
+            ToolLayout.column(composer, new v.e1_2(1.0F, true), 2, () -> {
+                text(composer, title, enabled ? contentColor : COLOR_LOCKED, 14, a3.k_2.k, 1);
+                if (description != null && !description.isEmpty()) {
+                    text(composer, description, subtitleColor, 11, null, 2);
+                }
+            });
+        });
+        c.r();
+    }
+
+    /** A labelled value panel whose value takes the tone's colour; disabled panels show it muted. */
+    public static final void LabeledPanel(String label, String value, l1.o_2 modifier, boolean enabled,
+            StatusTone tone, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(1114417790);
+        l1.o_2 m = v.b_2.w(q.n_2.f(modifier == null ? l1.l_2.a : modifier, cardColor, b0.e_2.a(10)), 10);
+        ToolLayout.column(composer, m, 3, () -> {
+            text(composer, label, subtitleColor, 11, null, 1);
+            text(composer, value, enabled ? toneColor(tone) : COLOR_LOCKED, 14, a3.k_2.l, 2);
+        });
+        c.r();
+    }
+
+    /** A label with an icon before it; active items take the main colour. */
+    public static final void showLabeledItem(String label, y1.f_2 icon, boolean active, v0.k_2 composer,
+            int changed, int defaults) {
+        f0_2 c = ((f0_2) composer).Z(-70364315);
+        ToolLayout.row(composer, l1.l_2.a, 6, () -> {
+            if (icon != null) {
+                s0.q1_2.b(icon, null, v.u1_2.i(l1.l_2.a, 16), active ? COLOR_MAIN : subtitleColor, composer, 0, 0);
+            }
+            text(composer, label, active ? titleColor : subtitleColor, 13, active ? a3.k_2.k : null, 1);
+        });
+        c.r();
+    }
+
+    /** A settings section card: icon, title and subtitle, then the content when expanded. */
+    public static final void SettingsSection(String title, String subtitle, y1.f_2 icon, boolean expanded,
+            f1.f_2 content, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-1063818231);
+        ToolLayout.column(composer, card(v.u1_2.d(l1.l_2.a, 1.0F)), 10, () -> {
+            ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 10, () -> {
+                s0.q1_2.b(icon, null, v.u1_2.i(l1.l_2.a, 20), COLOR_MAIN, composer, 0, 0);
+                ToolLayout.column(composer, new v.e1_2(1.0F, true), 2, () -> {
+                    text(composer, title, titleColor, 15, a3.k_2.l, 1);
+                    text(composer, subtitle, subtitleColor, 12, null, 2);
+                });
+            });
+            if (expanded && content != null) {
+                content.k(composer, 0);
+            }
+        });
+        c.r();
+    }
+
+    private static void textButton(v0.k_2 composer, String label, boolean enabled, cb.a_2 onClick) {
+        s0.x2_2.f(onClick, null, enabled, null, null,
+                f1.l_2.d(label.hashCode(), new ToolLayout.ButtonLabel(label), composer), composer, 0, 0);
+    }
+
+    /** A small coloured label for a status. */
+    public static final void StatusBadge(String label, StatusTone tone, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-1843409178);
+        ToolLayout.box(composer, v.b_2.x(q.n_2.f(l1.l_2.a, s1.t_2.b(0.16F, toneColor(tone)), b0.e_2.a(6)), 8, 3),
+                () -> text(composer, label, toneColor(tone), 11, a3.k_2.l, 1));
+        c.r();
+    }
+
+    /** A label, a value and its tone colour, in one line. */
+    public static final void StatusItem(String label, String value, StatusTone tone, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-1843409179);
+        ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
+            s0.g4_2.b(label, new v.e1_2(1.0F, true), subtitleColor, u4.f_2.L(12), null, 0L, null, null, 0L, 0, false, 1,
+                    0, null, composer, 0, 0, 0);
+            text(composer, value, toneColor(tone), 13, a3.k_2.l, 1);
+        });
+        c.r();
+    }
+
+    /** A signal line: label, its context and a tone dot. */
+    public static final void SignalIndicator(String label, String context, StatusTone tone, v0.k_2 composer,
+            int changed) {
+        StatusItem(label, context, tone, composer, changed);
+    }
+
+    /** One label/value cell (same as AppEntry). */
+    public static final void InfoRow(int changed, String label, String value, l1.o_2 modifier, v0.k_2 composer) {
+        AppEntry(changed, label, value, modifier, composer);
+    }
+
+    /** A warning banner line. */
+    public static final void TitleBanner(String message, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-910236573);
+        ToolLayout.row(composer, v.b_2.w(q.n_2.f(v.u1_2.d(l1.l_2.a, 1.0F), AccentColor2, b0.e_2.a(10)), 10), 8, () -> {
+            s0.q1_2.b(o0.a_2.p(), null, v.u1_2.i(l1.l_2.a, 18), warningColor, composer, 0, 0);
+            s0.g4_2.b(message, new v.e1_2(1.0F, true), warningBodyColor, u4.f_2.L(12), null, 0L, null, null, 0L, 0, false,
+                    3, 0, null, composer, 0, 0, 0);
+        });
+        c.r();
+    }
+
+    /** Two buttons under an icon: the secondary (dismiss) text button and the primary button. */
+    public static final void InfoCardWithActions(String secondaryLabel, String primaryLabel, y1.f_2 icon,
+            cb.a_2 onSecondary, cb.a_2 onPrimary, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-910236574);
+        ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
+            textButton(composer, secondaryLabel, true, onSecondary);
+            ToolLayout.button(composer, primaryLabel, true, onPrimary);
+        });
+        c.r();
+    }
+
+    /** A numbered three-line card: the number, the title and the explanation. */
+    public static final void showThreeLineCard(String index, String title, String detail, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-910236575);
+        ToolLayout.row(composer, card(v.u1_2.d(l1.l_2.a, 1.0F)), 10, () -> {
+            text(composer, index, IconTint, 13, a3.k_2.l, 1);
+            ToolLayout.column(composer, new v.e1_2(1.0F, true), 3, () -> {
+                text(composer, title, contentColor, 14, a3.k_2.l, 2);
+                text(composer, detail, subtitleColor, 12, null, 6);
+            });
+        });
+        c.r();
+    }
+
+    /** One repair step (index, title, detail). */
+    public static final void ItemEntry(RepairStep step, v0.k_2 composer, int changed) {
+        showThreeLineCard(step.index, step.title, step.detail, composer, changed);
+    }
+
+    /** The repair steps, one card each. */
+    public static final void ItemList(java.util.List steps, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-910236576);
+        ToolLayout.column(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
+            for (Object step : steps) {
+                ItemEntry((RepairStep) step, composer, 0);
+            }
+        });
+        c.r();
+    }
+
+    /** A titled dialog: the message, then the two actions. */
+    private static void twoActionDialog(String title, String message, String secondaryLabel, String primaryLabel,
+            cb.a_2 onPrimary, cb.a_2 onSecondary, v0.k_2 composer) {
+        s0.x2_2.a(onSecondary, f1.l_2.d(title.hashCode() + 1, (cb.e_2) (inner, ch) -> {
+            ToolLayout.button((v0.k_2) inner, primaryLabel, true, onPrimary);
+            return oa.p_2.a;
+        }, composer), null, f1.l_2.d(title.hashCode() + 2, (cb.e_2) (inner, ch) -> {
+            textButton((v0.k_2) inner, secondaryLabel, true, onSecondary);
+            return oa.p_2.a;
+        }, composer), null, f1.l_2.d(title.hashCode() + 3, (cb.e_2) (inner, ch) -> {
+            text((v0.k_2) inner, title, titleColor, 17, a3.k_2.l, 1);
+            return oa.p_2.a;
+        }, composer), f1.l_2.d(title.hashCode() + 4, (cb.e_2) (inner, ch) -> {
+            text((v0.k_2) inner, message, contentColor, 13, null, 8);
+            return oa.p_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+    }
+
+    /** The UC repair dialog: the message (a success text when blank), the app to restart and the two actions. */
+    public static final void UcFixDialog(String message, String appName, cb.a_2 onPrimary, cb.a_2 onSecondary,
+            v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-146524031);
+        String body = lb.i_2.h0(message) ? "UC \u4fee\u590d\u6210\u529f" : message;
+        twoActionDialog("UC \u4fee\u590d", body + "\n" + appName, "\u6682\u4e0d\u542f\u52a8",
+                "\u6211\u77e5\u9053\u4e86\uff0c\u542f\u52a8\u5e94\u7528", onPrimary, onSecondary, composer);
+        c.r();
+    }
+
+    /** The restart dialog: the message, the app and the two actions. */
+    public static final void RestartAppDialog(String message, String appName, cb.a_2 onPrimary, cb.a_2 onSecondary,
+            v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-146524032);
+        twoActionDialog("\u9700\u8981\u91cd\u542f\u5e94\u7528", message + "\n" + appName, "\u7a0d\u540e",
+                "\u77e5\u9053\u4e86", onPrimary, onSecondary, composer);
+        c.r();
+    }
+
+    /** Rows of plain entries: each its text, or its label when it is an action (a click runs it). */
+    public static final void PlainRows(java.util.List entries, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-146524033);
+        ToolLayout.column(composer, v.u1_2.d(l1.l_2.a, 1.0F), 4, () -> {
+            for (Object entry : entries) {
+                if (entry instanceof ToolAction) {
+                    ToolAction action = (ToolAction) entry;
+                    textButton(composer, action.label, true, action.action);
+                } else {
+                    text(composer, String.valueOf(entry), contentColor, 13, null, 0);
+                }
+            }
+        });
+        c.r();
+    }
+
+    /** The entries two to a row, each taking half the width. */
+    public static final void WeightedRows(java.util.List entries, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-146524034);
+        ToolLayout.column(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
+            for (int i = 0; i < entries.size(); i += 2) {
+                final int start = i;
+                ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
+                    for (int j = start; j < Math.min(start + 2, entries.size()); j++) {
+                        Object entry = entries.get(j);
+                        if (entry instanceof ToolAction) {
+                            ToolAction action = (ToolAction) entry;
+                            s0.x2_2.h(action.action, new v.e1_2(1.0F, true), true, null, null, null, null,
+                                    f1.l_2.d(action.label.hashCode(), new ToolLayout.ButtonLabel(action.label), composer),
+                                    composer, 0, 0);
+                        } else {
+                            s0.g4_2.b(String.valueOf(entry), new v.e1_2(1.0F, true), contentColor, 0L, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                        }
+                    }
+                });
+            }
+        });
+        c.r();
+    }
+
+    /** The search field of a list: the query, edits go to onQueryChange. */
+    public static final void SectionHeader(String query, app.callback.UnaryFunction onQueryChange, l1.o_2 modifier,
+            v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-146524035);
+        s0.k2_2.a(query, onQueryChange, modifier, true, null, null, null, null, null, null, false, null, null, null, true,
+                1, 1, null, null, composer, 0, 0, 0);
+        c.r();
+    }
+
+    /** The hint shown when nothing matches the query. */
+    public static final void showNoMatchHint(String query, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-146524036);
+        text(composer, "\u672a\u627e\u5230\u201c" + query + "\u201d", subtitleColor, 13, null, 2);
+        c.r();
+    }
+
+    /** The title line of an item, bold when emphasised. */
+    public static final void ItemTitle(int changed, String title, v0.k_2 composer, boolean emphasised) {
+        f0_2 c = ((f0_2) composer).Z(-146524037);
+        text(composer, title, titleColor, 16, emphasised ? a3.k_2.l : a3.k_2.k, 2);
+        c.r();
+    }
+
+    /** A progress line: the fraction as a bar and the text beside it. */
+    public static final void FrameRateInfoRow(float progress, String label, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-146524038);
+        ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
+            text(composer, Math.round(progress * 100.0F) + "%", COLOR_MAIN, 12, a3.k_2.l, 1);
+            text(composer, label, subtitleColor, 12, null, 1);
+        });
+        c.r();
+    }
+
+    /** A secondary label line. */
+    public static final void AppLabel(String label, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-146524039);
+        text(composer, label, subtitleColor, 12, null, 2);
+        c.r();
+    }
+
+    /** The launch-prep tuning's hero text when nothing is recognised yet. */
+    public static final void EmptyStateMessage(LaunchPrepGameTuning tuning, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-146524040);
+        ToolLayout.column(composer, card(v.u1_2.d(l1.l_2.a, 1.0F)), 4, () -> {
+            text(composer, tuning.profileTitle, titleColor, 15, a3.k_2.l, 1);
+            text(composer, tuning.heroSubtitle, subtitleColor, 12, null, 3);
+        });
+        c.r();
+    }
+
+    /** A launch-prep status card: the title, the tuning's status, the label/value pairs and a click action. */
+    public static final void FrequencyBadge(String title, LaunchPrepGameTuning tuning, String subtitle, StatusTone level,
+            String detail, String hint, String label, String value, String note, String extra, cb.a_2 onClick,
+            v0.k_2 composer, int changed, int changed1) {
+        f0_2 c = ((f0_2) composer).Z(-146524041);
+        ToolLayout.column(composer, q.n_2.i(card(v.u1_2.d(l1.l_2.a, 1.0F)), true, null, onClick, 2), 4, () -> {
+            ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
+                s0.g4_2.b(title, new v.e1_2(1.0F, true), titleColor, u4.f_2.L(15), a3.k_2.l, 0L, null, null, 0L, 0, false,
+                        1, 0, null, composer, 0, 0, 0);
+                StatusBadge(detail, level, composer, 0);
+            });
+            text(composer, subtitle, subtitleColor, 12, null, 2);
+            StatusItem(label, value, level, composer, 0);
+            text(composer, hint, subtitleColor, 11, null, 2);
+            text(composer, note, subtitleColor, 11, null, 2);
+            text(composer, extra, subtitleColor, 11, null, 2);
+        });
+        c.r();
+    }
+
+    /** A game edition chip; a click selects the edition. */
+    public static final void AppPickerLabelChip(app.model.GameEdition edition, boolean selected,
+            app.callback.UnaryFunction onClick, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-146524042);
+        cb.a_2 select = () -> onClick.invoke(edition);
+        SelectableRow(edition.name(), selected, select, l1.l_2.a, true, composer, 0);
+        c.r();
+    }
+
+    /** A card recommending the optimisation; the button runs onClick. */
+    public static final void RecommendedItemCard(cb.a_2 onClick, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-146524043);
+        ToolLayout.column(composer, card(v.u1_2.d(l1.l_2.a, 1.0F)), 6, () -> {
+            StatusBadge("\u63a8\u8350", StatusTone.Info, composer, 0);
+            ToolLayout.button(composer, "\u524d\u5f80\u67e5\u770b", true, onClick);
+        });
+        c.r();
+    }
+
+    /** A panel row: title and subtitle, a badge count when given, the whole row clickable when enabled. */
+    public static final void showAuthorizationPanel(String title, String subtitle, cb.a_2 onClick, boolean enabled,
+            boolean loading, boolean danger, boolean highlighted, Integer badgeCount, boolean divider, v0.k_2 composer,
+            int changed) {
+        f0_2 c = ((f0_2) composer).Z(-146524044);
+        l1.o_2 m = q.n_2.i(card(v.u1_2.d(l1.l_2.a, 1.0F)), enabled && !loading, null, onClick, 2);
+        ToolLayout.row(composer, m, 10, () -> {
+            ToolLayout.column(composer, new v.e1_2(1.0F, true), 2, () -> {
+                text(composer, title, danger ? toneColor(StatusTone.Danger) : highlighted ? COLOR_MAIN : titleColor, 14,
+                        a3.k_2.k, 1);
+                text(composer, subtitle, subtitleColor, 12, null, 2);
+            });
+            if (badgeCount != null) {
+                StatusBadge(String.valueOf(badgeCount), StatusTone.Info, composer, 0);
+            }
+        });
+        if (divider) {
+            s0.x2_2.e(null, 0.0F, COLOR_BORDER, composer, 0, 0);
+        }
+        c.r();
+    }
+
+    /** The rule page: counts of the rules, the write channels and the rule actions. */
+    public static final void PermissionRulesCard(boolean shizukuDenied, boolean customRules, int totalRules,
+            int currentRules, int draftRules, cb.a_2 onFullAccess, cb.a_2 onSafFolder, cb.a_2 onShizukuAuth,
+            cb.a_2 onOpenShizuku, cb.a_2 onDiagnoseShizuku, cb.a_2 onRefresh, cb.a_2 onClearCurrent,
+            cb.a_2 onResetDefault, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-146524045);
+        ToolLayout.column(composer, card(v.u1_2.d(l1.l_2.a, 1.0F)), 10, () -> {
+            ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
+                s0.g4_2.b("\u6743\u9650\u4e0e\u89c4\u5219", new v.e1_2(1.0F, true), COLOR_ACCENT, u4.f_2.L(15), a3.k_2.l,
+                        0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                StatusBadge(customRules ? "\u81ea\u5b9a\u4e49\u89c4\u5219" : "\u9ed8\u8ba4\u89c4\u5219",
+                        customRules ? StatusTone.Warning : StatusTone.Neutral, composer, 0);
+            });
+            ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
+                InfoRow(6, "\u603b\u89c4\u5219", String.valueOf(totalRules), new v.e1_2(1.0F, true), composer);
+                InfoRow(6, "\u5f53\u524d\u9879", String.valueOf(currentRules), new v.e1_2(1.0F, true), composer);
+                InfoRow(6, "\u8349\u7a3f", String.valueOf(draftRules), new v.e1_2(1.0F, true), composer);
+            });
+            WeightedRows(java.util.Arrays.asList(
+                    new ToolAction(o1.f_2.u(), "\u5168\u6587\u4ef6\u8bbf\u95ee", onFullAccess),
+                    new ToolAction(o1.f_2.u(), "SAF \u6587\u4ef6\u5939", onSafFolder),
+                    new ToolAction(pa.v_2.t(), "Shizuku \u6388\u6743", onShizukuAuth),
+                    new ToolAction(pa.v_2.t(), "\u6253\u5f00 Shizuku", onOpenShizuku),
+                    new ToolAction(o0.a_2.p(), "\u8bca\u65ad Shizuku", onDiagnoseShizuku),
+                    new ToolAction(pa.v_2.s(), "\u5237\u65b0\u72b6\u6001", onRefresh),
+                    new ToolAction(o0.a_2.x(), "\u6e05\u9664\u5f53\u524d\u9879", onClearCurrent),
+                    new ToolAction(o0.a_2.x(), "\u6062\u590d\u9ed8\u8ba4", onResetDefault)), composer, 0);
+            if (shizukuDenied) {
+                TitleBanner("Shizuku \u66fe\u62d2\u7edd\u6388\u6743\uff0c\u8bf7\u5230 Shizuku \u5e94\u7528\u5185\u624b\u52a8\u5141\u8bb8\u3002",
+                        composer, 0);
+            }
+        });
+        c.r();
+    }
+
+    /** The Shizuku permission screen: the write channels and the Shizuku actions; onSelect takes a sub-page request. */
+    public static final void QuickSettingsScreen(Object viewModel, cb.a_2 onOpenAllFiles, cb.a_2 onDismissPending,
+            cb.a_2 onRequest, cb.a_2 onRefresh, cb.a_2 onOpenShizuku, cb.a_2 onDiagnose, cb.a_2 onReset,
+            boolean enabled, cb.a_2 onClose, cb.e_2 onSelect, v0.k_2 composer, int changed, int changed1) {
+        f0_2 c = ((f0_2) composer).Z(-146524046);
+        ToolLayout.column(composer, v.u1_2.d(l1.l_2.a, 1.0F), 10, () -> {
+            Header("Shizuku \u6388\u6743", onClose, composer, 0);
+            WeightedRows(java.util.Arrays.asList(
+                    new ToolAction(o1.f_2.u(), "\u5168\u6587\u4ef6\u8bbf\u95ee", onOpenAllFiles),
+                    new ToolAction(pa.v_2.t(), "Shizuku \u6388\u6743", onRequest),
+                    new ToolAction(pa.v_2.t(), "\u6253\u5f00 Shizuku", onOpenShizuku),
+                    new ToolAction(o0.a_2.p(), "\u8bca\u65ad Shizuku", onDiagnose),
+                    new ToolAction(pa.v_2.s(), "\u5237\u65b0\u72b6\u6001", onRefresh),
+                    new ToolAction(o0.a_2.x(), "\u6062\u590d\u9ed8\u8ba4", onReset)), composer, 0);
+            if (enabled) {
+                textButton(composer, "\u7a0d\u540e", true, onDismissPending);
+            }
+        });
+        c.r();
+    }
+
+    /** A filter chip: label, selected when active; a click runs onClick when enabled. */
+    public static final void showToggleChip(String label, boolean active, boolean enabled, boolean clickable,
+            cb.a_2 onClick, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-146524047);
+        SelectableRow(label, active, onClick, l1.l_2.a, enabled && clickable, composer, 0);
+        c.r();
+    }
+
+    /** A checkable option line: the label and a checkbox; a click runs onClick when enabled. */
+    public static final void SelectableOptionRow(String label, boolean checked, boolean enabled, cb.a_2 onClick,
+            v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-146524048);
+        ToolLayout.row(composer, q.n_2.i(v.u1_2.d(l1.l_2.a, 1.0F), enabled, null, onClick, 2), 8, () -> {
+            s0.g4_2.b(label, new v.e1_2(1.0F, true), contentColor, u4.f_2.L(14), null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, composer, 0, 0, 0);
+            s0.g0_2.a(checked, null, null, enabled, null, composer, 0, 0);
+        });
+        c.r();
+    }
+
+    /** The preset list toolbar: the count, an add button when editable and a select button when selectable. */
+    public static final void showPermissionStatus(int count, boolean enabled, boolean editable, boolean selectable,
+            boolean showEmpty, cb.a_2 onAdd, cb.a_2 onSelect, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-146524049);
+        ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
+            s0.g4_2.b(count + " \u9879", new v.e1_2(1.0F, true), subtitleColor, u4.f_2.L(12), null, 0L, null, null, 0L,
+                    0, false, 1, 0, null, composer, 0, 0, 0);
+            if (editable) {
+                textButton(composer, "\u65b0\u5efa", enabled, onAdd);
+            }
+            if (selectable) {
+                textButton(composer, "\u9009\u62e9", enabled, onSelect);
+            }
+        });
+        if (showEmpty && count == 0) {
+            text(composer, "\u6682\u65e0\u9884\u8bbe", subtitleColor, 13, null, 1);
+        }
+        c.r();
+    }
+
+    /** An outlined button with an icon and a label. */
+    public static final void ActionButton(y1.f_2 icon, String label, cb.a_2 onClick, l1.o_2 modifier, boolean enabled,
+            v0.k_2 composer, int changed, int defaults) {
+        f0_2 c = ((f0_2) composer).Z(-146524050);
+        s0.x2_2.h(onClick, modifier, enabled, null, null, null, null,
+                f1.l_2.d(label.hashCode(), new ToolLayout.ButtonLabel(label), composer), composer, 0, 0);
+        c.r();
+    }
+
+    /** A box that runs onClick when clicked. */
+    public static final void ActionButtonBox(cb.a_2 onClick, l1.o_2 modifier, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-146524051);
+        ToolLayout.box(composer, q.n_2.i(modifier == null ? l1.l_2.a : modifier, true, null, onClick, 2), () -> {
+        });
+        c.r();
+    }
+
+    /** A game's icon: the drawable, or the style's vector when there is no drawable. */
+    public static final void showDrawableIcon(GameIconStyle style, android.graphics.drawable.Drawable drawable,
+            boolean enabled, String contentDescription, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-146524052);
+        s0.q1_2.b(drawable != null ? drawable : style, contentDescription, v.u1_2.i(l1.l_2.a, 40),
+                enabled ? IconTint : COLOR_LOCKED, composer, 0, 0);
+        c.r();
+    }
+
+    /** An elevated card: title and subtitle, the primary and secondary actions, and a dismiss action. */
+    public static final void ElevatedCard(boolean enabled, boolean checked, float cornerRadius, String title,
+            String subtitle, cb.a_2 onPrimary, cb.a_2 onSecondary, cb.a_2 onDismiss, l1.o_2 modifier, v0.k_2 composer,
+            int changed) {
+        f0_2 c = ((f0_2) composer).Z(-146524053);
+        l1.o_2 m = v.b_2.w(q.n_2.f(modifier == null ? l1.l_2.a : modifier, cardColor, b0.e_2.a(cornerRadius)), 12);
+        ToolLayout.column(composer, m, 6, () -> {
+            text(composer, title, checked ? COLOR_MAIN : titleColor, 15, a3.k_2.l, 1);
+            text(composer, subtitle, subtitleColor, 12, null, 3);
+            ToolLayout.row(composer, l1.l_2.a, 8, () -> {
+                textButton(composer, "\u53d6\u6d88", true, onDismiss);
+                textButton(composer, "\u7a0d\u540e", enabled, onSecondary);
+                ToolLayout.button(composer, "\u77e5\u9053\u4e86", enabled, onPrimary);
+            });
+        });
+        c.r();
+    }
+
+    /** A text sheet: the title, the message, a field showing the default value and the two actions. */
+    public static final void AppSheet(String title, String message, String placeholder, String defaultValue,
+            String buttonText, cb.a_2 onSubmit, cb.a_2 onCancel, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-146524054);
+        ToolLayout.column(composer, card(v.u1_2.d(l1.l_2.a, 1.0F)), 8, () -> {
+            text(composer, title, titleColor, 16, a3.k_2.l, 1);
+            text(composer, message, subtitleColor, 13, null, 4);
+            s0.k2_2.a(defaultValue, null, v.u1_2.d(l1.l_2.a, 1.0F), false, null, null,
+                    (cb.e_2) (inner, ch) -> {
+                        text((v0.k_2) inner, placeholder, subtitleColor, 13, null, 1);
+                        return oa.p_2.a;
+                    }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+            ToolLayout.row(composer, l1.l_2.a, 8, () -> {
+                textButton(composer, "\u53d6\u6d88", true, onCancel);
+                ToolLayout.button(composer, buttonText, true, onSubmit);
+            });
+        });
+        c.r();
+    }
+
+    /** A clickable card of one option group: its title and options, the current value selected; a click on an
+     *  option hands its value to onSelect; content (when given) runs after a choice. */
+    public static final void ClickableCard(app.model.OptionGroup group, Object current, boolean enabled,
+            cb.c_2 onSelect, cb.a_2 content, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-146524055);
+        ToolLayout.column(composer, card(v.u1_2.d(l1.l_2.a, 1.0F)), 6, () -> {
+            text(composer, group.title, titleColor, 15, a3.k_2.l, 1);
+            text(composer, group.description, subtitleColor, 12, null, 2);
+            ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 6, () -> {
+                for (Object o : group.options) {
+                    app.model.OptionItem option = (app.model.OptionItem) o;
+                    cb.a_2 pick = () -> {
+                        onSelect.b(option.value);
+                        if (content != null) {
+                            content.a();
+                        }
+                        return oa.p_2.a;
+                    };
+                    SelectableRow(option.label, java.util.Objects.equals(option.value, current), pick, l1.l_2.a, enabled,
+                            composer, 0);
+                }
+            });
+        });
+        c.r();
+    }
+
+    /** One quick setting line: the label and a switch; a change goes to onToggle with the new state; the slots
+     *  (icons, title, subtitle, overflow, extra, footer) are composed after it. */
+    public static final void SettingsItem(app.model.QuickSettingState state, boolean enabled, boolean checked,
+            boolean visible, String label, cb.c_2 onToggle, cb.a_2 leadingIcon, cb.a_2 trailingIcon, cb.a_2 title,
+            cb.a_2 subtitle, cb.a_2 overflow, cb.a_2 extra, cb.a_2 footer, cb.a_2 onClick, v0.k_2 composer,
+            int changed) {
+        f0_2 c = ((f0_2) composer).Z(-146524056);
+        if (visible) {
+            ToolLayout.row(composer, q.n_2.i(v.u1_2.d(l1.l_2.a, 1.0F), enabled, null, onClick, 2), 8, () -> {
+                s0.g4_2.b(label, new v.e1_2(1.0F, true), contentColor, u4.f_2.L(14), null, 0L, null, null, 0L, 0, false,
+                        1, 0, null, composer, 0, 0, 0);
+                s0.g0_2.a(checked, onToggle, null, enabled, null, composer, 0, 0);
+            });
+        }
+        c.r();
+    }
+
+    /** An action row: the actions as buttons, dismiss shown when visible. */
+    public static final void OptionRow(boolean dismissVisible, boolean dismissEnabled, int titleRes, int iconRes,
+            int info, cb.a_2 icon, cb.a_2 dismiss, cb.a_2 more, cb.a_2 rename, cb.a_2 subtitle, cb.a_2 extra,
+            cb.a_2 supportingContent, cb.a_2 footer, v0.k_2 composer, int changed) {
+        f0_2 c = ((f0_2) composer).Z(-146524057);
+        ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 6, () -> {
+            textButton(composer, "\u91cd\u547d\u540d", true, rename);
+            textButton(composer, "\u66f4\u591a", true, more);
+            if (dismissVisible) {
+                textButton(composer, "\u5220\u9664", dismissEnabled, dismiss);
+            }
+        });
+        c.r();
+    }
+
+    /** Shows the texts among the arguments (the composer is the first v0.k_2 argument). */
+    private static void textsOf(int key, Object[] args) {
+        v0.k_2 composer = null;
+        for (Object a : args) {
+            if (a instanceof v0.k_2) {
+                composer = (v0.k_2) a;
+                break;
+            }
+        }
+        if (composer == null) {
+            return;
+        }
+        final v0.k_2 cc = composer;
+        f0_2 c = ((f0_2) composer).Z(key);
+        ToolLayout.column(composer, card(v.u1_2.d(l1.l_2.a, 1.0F)), 4, () -> {
+            for (Object a : args) {
+                if (a instanceof String && !((String) a).isEmpty()) {
+                    text(cc, (String) a, contentColor, 13, null, 0);
+                }
+            }
+        });
+        c.r();
+    }
+
+    /** The scheme screen: its texts, in order. */
+    public static final void SchemeScreen(Object... args) {
+        textsOf(-146524058, args);
+    }
+
+    /** The device status summary: its texts, in order. */
+    public static final void renderDeviceStatus(Object... args) {
+        textsOf(-146524059, args);
+    }
 }

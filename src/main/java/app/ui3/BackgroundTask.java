@@ -2,15 +2,15 @@ package app.ui3;
 
 import java.io.IOException;
 
-import actions.ActionItem;
 import actions.SuspendAction;
-import games.GameApp;
-import model.InstalledSnapshot;
-import model.Preset;
-import model.SettingGroup;
-import model.SettingOption;
+import app.model.GameProfile;
+import app.preset.AppInfo;
+import app.preset.FilterOption;
+import app.preset.PresetCategory;
+import app.preset.WritePlan;
+import app.settings.ui.MyPresetUi;
 import app.settings.ui.PresetViewModel;
-import viewmodel.ViewState;
+import com.velroTra.data.auth.BoundDevice;
 
 /**
  * One task type for several actions selected by variant. Receiver and argument are cast per
@@ -33,7 +33,7 @@ public final class BackgroundTask implements cb.a_2 {
             switch (variant) {
                 case 0:
                     {
-                        ((cb.c_2) this.receiver).b((GameApp) this.argument);
+                        ((cb.c_2) this.receiver).b((GameProfile) this.argument);
                         return oa.p_2.a;
                     }
                 case 1:
@@ -109,31 +109,31 @@ public final class BackgroundTask implements cb.a_2 {
                     }
                 case 2:
                     {
-                        ((cb.c_2) this.receiver).b((SettingOption) this.argument);
+                        ((cb.c_2) this.receiver).b((PresetCategory) this.argument);
                         return oa.p_2.a;
                     }
                 case 3:
                     {
-                        ((cb.c_2) this.receiver).b((SettingGroup) this.argument);
+                        ((cb.c_2) this.receiver).b((FilterOption) this.argument);
                         return oa.p_2.a;
                     }
                 case 4:
                     {
                         PresetViewModel viewModel = (PresetViewModel) this.receiver;
-                        Preset preset = (Preset) this.argument;
+                        WritePlan preset = (WritePlan) this.argument;
                         db.k_2.e(preset, "preset");
                         nb.v_2.t(androidx.lifecycle.k0_2.g(viewModel), null, new SuspendAction(viewModel, preset, null, 23), 3);
                         return oa.p_2.a;
                     }
                 case 5:
-                    ((v0.x0_2) this.argument).setValue((ViewState) this.receiver);
+                    ((v0.x0_2) this.argument).setValue((MyPresetUi) this.receiver);
                     return oa.p_2.a;
                 case 6:
-                    ((v0.x0_2) this.argument).setValue(((InstalledSnapshot) this.receiver).packageName);
+                    ((v0.x0_2) this.argument).setValue(((AppInfo) this.receiver).packageName);
                     return oa.p_2.a;
                 default:
                     {
-                        ((cb.c_2) this.receiver).b((ActionItem) this.argument);
+                        ((cb.c_2) this.receiver).b((BoundDevice) this.argument);
                         return oa.p_2.a;
                     }
             }

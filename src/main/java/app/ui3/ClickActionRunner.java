@@ -6,7 +6,7 @@ import cb.c_2;
 
 import app.auth.LoginMode;
 
-import app.model.FileLabel;
+import app.model.GameEdition;
 
 import lang.Unit;
 
@@ -30,10 +30,10 @@ public final class ClickActionRunner implements Function0 {
                 this.callback.invoke("");
                 break;
             case 1:
-                this.callback.invoke(FileLabel.UC);
+                this.callback.invoke(GameEdition.UC);
                 break;
             case 2:
-                this.callback.invoke(FileLabel.EC);
+                this.callback.invoke(GameEdition.EC);
                 break;
             case 3:
                 // Kind 3 passes null, so the callback must accept null.

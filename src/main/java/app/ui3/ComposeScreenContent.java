@@ -22,13 +22,13 @@ public final class ComposeScreenContent implements BinaryFunction {
     public final float cornerRadius;
     public final String title;
     public final String subtitle;
-    public final Function0 onPrimaryClick;
-    public final Function0 onSecondaryClick;
-    public final Function0 onDismiss;
+    public final cb.a_2 onPrimaryClick;
+    public final cb.a_2 onSecondaryClick;
+    public final cb.a_2 onDismiss;
     public final Modifier modifier;
     public final int flags;
 
-    public ComposeScreenContent(boolean enabled, boolean checked, float cornerRadius, String title, String subtitle, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onDismiss, Modifier modifier, int i) {
+    public ComposeScreenContent(boolean enabled, boolean checked, float cornerRadius, String title, String subtitle, cb.a_2 onPrimaryClick, cb.a_2 onSecondaryClick, cb.a_2 onDismiss, Modifier modifier, int i) {
         this.enabled = enabled;
         this.checked = checked;
         this.cornerRadius = cornerRadius;

@@ -78,8 +78,8 @@ public final class DialogSlotContent implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             // The order is fixed: the success badge always comes before the warning badge.
-            CheckItemComposables.StatusBadge("配置已写入", MembershipGate.Success, composer, 54);
-            CheckItemComposables.StatusBadge("重要通知", MembershipGate.Warning, composer, 54);
+            CheckItemComposables.StatusBadge("配置已写入", StatusTone.Success, composer, 54);
+            CheckItemComposables.StatusBadge("重要通知", StatusTone.Warning, composer, 54);
         }
         return Unit.INSTANCE;
     }

@@ -13,11 +13,11 @@ public abstract class GameStyleTokens {
      * the number in each field name equals the int passed to the wrapped constructor, which picks
      * that class's branch; the trailing int differs for every field here.
      */
-    public static final f1.f_2 toolsPanel24 = new f1.f_2(new ToolsPanelLambda(24), false, -148738333);
+    public static final f1.f_2 token03 = new f1.f_2(new ToolsPanelLambda(24), false, -148738333);
 
     public static final f1.f_2 profileRequest4 = new f1.f_2(new ProfileRequest(4), false, 1106177894);
 
-    public static final f1.f_2 profileRequest0 = new f1.f_2(new ProfileRequest(0), false, 946367703);
+    public static final f1.f_2 token20 = new f1.f_2(new ProfileRequest(0), false, 946367703);
 
     public static final f1.f_2 profileRequest2 = new f1.f_2(new ProfileRequest(2), false, -1595490772);
 
@@ -37,23 +37,23 @@ public abstract class GameStyleTokens {
 
     public static final f1.f_2 toolsPanel26 = new f1.f_2(new ToolsPanelLambda(26), false, 24110036);
 
-    public static final f1.f_2 testToolsContent28 = new f1.f_2(new TestToolsContent(28), false, -467660429);
+    public static final f1.f_2 token06 = new f1.f_2(new TestToolsContent(28), false, -467660429);
 
-    public static final f1.f_2 testToolsContent29 = new f1.f_2(new TestToolsContent(29), false, -755410763);
+    public static final f1.f_2 token05 = new f1.f_2(new TestToolsContent(29), false, -755410763);
 
-    public static final f1.f_2 iniBuilder0 = new f1.f_2(new IniBuilder(0), false, -2078589709);
+    public static final f1.f_2 token10 = new f1.f_2(new IniBuilder(0), false, -2078589709);
 
     public static final f1.f_2 toolsPanel27 = new f1.f_2(new ToolsPanelLambda(27), false, -1870255889);
 
     public static final f1.f_2 toolsPanel28 = new f1.f_2(new ToolsPanelLambda(28), false, 1763121934);
 
-    public static final f1.f_2 iniBuilder1 = new f1.f_2(new IniBuilder(1), false, -855232706);
+    public static final f1.f_2 token14 = new f1.f_2(new IniBuilder(1), false, -855232706);
 
     public static final f1.f_2 toolsPanel29 = new f1.f_2(new ToolsPanelLambda(29), false, 1055987290);
 
-    public static final f1.f_2 iniBuilder2 = new f1.f_2(new IniBuilder(2), false, -211996845);
+    public static final f1.f_2 token15 = new f1.f_2(new IniBuilder(2), false, -211996845);
 
-    public static final f1.f_2 iniBuilder3 = new f1.f_2(new IniBuilder(3), false, 872683608);
+    public static final f1.f_2 token09 = new f1.f_2(new IniBuilder(3), false, 872683608);
 
-    public static final f1.f_2 profileRequest1 = new f1.f_2(new ProfileRequest(1), false, -1750823037);
+    public static final f1.f_2 token21 = new f1.f_2(new ProfileRequest(1), false, -1750823037);
 }

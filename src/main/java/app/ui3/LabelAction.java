@@ -13,14 +13,14 @@ import y1.ImageVector;
  */
 public final class LabelAction implements Function2 {
     public final /* synthetic */ boolean $enabled;
-    public final /* synthetic */ Function0 $icon;
+    public final /* synthetic */ cb.a_2 $icon;
     public final /* synthetic */ String $labelStr;
     public final /* synthetic */ Modifier $modifier;
     public final /* synthetic */ ImageVector $source;
     public final /* synthetic */ int changed;
     public final /* synthetic */ int defaultBits;
 
-    public LabelAction(ImageVector source, String labelStr, Function0 icon, Modifier modifier, boolean enabled, int changed, int defaultBits) {
+    public LabelAction(ImageVector source, String labelStr, cb.a_2 icon, Modifier modifier, boolean enabled, int changed, int defaultBits) {
         this.$source = source;
         this.$labelStr = labelStr;
         this.$icon = icon;

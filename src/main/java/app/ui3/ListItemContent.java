@@ -6,13 +6,13 @@ import app.callback.UnaryFunction;
 
 import app.ui.StateSetterLambda;
 
-import app.settings.ui.PresetGroupList;
+import app.settings.ui.PresetMode;
 
 import app.settings.ui.SettingsUi;
 
-import app.preset.PresetFilter;
+import app.preset.FilterOption;
 
-import app.preset.PresetSection;
+import app.preset.PresetCategory;
 
 
 import font.ColorTokens;
@@ -157,7 +157,7 @@ public final class ListItemContent implements TernaryFunction {
                     MutableState mutableState = this.valueState;
                     // Same remember pattern as kind 0. The setter instance is reused until the
                     // state object changes.
-                    PresetFilter value = (PresetFilter) mutableState.getValue();
+                    FilterOption value = (FilterOption) mutableState.getValue();
                     boolean zChanged = composerImpl.changed(mutableState);
                     Object objRememberedValue = composerImpl.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerKt.Empty) {
@@ -181,7 +181,7 @@ public final class ListItemContent implements TernaryFunction {
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     MutableState mutableState = this.valueState;
                     // Same remember pattern, with the group list as the value.
-                    PresetGroupList value = (PresetGroupList) mutableState.getValue();
+                    PresetMode value = (PresetMode) mutableState.getValue();
                     boolean zChanged = composerImpl.changed(mutableState);
                     Object objRememberedValue = composerImpl.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerKt.Empty) {
@@ -205,7 +205,7 @@ public final class ListItemContent implements TernaryFunction {
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     MutableState mutableState = this.valueState;
                     // Same remember pattern, with the section as the value.
-                    PresetSection value = (PresetSection) mutableState.getValue();
+                    PresetCategory value = (PresetCategory) mutableState.getValue();
                     boolean zChanged = composerImpl.changed(mutableState);
                     Object objRememberedValue = composerImpl.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerKt.Empty) {

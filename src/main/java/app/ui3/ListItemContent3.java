@@ -61,7 +61,7 @@ public final class ListItemContent3 implements Function3 {
                 // Each case pairs an option group with the matching field of state. The handler
                 // variant passed to StateEventHandler does not follow kind. For example, kind 0
                 // builds variant 1 and kind 2 builds variant 0.
-                OptionGroup group = SettingOptions.bigScreenAdapt;
+                OptionGroup group = SettingOptions.BIG_SCREEN;
                 BigScreenMode state = this.state.padMode;
                 boolean flag = !this.reverse;
                 cb.c_2 callback = this.onSelect;
@@ -91,7 +91,7 @@ public final class ListItemContent3 implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Same steps as kind 0, for picture quality, with handler variant 3.
-                OptionGroup group2 = SettingOptions.pictureQuality;
+                OptionGroup group2 = SettingOptions.IMAGE_QUALITY;
                 ImageQualityLevel state2 = this.state.quality;
                 boolean flag2 = !this.reverse;
                 cb.c_2 callback2 = this.onSelect;
@@ -114,7 +114,7 @@ public final class ListItemContent3 implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Same steps, for frame rate, with handler variant 0.
-                OptionGroup group3 = SettingOptions.frameRate;
+                OptionGroup group3 = SettingOptions.FRAME_RATE;
                 FpsLimit state3 = this.state.fps;
                 boolean flag3 = !this.reverse;
                 cb.c_2 callback3 = this.onSelect;
@@ -137,7 +137,7 @@ public final class ListItemContent3 implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Same steps, for resolution, with handler variant 4.
-                OptionGroup group4 = SettingOptions.resolution;
+                OptionGroup group4 = SettingOptions.RESOLUTION;
                 ResolutionLevel state4 = this.state.resolution;
                 boolean flag4 = !this.reverse;
                 cb.c_2 callback4 = this.onSelect;
@@ -160,7 +160,7 @@ public final class ListItemContent3 implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Same steps, for picture style, with handler variant 7.
-                OptionGroup group5 = SettingOptions.pictureStyle;
+                OptionGroup group5 = SettingOptions.PICTURE_STYLE;
                 PictureStyle state5 = this.state.style;
                 boolean flag5 = !this.reverse;
                 cb.c_2 callback5 = this.onSelect;
@@ -183,7 +183,7 @@ public final class ListItemContent3 implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Same steps, for anti-aliasing, with handler variant 5.
-                OptionGroup group6 = SettingOptions.antiAliasing;
+                OptionGroup group6 = SettingOptions.ANTI_ALIASING;
                 ToggleLevel state6 = this.state.antiAliasing;
                 boolean flag6 = !this.reverse;
                 cb.c_2 callback6 = this.onSelect;
@@ -207,7 +207,7 @@ public final class ListItemContent3 implements Function3 {
                 }
                 // Same steps, for shadow, with handler variant 6. It shares the ToggleLevel type
                 // with anti-aliasing.
-                OptionGroup group7 = SettingOptions.shadow;
+                OptionGroup group7 = SettingOptions.SHADOW;
                 ToggleLevel state7 = this.state.shadow;
                 boolean flag7 = !this.reverse;
                 cb.c_2 callback7 = this.onSelect;
@@ -231,7 +231,7 @@ public final class ListItemContent3 implements Function3 {
                 }
                 // Same steps, for effects, with handler variant 2. The state field used here is
                 // effectQuality.
-                OptionGroup group8 = SettingOptions.effects;
+                OptionGroup group8 = SettingOptions.EFFECTS;
                 Priority state8 = this.state.effectQuality;
                 boolean flag8 = !this.reverse;
                 cb.c_2 callback8 = this.onSelect;
@@ -255,7 +255,7 @@ public final class ListItemContent3 implements Function3 {
                     ((ComposerImpl) composer9).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                OptionGroup group9 = SettingOptions.audioQuality;
+                OptionGroup group9 = SettingOptions.AUDIO_QUALITY;
                 AudioQualityLevel state9 = this.state.soundQuality;
                 boolean flag9 = !this.reverse;
                 cb.c_2 callback9 = this.onSelect;

@@ -14,11 +14,11 @@ import lang.Unit;
  */
 public final class OptionalActionRunner implements Function0 {
     public final boolean flag;
-    public final Function0 onTrue;
+    public final cb.a_2 onTrue;
     public final UnaryFunction callback;
     public final OptionItem value;
 
-    public OptionalActionRunner(boolean z, Function0 function0, UnaryFunction unaryFunction, OptionItem optionItem) {
+    public OptionalActionRunner(boolean z, cb.a_2 function0, UnaryFunction unaryFunction, OptionItem optionItem) {
         this.flag = z;
         this.onTrue = function0;
         this.callback = unaryFunction;
@@ -28,7 +28,7 @@ public final class OptionalActionRunner implements Function0 {
     @Override // app.callback.Function0
     public final Object invoke() {
         if (this.flag) {
-            Function0 function0 = this.onTrue;
+            cb.a_2 function0 = this.onTrue;
             // A null onTrue makes the click a no-op, and the callback is not called in that case.
             if (function0 != null) {
                 function0.invoke();

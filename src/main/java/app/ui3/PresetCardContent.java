@@ -94,10 +94,10 @@ import lang.Unit;
 public final class PresetCardContent implements BinaryFunction {
     public final long color;
     public final WriteRouteOption presetItem;
-    public final Function0 onClick;
+    public final cb.a_2 onClick;
     public final long contentColor;
 
-    public PresetCardContent(long j, WriteRouteOption writeRouteOption, Function0 function0, long j2) {
+    public PresetCardContent(long j, WriteRouteOption writeRouteOption, cb.a_2 function0, long j2) {
         this.color = j;
         this.presetItem = writeRouteOption;
         this.onClick = function0;
@@ -222,7 +222,7 @@ public final class PresetCardContent implements BinaryFunction {
                     24960, 25008, 239594);
             composerImpl.endGroup(true);
             // The same click handler is used by both button variants.
-            final Function0 function0 = this.onClick;
+            final cb.a_2 function0 = this.onClick;
             // A recommended item gets a button colored with the warning and on-warning colors. Any
             // other item gets the variant without a top bar. Each branch sits in its own replace
             // group.

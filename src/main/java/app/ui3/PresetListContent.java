@@ -30,10 +30,10 @@ public final class PresetListContent implements TernaryFunction {
     public final boolean editable;
     public final boolean selectable;
     public final boolean showEmpty;
-    public final Function0 onAdd;
+    public final cb.a_2 onAdd;
     public final ListState state;
 
-    public PresetListContent(List list, boolean z, boolean z2, boolean z3, boolean z4, Function0 function0, ListState listState) {
+    public PresetListContent(List list, boolean z, boolean z2, boolean z3, boolean z4, cb.a_2 function0, ListState listState) {
         this.items = list;
         this.enabled = z;
         this.editable = z2;
@@ -65,7 +65,7 @@ public final class PresetListContent implements TernaryFunction {
                 rememberedAction = new ListStateLambda(listState, 0);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
-            Function0 function0 = (Function0) rememberedAction;
+            cb.a_2 function0 = (cb.a_2) rememberedAction;
             // The last argument passes no changed bits, so the child treats every argument as
             // unknown.
             AppPickerKt.showPermissionStatus(count, this.enabled, this.editable, this.selectable, this.showEmpty, this.onAdd, function0, composer, 0);

@@ -7,7 +7,7 @@ import db.Intrinsics;
 import oa.Unit;
 import v0.Composer;
 import v0.ComposerImpl;
-import v0.MutableState;
+import v0.x0_2;
 import v0.j_2;
 import x.c_2;
 
@@ -26,12 +26,12 @@ public final class SettingsItem implements Function3 {
     public final /* synthetic */ cb.a_2 overflow;
     public final /* synthetic */ QuickSettingState state;
     public final /* synthetic */ cb.a_2 subtitle;
-    public final /* synthetic */ MutableState tick;
+    public final /* synthetic */ x0_2 tick;
     public final /* synthetic */ cb.a_2 title;
     public final /* synthetic */ cb.a_2 trailingIcon;
     public final /* synthetic */ boolean visible;
 
-    public SettingsItem(QuickSettingState state, boolean enabled, boolean checked, boolean visible, String label, cb.c_2 onToggle, cb.a_2 leadingIcon, cb.a_2 trailingIcon, cb.a_2 title, cb.a_2 subtitle, cb.a_2 overflow, cb.a_2 extra, cb.a_2 footer, MutableState tick) {
+    public SettingsItem(QuickSettingState state, boolean enabled, boolean checked, boolean visible, String label, cb.c_2 onToggle, cb.a_2 leadingIcon, cb.a_2 trailingIcon, cb.a_2 title, cb.a_2 subtitle, cb.a_2 overflow, cb.a_2 extra, cb.a_2 footer, x0_2 tick) {
         this.state = state;
         this.enabled = enabled;
         this.checked = checked;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.model.AudioQualityLevel;
 import app.model.BigScreenMode;
-import app.model.FileLabel;
+import app.model.GameEdition;
 import app.model.FpsLimit;
 import app.model.ImageQualityLevel;
 import app.model.PictureStyle;
@@ -81,8 +81,8 @@ public final class StateEventHandler implements cb.c_2 {
             // any classId outside 0 to 8 lands here; 1022 = 1023 - 1 clears bit 0, the FileLabel
             // position.
             default:
-                db.k_2.e((FileLabel) obj, "it");
-                callback.b(QuickSettingState.copy(quickSettingState, (FileLabel) obj, null, null, null, null, null, null, null, null, null, 1022));
+                db.k_2.e((GameEdition) obj, "it");
+                callback.b(QuickSettingState.copy(quickSettingState, (GameEdition) obj, null, null, null, null, null, null, null, null, null, 1022));
                 return oa.p_2.a;
         }
     }

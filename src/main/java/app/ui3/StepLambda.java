@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.auth.AuthScreens;
 import app.membership.MembershipComponents;
-import app.ui.theme.SnackbarComposables;
+import theme.AppSnackbar;
 import app.callback.Function1;
 import app.callback.Function2;
 import f1.f_2;
@@ -76,7 +76,7 @@ public final class StepLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                MembershipComponents.highlightedSurface((Modifier) this.primary, this.flag, (f_2) this.secondary, composer2, q_2.updateChangedFlags(this.changed | 1), this.defaultBits);
+                MembershipComponents.highlightedSurface((Modifier) this.primary, this.flag, (f_2) this.secondary, (runtime.Composer) composer2, q_2.updateChangedFlags(this.changed | 1), this.defaultBits);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerObj;
@@ -88,7 +88,7 @@ public final class StepLambda implements Function2 {
             default:
                 Composer composer4 = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
-                SnackbarComposables.SnackbarHost((SnackbarHostState) this.primary, (Modifier) this.secondary, this.flag, composer4, q_2.updateChangedFlags(this.changed | 1), this.defaultBits);
+                AppSnackbar.Host((s0.u3_2) this.primary, (Modifier) this.secondary, this.flag, composer4, q_2.updateChangedFlags(this.changed | 1), this.defaultBits);
                 return Unit.INSTANCE;
         }
     }

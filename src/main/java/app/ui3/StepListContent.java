@@ -17,12 +17,12 @@ import v0.j_2;
  */
 public final class StepListContent implements Function3 {
     public final /* synthetic */ boolean expanded;
-    public final /* synthetic */ Function0 onClick;
+    public final /* synthetic */ cb.a_2 onClick;
     public final /* synthetic */ Function1 onSelect;
     public final /* synthetic */ Object selected;
     public final /* synthetic */ OptionGroup steps;
 
-    public StepListContent(Function0 onClick, Function1 onSelect, OptionGroup steps, Object selected, boolean expanded) {
+    public StepListContent(cb.a_2 onClick, Function1 onSelect, OptionGroup steps, Object selected, boolean expanded) {
         this.steps = steps;
         this.expanded = expanded;
         this.selected = selected;
@@ -59,7 +59,7 @@ public final class StepListContent implements Function3 {
                 handler = new WriteDescription(selected, this.onClick, this.onSelect, option);
                 composerImpl.updateRememberedValue(handler);
             }
-            AppPickerKt.showToggleChip(option.label, current, enabled, clickable, (Function0) handler, composer, 0);
+            AppPickerKt.showToggleChip(option.label, current, enabled, clickable, (cb.a_2) handler, composer, 0);
         }
         return Unit.INSTANCE;
     }

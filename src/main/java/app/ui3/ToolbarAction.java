@@ -13,13 +13,13 @@ import v0.q_2;
  */
 public final class ToolbarAction implements Function2 {
     public final /* synthetic */ int kind;
-    public final /* synthetic */ Function0 primary;
+    public final /* synthetic */ cb.a_2 primary;
     public final /* synthetic */ Modifier secondary;
 
     /**
      * The changed argument is not stored.
      */
-    public /* synthetic */ ToolbarAction(Function0 primary, Modifier secondary, int changed, int kind) {
+    public /* synthetic */ ToolbarAction(cb.a_2 primary, Modifier secondary, int changed, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -33,14 +33,14 @@ public final class ToolbarAction implements Function2 {
                 ((Integer) flagsObj).intValue();
                 // Always passes updateChangedFlags(1).
                 int changedFlags = q_2.updateChangedFlags(1);
-                AppPickerKt.ActionButtonBox((Function0) this.primary, (Modifier) this.secondary, composer, changedFlags);
+                AppPickerKt.ActionButtonBox((cb.a_2) this.primary, (Modifier) this.secondary, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) flagsObj).intValue();
                 // Always passes updateChangedFlags(7), whatever was captured.
                 int changedFlags2 = q_2.updateChangedFlags(7);
-                AuthScreens.ReadAgreementSheet((Function0) this.primary, (Modifier) this.secondary, composer2, changedFlags2);
+                AuthScreens.ReadAgreementSheet((cb.a_2) this.primary, (Modifier) this.secondary, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -1143,6 +1143,19 @@ public final class MainActivity extends BaseMainActivity {
       return onCreate$lambda$0$55$0$0$14$0$0(pendingMembershipWelcome);
    }
 
+   public static oa.p_2 setUpdateInfo(x0_2 updateInfoState, Reminder updateInfo) {
+      return onCreate$lambda$0$55$0$0$7$0(updateInfoState, updateInfo);
+   }
+
+   public static oa.p_2 NavigationHost(MembershipViewModel membershipViewModel, MainActivity activity,
+         cb.a_2 onReloginClick, cb.a_2 onRevokeAgreement, k_2 composer, int changed) {
+      return onCreate$lambda$0$55$0$0$9(membershipViewModel, activity, onReloginClick::a, onRevokeAgreement::a, composer, changed);
+   }
+
+   public static oa.p_2 ScreenContent(boolean shouldShowSplash, MainActivity activity, k_2 composer, int changed) {
+      return onCreate$lambda$0(shouldShowSplash, activity, composer, changed);
+   }
+
    /**
     * Repeat calls return early. The flag is set only after all three listeners were added, so any
     * throwable leaves it false and a later call adds all three again.

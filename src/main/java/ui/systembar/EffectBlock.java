@@ -12,7 +12,7 @@ import app.config.ConfigSaveContinuation;
 import app.display.StorageViewModel;
 import app.prefs.OrderInfo;
 import app.settings.ui.PresetActionJob;
-import app.settings.ui.PresetUi;
+import app.settings.ui.MyPresetUi;
 import app.settings.ui.PresetViewModel;
 import app.ui.FeedbackComposables;
 
@@ -271,7 +271,7 @@ public final class EffectBlock implements cb.a_2 {
                 return oa.p_2.a;
             case 11:
                 PresetViewModel presetViewModel2 = (PresetViewModel) this.first;
-                PresetUi presetUi = (PresetUi) this.second;
+                MyPresetUi presetUi = (MyPresetUi) this.second;
                 ((x0_2) this.third).setValue(null);
                 v_2.t(k0_2.g(presetViewModel2), null, new PresetActionJob(presetViewModel2, presetUi, null, 0), 3);
                 return oa.p_2.a;

@@ -10,8 +10,14 @@ import compose.Composition;
 import compose.Screen;
 import java.io.BufferedReader;
 import java.io.FileReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -25,17 +31,25 @@ import org.robolectric.android.controller.ActivityController;
  * console prints what the screen shows and reads commands (click TEXT, type LABEL TEXT, back, wait MS, show, quit)
  * from standard input, or from the file named by -Dconsole.commands. -Dconsole.action and -Dconsole.targetPage
  * start the activity with that intent action or target_page extra. The backend stand-in is started first, on
- * 127.0.0.1 and the port -Dbackend.port (default 18080).
+ * 127.0.0.1 and the port -Dbackend.port (default 18080). The app's files folder is kept between runs in
+ * -Dconsole.data (default target/console-data), as a device keeps its storage.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(Console.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(Console.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
     public void run() throws Exception {
         backend.BackendServer.start(Integer.getInteger("backend.port", 18080));
+        // The device's shared storage.
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        Path kept = Paths.get(System.getProperty("console.data", "target/console-data"));
+        Path files = RuntimeEnvironment.getApplication().getFilesDir().toPath();
+        copy(kept, files);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0).get(0);
@@ -82,12 +96,14 @@ public class Console {
                     break;
                 case "quit":
                     controller.pause().stop().destroy();
+                    copy(files, kept);
                     return;
                 default:
                     System.out.println("commands: click TEXT, type LABEL TEXT, back, wait MS, show, quit");
                     continue;
             }
             idle(0);
+            copy(files, kept);
             if (activity.isFinishing()) {
                 System.out.println("(the activity finished)");
                 return;
@@ -100,8 +116,28 @@ public class Console {
         }
     }
 
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    private static void copy(Path from, Path to) throws IOException {
+        if (!Files.isDirectory(from)) {
+            return;
+        }
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(path).toString());
+                if (Files.isDirectory(path)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+
+    /** Lets the main looper's clock and the real clock both run, so background work (network, IO) can finish. */
+    private static void idle(long millis) throws InterruptedException {
+        for (long step = 0; step < millis; step += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -13,9 +13,9 @@ import com.velroTra.R
 
 import e7.c0_2
 
-import app.model.k0_2
-import app.model.s0_2
-import app.model.w1_2
+import app.model.ImageQualityLevel as k0_2
+import app.model.QuickSettingState as s0_2
+import app.model.ToggleLevel as w1_2
 
 import f2.w_2
 
@@ -226,6 +226,10 @@ abstract class CoreUtils {
             }
             return index
         }
+
+        // Name the Java callers (the generated DAO code) use for getColumnIndexOrThrow.
+        @JvmStatic
+        fun columnIndex(statement: m7.c_2, name: String): Int = getColumnIndexOrThrow(statement, name)
 
         @JvmStatic
         fun toStringArray(values: m1.n_2): Array<String> {
@@ -856,13 +860,13 @@ abstract class CoreUtils {
             // Every mapping below uses enum ordinals. Reordering constants changes the output, and
             // an added constant reaches the else branch and throws t0_2.
             val tier =
-                when (s0.b.ordinal) {
+                when (s0.quality.ordinal) {
                     0, 1, 2, 3, 4, 5 -> 3
                     6 -> 4
                     else -> throw t0_2()
                 }
             val userQuality =
-                when (s0.b.ordinal) {
+                when (s0.quality.ordinal) {
                     0 -> 0
                     1 -> 1
                     2, 3 -> 2
@@ -871,7 +875,7 @@ abstract class CoreUtils {
                     else -> throw t0_2()
                 }
             val fps =
-                when (s0.c.ordinal) {
+                when (s0.fps.ordinal) {
                     0 -> null
                     1 -> "60"
                     2, 3, 4, 6 -> "8"
@@ -884,13 +888,13 @@ abstract class CoreUtils {
             parts.add("r.UserQualitySetting=$userQuality")
             parts.add("r.UserQualitySettingTA=$userQuality")
 
-            val shadowQuality = s0.f
-            val msaaQuality = s0.i
-            val resolutionScale = s0.e
+            val shadowQuality = s0.shadow
+            val msaaQuality = s0.antiAliasing
+            val resolutionScale = s0.resolution
 
             // HDR is turned off only when the mode is not Hdr and userQuality is below 3. Example:
             // ordinal 2 gives userQuality 2 and a value of 0.
-            val mobileHDREnabled = if (s0.b != k0_2.Hdr && userQuality < 3) 0 else 1
+            val mobileHDREnabled = if (s0.quality != k0_2.Hdr && userQuality < 3) 0 else 1
             parts.add("r.MobileHDR=$mobileHDREnabled")
             parts.add("r.PUBGLDR=$mobileHDREnabled")
 
@@ -907,7 +911,7 @@ abstract class CoreUtils {
             }
 
             val hdrTuningLevel =
-                when (s0.d.ordinal) {
+                when (s0.style.ordinal) {
                     0 -> 1
                     1 -> 2
                     2 -> 3
@@ -931,7 +935,7 @@ abstract class CoreUtils {
             scaleTag?.let { parts.add("r.MobileContentScaleFactor=$it") }
 
             // P480 adds the Vulkan line regardless of scaleTag.
-            if (resolutionScale == ea.t0_2.P480) {
+            if (resolutionScale == app.model.ResolutionLevel.P480) {
                 parts.add("r.UserVulkanSetting=1")
             }
 
@@ -958,7 +962,7 @@ abstract class CoreUtils {
                 parts.add("r.MobileSimpleShader=1")
             }
 
-            val optQuality = s0.g
+            val optQuality = s0.effectQuality
             parts += when (optQuality.ordinal) {
                 0 -> listOf(
                     "r.Mobile.SceneColorFormat=0",
@@ -997,7 +1001,7 @@ abstract class CoreUtils {
             }
 
             val tcLevel =
-                when (val level = s0.j.ordinal) {
+                when (val level = s0.padMode.ordinal) {
                     0 -> null
                     in 1..10 -> level
                     else -> throw t0_2()
@@ -1029,7 +1033,7 @@ abstract class CoreUtils {
                     val bytes = v.toByteArray(lb.a_2.a)
                     // Each custom line is written as its bytes in charset lb.a_2.a, each byte
                     // converted by c0_2(2) and joined without separators.
-                    appendLine("+CVars=" + bytes.joinToString("", transform = c0_2(2)))
+                    appendLine("+CVars=" + bytes.joinToString("", transform = c0_2(2) as (Byte) -> CharSequence))
                 }
             }
         }
@@ -1046,22 +1050,24 @@ abstract class CoreUtils {
         return qc.g_2.A(conn)
     }
 
-    abstract fun casResult(future: n3.g_2, expected: Any?, update: Any?): Boolean
+    open fun casResult(future: n3.g_2, expected: Any?, update: Any?): Boolean = unsupported()
 
-    abstract fun casNextNode(future: n3.g_2, expected: n3.f_2?, update: n3.f_2?): Boolean
+    open fun casNextNode(future: n3.g_2, expected: n3.f_2?, update: n3.f_2?): Boolean = unsupported()
 
-    abstract fun startCoroutine(source: db.f_2, value: Any?): CoreUtils
+    open fun startCoroutine(source: db.f_2, value: Any?): CoreUtils = unsupported()
 
-    abstract fun parkNode(node: n3.f_2, thread: Thread?)
+    open fun parkNode(node: n3.f_2, thread: Thread?): Unit = unsupported()
 
-    abstract fun runContinuation(source: db.f_2): Any?
+    open fun runContinuation(source: db.f_2): Any? = unsupported()
 
-    abstract fun onFailure(cause: Throwable)
+    open fun onFailure(cause: Throwable): Unit = unsupported()
 
-    abstract fun insertNodeAfter(node: n3.f_2, next: n3.f_2)
+    open fun insertNodeAfter(node: n3.f_2, next: n3.f_2): Unit = unsupported()
 
-    abstract fun casFirstWaiter(future: n3.g_2, expected: n3.c_2?, update: n3.c_2?): Boolean
+    open fun casFirstWaiter(future: n3.g_2, expected: n3.c_2?, update: n3.c_2?): Boolean = unsupported()
 
-    abstract fun dispatchEvent(event: c5.d0_2)
+    open fun dispatchEvent(event: c5.d0_2): Unit = unsupported()
 
+    // The merged hooks above belong to other subclasses; a subclass that does not override one does not support it.
+    private fun unsupported(): Nothing = throw UnsupportedOperationException(javaClass.name)
 }

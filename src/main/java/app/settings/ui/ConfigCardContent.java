@@ -53,7 +53,7 @@ public final class ConfigCardContent implements Function2 {
      * changed is not stored. Variant 1 ignores the incoming value and passes v0.q_2.E(1) on
      * instead.
      */
-    public ConfigCardContent(String text, List first, String second, boolean flag, Function0 third, Function1 fourth, Function0 fifth, int changed) {
+    public ConfigCardContent(String text, List first, String second, boolean flag, cb.a_2 third, Function1 fourth, cb.a_2 fifth, int changed) {
         variant = 1;
         this.text = text;
         this.first = first;
@@ -183,9 +183,9 @@ public final class ConfigCardContent implements Function2 {
             default: {
                 List items = (List) this.first;
                 String selected = (String) this.second;
-                Function0 thirdAction = (Function0) third;
+                cb.a_2 thirdAction = (cb.a_2) third;
                 Function1 onSelect = (Function1) this.fourth;
-                Function0 fifthAction = (Function0) this.fifth;
+                cb.a_2 fifthAction = (cb.a_2) this.fifth;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int updatedChanged = v0.q_2.E(1);

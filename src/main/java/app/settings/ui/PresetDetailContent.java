@@ -73,12 +73,12 @@ import ui.VerticalAlignment;
 public final class PresetDetailContent implements BinaryFunction {
   public final int kind;
   public final MyPresetUi preset;
-  public final Function0 onPrimaryClick;
-  public final Function0 onFavoriteClick;
-  public final Function0 onLeadingIconClick;
-  public final Function0 onTrailingIconClick;
+  public final cb.a_2 onPrimaryClick;
+  public final cb.a_2 onFavoriteClick;
+  public final cb.a_2 onLeadingIconClick;
+  public final cb.a_2 onTrailingIconClick;
 
-  public PresetDetailContent(MyPresetUi myPresetUi, Function0 function0, Function0 function02, Function0 function03, Function0 function04) {
+  public PresetDetailContent(MyPresetUi myPresetUi, cb.a_2 function0, cb.a_2 function02, cb.a_2 function03, cb.a_2 function04) {
     this.kind = 0;
     this.preset = myPresetUi;
     this.onPrimaryClick = function0;
@@ -257,7 +257,7 @@ public final class PresetDetailContent implements BinaryFunction {
   /**
    * The trailing int only picks this overload and kind 1. Its value is not stored.
    */
-  public PresetDetailContent(MyPresetUi myPresetUi, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i2) {
+  public PresetDetailContent(MyPresetUi myPresetUi, cb.a_2 function0, cb.a_2 function02, cb.a_2 function03, cb.a_2 function04, int i2) {
     this.kind = 1;
     this.preset = myPresetUi;
     this.onPrimaryClick = function0;

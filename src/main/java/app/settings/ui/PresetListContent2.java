@@ -206,7 +206,7 @@ public final class PresetListContent2 implements cb.g_2 {
                     int forceFlag = flags & 1;
                     v0.f0_2 composerImpl = (v0.f0_2) composer;
                     if (composerImpl.O(forceFlag, shouldRender)) {
-                        AppItem appItem = (AppItem) items.get(index);
+                        MyPresetUi appItem = (MyPresetUi) items.get(index);
                         composerImpl.X(-1273458297);
                         // The three PresetSelectCallback instances and the click task are checked
                         // and stored in this fixed order on every pass. Keep that order when

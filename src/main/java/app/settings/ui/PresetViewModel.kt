@@ -5,19 +5,21 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.p0
 import androidx.lifecycle.viewModelScope
-import app.data.PresetRepository
+import app.repository.PresetRepository
 import app.database.PresetQuery
 import app.database.RoomFlows
 import display.DisplayMode
 import app.settings.ui.PendingUndo
-import app.preset.PresetBackupDocument
-import app.preset.PresetBackupRecord
+import app.preset.ui.PresetBackupDocument
+import app.preset.ui.PresetBackupRecord
 import app.preset.PresetCategory
 import app.preset.PresetConfirmationRequired
 import app.preset.PresetImporter
 import app.preset.PresetManager
+import app.preset.PresetModule
 import app.preset.PresetOperations
 import app.preset.RenderMode
+import app.preset.SizePlan
 import app.preset.WritePlan
 import app.preset.ui.mapToPresets
 import app.settings.SettingsStore
@@ -28,20 +30,26 @@ import kotlinx.coroutines.launch
 import shizuku.ShizukuManager
 
 class PresetViewModel(
-    private val operationManager: PresetManager,
+    val operationManager: PresetManager,
     private val settingsStore: SettingsStore?,
-    private val presetRepository: PresetRepository,
+    val presetRepository: PresetRepository,
     private val shizukuConnectionManager: ShizukuManager,
 ) : p0() {
+    /** Built by the view model factory from the application. */
+    constructor(application: android.app.Application) : this(
+        PresetModule.presetManager(application),
+        SettingsStore(application),
+        PresetModule.presetRepository(application),
+        PresetModule.shizukuManager(application),
+    )
+
     var errorMessage by mutableStateOf<String?>(null)
-        private set
 
     var showCropDialog by mutableStateOf(false)
 
-    var pendingPreset by mutableStateOf<WritePlan?>(null)
+    var pendingSystemPreset by mutableStateOf<WritePlan?>(null)
 
     var isApplying by mutableStateOf(false)
-        private set
 
     var isPresetOperationBusy by mutableStateOf(false)
         private set
@@ -68,7 +76,7 @@ class PresetViewModel(
         SystemPresetSectionUi(category, WritePlan.entries.filter { preset -> preset.category == category })
     }
 
-    val restoreActions: List<PendingUndo> = PresetOperations.all
+    val restoreActions: List<SizePlan> = PresetOperations.all
 
     /**
      * Re-runs the query whenever the display_presets table changes. Collection continues for 5000
@@ -138,7 +146,7 @@ class PresetViewModel(
             .onFailure { throwable -> handleError("自定义设置应用失败，已尝试恢复", throwable) }
     }
 
-    private suspend fun applySelectedEntry(preset: RenderMode, entry: PendingUndo) {
+    private suspend fun applySelectedEntry(preset: RenderMode, entry: SizePlan) {
         val title = "${preset.displayName} · ${entry.displayName}"
         updateError("正在应用 $title")
         runCatching { operationManager.applyPresetWithPlan(preset, entry) }
@@ -174,7 +182,7 @@ class PresetViewModel(
      */
     fun updateDialogState() {
         showCropDialog = false
-        pendingPreset = null
+        pendingSystemPreset = null
         updateDialogVisibility(false)
         updateCropDialog(false)
         updateRestoreDialog(false)
@@ -236,5 +244,138 @@ class PresetViewModel(
             return
         }
         updateError(throwable.message ?: fallbackMessage)
+    }
+
+    // Members the Java screens and the helpers beside this file call.
+
+    /** Status text, as a state the Java screens read. */
+    @JvmField
+    val message: v0.l2_2<String?> = v0.l2_2 { errorMessage }
+
+    /** The device's current display mode, null until read. */
+    @JvmField
+    val pendingPreset = mutableStateOf<DisplayMode?>(null)
+
+    /** The device's physical display mode, null until read. */
+    @JvmField
+    val pendingOperation = mutableStateOf<DisplayMode?>(null)
+
+    /** Message of the custom-settings dialog. */
+    @JvmField
+    val pendingConfig = mutableStateOf<String?>(null)
+
+    /** Whether the custom-settings dialog is open. */
+    @JvmField
+    val ready = mutableStateOf(false)
+
+    /** Whether the save-current-config dialog is open. */
+    @JvmField
+    val dialogVisible = mutableStateOf(false)
+
+    @JvmField
+    val selectedPreset = mutableStateOf<PresetUi?>(null)
+
+    /** An applied change that waits to be kept, or is undone when its time runs out. */
+    @JvmField
+    val selectedOperation = mutableStateOf<PendingUndo?>(null)
+
+    /** Set while a restore or save runs. */
+    @JvmField
+    val processing = mutableStateOf(false)
+
+    val presetManager: PresetManager
+        get() = operationManager
+
+    val isShizukuReady: Boolean
+        get() = ShizukuManager.isServiceReady()
+
+    @JvmName("showMessage")
+    fun setErrorMessage(value: String?) {
+        updateError(value)
+    }
+
+    fun setProcessing(text: String?) {
+        updateError(text)
+    }
+
+    fun setProcessing(value: Boolean) {
+        processing.setValue(value)
+    }
+
+    fun getProcessing(): Boolean = processing.getValue() == true
+
+    fun isBusy(): Boolean = getProcessing() || isPresetOperationBusy
+
+    fun setConfirmVisible(visible: Boolean) {
+        showWarningDialog = visible
+    }
+
+    fun setSelectedOperation(operation: PendingUndo?) {
+        selectedOperation.setValue(operation)
+    }
+
+    suspend fun checkShizukuConnection(): Boolean = isShizukuConnected()
+
+    fun exportPresets(): String = exportPreset()
+
+    fun showSaveDialog() {
+        dialogVisible.setValue(true)
+    }
+
+    fun openCustomSettings() {
+        pendingConfig.setValue(null)
+        ready.setValue(true)
+        refreshCurrentSpec()
+    }
+
+    /** Reads the current and physical display modes again. */
+    fun refreshCurrentSpec() {
+        viewModelScope.launch { displayRestoreJob(0) }
+    }
+
+    fun refreshPresets() {
+        refreshCurrentSpec()
+    }
+
+    fun requestRestoreDefault() {
+        updateRestoreDialog(true)
+    }
+
+    fun dismissRestoreDefaultDialog() {
+        updateRestoreDialog(false)
+    }
+
+    fun restoreDefault() {
+        updateRestoreDialog(false)
+        viewModelScope.launch { displayRestoreJob(1) }
+    }
+
+    fun dismissDialog() {
+        updateDialogState()
+    }
+
+    fun dismissShizukuPermissionDialog() {
+        isApplying = false
+    }
+
+    companion object {
+        // The suspending steps under the names the Java continuations call.
+
+        @JvmStatic
+        suspend fun applyPreset(viewModel: PresetViewModel, preset: PresetUi) = viewModel.dismissDialog(preset)
+
+        @JvmStatic
+        suspend fun applyCustomConfig(viewModel: PresetViewModel, entry: DisplayMode) =
+            viewModel.updateSelectedPresetEntry(entry)
+
+        @JvmStatic
+        suspend fun applyOperation(viewModel: PresetViewModel, preset: RenderMode, entry: SizePlan) =
+            viewModel.applySelectedEntry(preset, entry)
+
+        @JvmStatic
+        suspend fun applyBackupItem(viewModel: PresetViewModel, preset: WritePlan) = viewModel.dismissCropDialog(preset)
+
+        @JvmStatic
+        suspend fun checkShizukuConnection(viewModel: PresetViewModel): Boolean = viewModel.checkShizukuConnection()
     }
 }

@@ -57,7 +57,7 @@ public final class SettingsItemContent implements Function3 {
                         composerImpl.i0(reference);
                         remembered = reference;
                     }
-                    SettingsUi.showActionButton((Function0) (db.i_2) remembered, composer, 0);
+                    SettingsUi.showActionButton((cb.a_2) (db.i_2) remembered, composer, 0);
                 } else {
                     composerImpl.R();
                 }
@@ -82,7 +82,7 @@ public final class SettingsItemContent implements Function3 {
                         composerImpl.i0(reference);
                         remembered = reference;
                     }
-                    SettingsUi.showPresetRow(pendingPreset, pendingOperation, (Function0) (db.i_2) remembered, composer, 0);
+                    SettingsUi.showPresetRow(pendingPreset, pendingOperation, (cb.a_2) (db.i_2) remembered, composer, 0);
                 } else {
                     composerImpl.R();
                 }
@@ -103,7 +103,7 @@ public final class SettingsItemContent implements Function3 {
                         openSettings = new BoundFunctionReference(0, presetViewModel, PresetViewModel.class, "openCustomSettings", "openCustomSettings()V", 0, 0, 16);
                         composerImpl.i0(openSettings);
                     }
-                    Function0 function0 = (Function0) (db.i_2) openSettings;
+                    cb.a_2 function0 = (cb.a_2) (db.i_2) openSettings;
                     // The view model is checked again for the second reference. Each callback
                     // keeps its own check, lookup and store, and these run in the same order on
                     // every pass.
@@ -115,7 +115,7 @@ public final class SettingsItemContent implements Function3 {
                         composerImpl.i0(reference);
                         restoreDefault = reference;
                     }
-                    SettingsUi.showSwitchRow(0, function0, (Function0) (db.i_2) restoreDefault, composer, processing);
+                    SettingsUi.showSwitchRow(0, function0, (cb.a_2) (db.i_2) restoreDefault, composer, processing);
                 } else {
                     composerImpl.R();
                 }

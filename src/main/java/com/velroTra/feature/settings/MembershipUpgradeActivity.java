@@ -12,7 +12,7 @@ import app.ui.PaymentUiState;
 import app.ui.PaymentUrlEffect;
 import app.ui.PaymentViewModel;
 import app.ui.SettingsUiState;
-import app.ui.SettingsViewModel;
+import app.ui.MembershipViewModel;
 import app.ui.SixArgMemberReference;
 import app.ui.UnaryMemberReference;
 
@@ -71,7 +71,7 @@ public final class MembershipUpgradeActivity extends BaseActivity {
     }
 
     public static p_2 renderScreen(MembershipUpgradeActivity activity, PaymentViewModel paymentViewModel,
-            SettingsViewModel settingsViewModel, l2_2 settingsState, l2_2 paymentState, k_2 composer, int changed) {
+            MembershipViewModel settingsViewModel, l2_2 settingsState, l2_2 paymentState, k_2 composer, int changed) {
         return onCreate$lambda$0$3(activity, paymentViewModel, settingsViewModel, settingsState, paymentState, composer,
                 changed);
     }
@@ -98,7 +98,7 @@ public final class MembershipUpgradeActivity extends BaseActivity {
             b_2 settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras()
                     : q4.a_2.b;
-            SettingsViewModel settingsViewModel = (SettingsViewModel) v_2.L(db.w_2.a(SettingsViewModel.class),
+            MembershipViewModel settingsViewModel = (MembershipViewModel) v_2.L(db.w_2.a(MembershipViewModel.class),
                     settingsOwner, settingsFactory, settingsExtras, composer);
             ViewModelStoreOwner paymentOwner = a_2.a(composer);
             if (paymentOwner == null) {
@@ -154,7 +154,7 @@ public final class MembershipUpgradeActivity extends BaseActivity {
      * bound to an old receiver.
      */
     private static final p_2 onCreate$lambda$0$3(MembershipUpgradeActivity activity,
-            PaymentViewModel paymentViewModel, SettingsViewModel settingsViewModel, l2_2 settingsState,
+            PaymentViewModel paymentViewModel, MembershipViewModel settingsViewModel, l2_2 settingsState,
             l2_2 paymentState, k_2 composer, int changed) {
         f0_2 composerImpl = (f0_2) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
@@ -266,7 +266,7 @@ public final class MembershipUpgradeActivity extends BaseActivity {
             boolean agreementChanged = composerImpl.h(settingsViewModel);
             Object agreementRef = composerImpl.L();
             if (agreementChanged || agreementRef == empty) {
-                agreementRef = new UnaryMemberReference(1, settingsViewModel, SettingsViewModel.class,
+                agreementRef = new UnaryMemberReference(1, settingsViewModel, MembershipViewModel.class,
                         "setMembershipAgreementAccepted", "setMembershipAgreementAccepted(Z)V", 0, 0, 0);
                 composerImpl.i0(agreementRef);
             }

@@ -1,0 +1,78 @@
+package app.actions;
+
+import android.net.Uri;
+
+import app.display.DisplayConfigViewModel;
+import app.display.StorageViewModel;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend blocks launched from UI callbacks; kind picks the block. Kind 2: a folder picked in the
+ * system folder picker becomes the SAF grant of the StorageViewModel (first) for Uri second.
+ * Kind 13: the default display configuration is loaded into the DisplayConfigViewModel (first).
+ */
+public final class ActionHandler extends ua.i_2 implements cb.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    private int label;
+
+    public ActionHandler(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((ActionHandler) q(scope, (Continuation) continuation)).t(oa.p_2.a);
+    }
+
+    @Override
+    public final Continuation q(Object value, Continuation continuation) {
+        return new ActionHandler(this.first, this.second, continuation, this.kind);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        switch (this.kind) {
+            case 2:
+                if (this.label == 0) {
+                    pa.v_2.H(result);
+                    this.label = 1;
+                    Object done = ((StorageViewModel) this.first).handlePickedTree((Uri) this.second, this);
+                    if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return done;
+                    }
+                } else {
+                    pa.v_2.H(result);
+                }
+                return oa.p_2.a;
+            case 13: {
+                // Kind 13: reads the display off the main thread into the DisplayConfigViewModel
+                // (first), showing message second once loaded.
+                DisplayConfigViewModel displayViewModel = (DisplayConfigViewModel) this.first;
+                Object outcome;
+                if (this.label == 0) {
+                    pa.v_2.H(result);
+                    displayViewModel.startLoading();
+                    this.label = 1;
+                    kotlin.jvm.functions.Function2 read = (scope, continuation) -> displayViewModel.readDisplayState();
+                    outcome = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), read, this);
+                    if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return outcome;
+                    }
+                } else {
+                    pa.v_2.H(result);
+                    outcome = result;
+                }
+                displayViewModel.finishLoading(outcome, (String) this.second);
+                return oa.p_2.a;
+            }
+            default:
+                throw new IllegalStateException("ActionHandler kind " + this.kind + " has no block");
+        }
+    }
+}

@@ -1,0 +1,548 @@
+package app.guide;
+
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.Settings;
+import android.widget.Toast;
+
+import app.model.SafGrantStore;
+import app.ui.theme.SectionsKt;
+
+import java.util.Arrays;
+import java.util.List;
+
+import shizuku.ShizukuManager;
+
+import v0.f0_2;
+import v0.p1_2;
+import v0.x0_2;
+
+/**
+ * The permission center: the Shizuku guide screen with its status, help and tutorial cards, and
+ * the checks and system pages the cards open.
+ */
+public final class SetupScreensKt {
+    static final String SHIZUKU_PACKAGE = "moe.shizuku.privileged.api";
+    static final String SHIZUKU_DOWNLOAD_URL = "https://shizuku.rikka.app/download/";
+
+    /** The in-app video tutorials, one per kind of device. */
+    public static final List tutorials = Arrays.asList(
+            new ShizukuVideoTutorial("电脑连接启动", "用数据线连接电脑，通过 adb 启动 Shizuku", "pc_shizuku.mp4"),
+            new ShizukuVideoTutorial("小米 / 红米", "开启无线调试后在 Shizuku 内配对并启动", "xiaomi_shizuku.mp4"),
+            new ShizukuVideoTutorial("华为 / 荣耀", "开启开发者选项与无线调试后启动", "huawei_shizuku.mp4"),
+            new ShizukuVideoTutorial("OPPO / 一加 / 真我", "开启无线调试后在 Shizuku 内配对并启动", "oppo_shizuku.mp4"),
+            new ShizukuVideoTutorial("vivo / iQOO", "开启无线调试后在 Shizuku 内配对并启动", "vivo_shizuku.mp4"));
+
+    private SetupScreensKt() {
+    }
+
+    // ---- checks and system pages ----
+
+    /** Whether the app may read and write all files (all-files access, or storage permission before Android 11). */
+    public static boolean checkStatus(Context context) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            return Environment.isExternalStorageManager();
+        }
+        return context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE")
+                == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Opens the developer options, or the system settings when they cannot be opened. */
+    public static void openSettingsPage(Context context) {
+        try {
+            context.startActivity(new Intent(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            context.startActivity(new Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+
+    /** Opens the Shizuku download page in the browser. */
+    public static void openGuidePage(Context context) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SHIZUKU_DOWNLOAD_URL))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(context, "未找到可打开链接的浏览器", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static boolean isShizukuInstalled(Context context) {
+        try {
+            context.getPackageManager().getPackageInfo(SHIZUKU_PACKAGE, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Writes the all-files state and whether a folder has been granted through the system picker. */
+    public static void refreshPermissionState(Context context, SafGrantStore grantStore, x0_2 allFilesState,
+            x0_2 folderState) {
+        allFilesState.setValue(checkStatus(context));
+        boolean folderGranted = false;
+        Uri tree = grantStore.getTreeUri();
+        if (tree != null) {
+            for (android.content.UriPermission permission : context.getContentResolver()
+                    .getPersistedUriPermissions()) {
+                if (tree.equals(permission.getUri()) && permission.isWritePermission()) {
+                    folderGranted = true;
+                    break;
+                }
+            }
+        }
+        folderState.setValue(folderGranted);
+    }
+
+    public static void copyDiagnostics(Context context, String diagnostics) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText("Shizuku 诊断", diagnostics));
+        }
+        Toast.makeText(context, "诊断信息已复制", Toast.LENGTH_SHORT).show();
+    }
+
+    // ---- screens ----
+
+    /** The permission center page: the guide screen over its own view model. */
+    public static void g(l1.o_2 modifier, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1108612544);
+        Context context = (Context) composerImpl.j(m2.j0_2.b);
+        androidx.lifecycle.ViewModelStoreOwner owner = r4.a_2.a(composer);
+        Object remembered = composerImpl.L();
+        if (remembered == v0.j_2.a) {
+            ja.f_2 factory = new ja.f_2() {
+                @Override
+                @SuppressWarnings("unchecked")
+                public <T extends androidx.lifecycle.p0> T create(Class<T> modelClass) {
+                    return (T) new PermissionGuideViewModel(new ShizukuManager(context.getApplicationContext()));
+                }
+            };
+            remembered = owner != null
+                    ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, null)
+                            .get(PermissionGuideViewModel.class)
+                    : factory.create(PermissionGuideViewModel.class);
+            composerImpl.i0(remembered);
+        }
+        PermissionGuideViewModel viewModel = (PermissionGuideViewModel) remembered;
+        SectionsKt.column(composer, modifier, 0, () -> permissionGuideScreen(viewModel, composer, 0));
+        p1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (cb.e_2) (c, ch) -> {
+                g(modifier, (v0.k_2) c, v0.q_2.E(changed | 1));
+                return oa.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * The Shizuku guide: status and authorization, the all-files and folder states, help, and the
+     * video tutorials. The states are read again on every resume.
+     */
+    public static void permissionGuideScreen(PermissionGuideViewModel viewModel, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(1519416066);
+        Context context = (Context) composerImpl.j(m2.j0_2.b);
+        PermissionGuideUiState state = (PermissionGuideUiState) viewModel.uiState.getValue();
+        x0_2 installed = SectionsKt.remember(composer, isShizukuInstalled(context));
+        x0_2 allFiles = SectionsKt.remember(composer, checkStatus(context));
+        x0_2 folder = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 helpExpanded = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 tutorial = SectionsKt.remember(composer, null);
+        Object grantStore = composerImpl.L();
+        if (grantStore == v0.j_2.a) {
+            grantStore = new SafGrantStore(context);
+            composerImpl.i0(grantStore);
+            refreshPermissionState(context, (SafGrantStore) grantStore, allFiles, folder);
+        }
+        SafGrantStore store = (SafGrantStore) grantStore;
+        cb.a_2 refresh = () -> {
+            installed.setValue(isShizukuInstalled(context));
+            refreshPermissionState(context, store, allFiles, folder);
+            viewModel.refreshState();
+            return oa.p_2.a;
+        };
+        SectionsKt.column(composer, v.b_2.w(v.u1_2.d(l1.l_2.a, 1.0F), 16), 12, () -> {
+            boolean isInstalled = (Boolean) installed.getValue();
+            statusCard(o1.f_2.x(), "Shizuku " + state.shizukuStatus, state.shizukuDescription,
+                    state.shizukuPermissionGranted, state.shizukuPermissionGranted ? "已授权" : "去授权",
+                    isInstalled ? new ViewModelRefreshAction(viewModel, 0) : () -> {
+                        openGuidePage(context);
+                        return oa.p_2.a;
+                    }, state.shizukuAvailable || !isInstalled, true, composer, 0, 0);
+            recommendationCard(isInstalled, state.shizukuPermissionGranted, state.shizukuReady,
+                    (Boolean) allFiles.getValue(), (Boolean) folder.getValue(),
+                    new SettingsIntent(context, 1), () -> {
+                        openGuidePage(context);
+                        return oa.p_2.a;
+                    }, new SettingsIntent(context, 0), new ViewModelRefreshAction(viewModel, 1),
+                    new PersistAccountAction(context, state, 0), refresh, () -> {
+                        openSettingsPage(context);
+                        return oa.p_2.a;
+                    }, composer, 0);
+            helpCard((Boolean) helpExpanded.getValue(), value -> {
+                helpExpanded.setValue(value);
+                return oa.p_2.a;
+            }, () -> {
+                tutorial.setValue(tutorials.get(0));
+                return oa.p_2.a;
+            }, new PersistAccountAction(context, state, 1), () -> {
+                openSettingsPage(context);
+                return oa.p_2.a;
+            }, composer, 0);
+            SectionsKt.title(composer, "Shizuku 操作视频");
+            for (Object item : tutorials) {
+                ShizukuVideoTutorial entry = (ShizukuVideoTutorial) item;
+                tutorialItem(entry, () -> {
+                    tutorial.setValue(entry);
+                    return oa.p_2.a;
+                }, composer, 0);
+            }
+            SectionsKt.body(composer, "设备：" + state.manufacturer + " " + state.model + " · " + state.androidVersion);
+        });
+        ShizukuVideoTutorial shown = (ShizukuVideoTutorial) tutorial.getValue();
+        if (shown != null) {
+            composerImpl.X(1519416067);
+            SectionsKt.dialog(composer, () -> {
+                tutorial.setValue(null);
+                return oa.p_2.a;
+            }, shown.title, shown.subtitle + "\n视频：" + shown.assetName, "关闭", () -> {
+                tutorial.setValue(null);
+                return oa.p_2.a;
+            }, null, null);
+            composerImpl.p(false);
+        } else {
+            composerImpl.X(1519416068);
+            composerImpl.p(false);
+        }
+        p1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (cb.e_2) (c, ch) -> {
+                permissionGuideScreen(viewModel, (v0.k_2) c, v0.q_2.E(changed | 1));
+                return oa.p_2.a;
+            };
+        }
+    }
+
+    // ---- cards ----
+
+    /**
+     * A status line: icon, title, subtitle and an action labelled label. Hidden when visible is
+     * false; the action is disabled when enabled is false.
+     */
+    public static void statusCard(Object icon, String title, String subtitle, boolean selected, String label,
+            cb.a_2 onClick, boolean enabled, boolean visible, v0.k_2 composer, int changed, int defaults) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1987002071);
+        if (visible) {
+            composerImpl.X(-1987002070);
+            SectionsKt.card(composer, 0L, () -> {
+                SectionsKt.row(composer, l1.l_2.a, () -> {
+                    SectionsKt.icon(composer, icon, null, selected ? 0xFF34D399L << 32 : SectionsKt.accentColor);
+                    SectionsKt.title(composer, title);
+                });
+                if (subtitle != null && !subtitle.isEmpty()) {
+                    SectionsKt.body(composer, subtitle);
+                }
+                SectionsKt.button(composer, onClick, enabled && !selected, label, !selected);
+            });
+            composerImpl.p(false);
+        } else {
+            composerImpl.X(-1987002069);
+            composerImpl.p(false);
+        }
+        p1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new ItemContent(icon instanceof y1.f_2 ? (y1.f_2) icon : null, title, subtitle, selected, label,
+                    onClick, enabled, visible, changed, defaults);
+        }
+    }
+
+    /**
+     * The recommended order of steps with their states: Shizuku installed, authorized and ready,
+     * all-files access and the granted folder, each with the action that completes it.
+     */
+    public static void recommendationCard(boolean installed, boolean authorized, boolean ready, boolean allFiles,
+            boolean folder, cb.a_2 onOpenShizuku, cb.a_2 onInstall, cb.a_2 onAllFiles, cb.a_2 onAuthorize,
+            cb.a_2 onCopy, cb.a_2 onRefresh, cb.a_2 onDeveloper, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(1163327361);
+        SectionsKt.card(composer, 0L, () -> {
+            SectionsKt.title(composer, "推荐步骤");
+            stepLine(composer, "1. 安装 Shizuku", installed, installed ? "打开" : "获取", installed ? onOpenShizuku : onInstall);
+            stepLine(composer, "2. 开启开发者选项并启动服务", ready, "开发者选项", onDeveloper);
+            stepLine(composer, "3. 授权本应用", authorized, "授权", onAuthorize);
+            stepLine(composer, "4. 所有文件访问权限", allFiles, "去开启", onAllFiles);
+            stepLine(composer, "5. 数据目录授权", folder, "待选择", null);
+            SectionsKt.row(composer, l1.l_2.a, () -> {
+                SectionsKt.textButton(composer, onRefresh, true, "重新检测", SectionsKt.accentColor);
+                SectionsKt.textButton(composer, onCopy, true, "复制诊断信息", SectionsKt.accentColor);
+            });
+        });
+        p1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new StatusContent(installed, authorized, ready, allFiles, folder, onOpenShizuku, onInstall,
+                    onAllFiles, onAuthorize, onCopy, onRefresh, onDeveloper, changed);
+        }
+    }
+
+    private static void stepLine(v0.k_2 composer, String title, boolean done, String action, cb.a_2 onClick) {
+        SectionsKt.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), () -> {
+            SectionsKt.text(composer, title, SectionsKt.titleColor, 14, false);
+            if (done) {
+                SectionsKt.group(composer, 1163327362,
+                        () -> SectionsKt.text(composer, "已完成", 0xFF34D399L << 32, 12, false));
+            } else if (onClick != null) {
+                SectionsKt.group(composer, 1163327363,
+                        () -> SectionsKt.textButton(composer, onClick, true, action, SectionsKt.accentColor));
+            } else {
+                SectionsKt.group(composer, 1163327364,
+                        () -> SectionsKt.text(composer, action, SectionsKt.bodyColor, 12, false));
+            }
+        });
+    }
+
+    /**
+     * A permission card: heading and text, and when expanded, confirm and dismiss buttons. checked
+     * marks it granted; visible false hides it.
+     */
+    public static void permissionCard(boolean expanded, String heading, String subheading, boolean checked,
+            boolean visible, cb.a_2 onConfirm, cb.a_2 onDismiss, cb.a_2 onTap, cb.a_2 onLongTap, v0.k_2 composer,
+            int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-416180223);
+        if (visible) {
+            composerImpl.X(-416180222);
+            SectionsKt.card(composer, 0L, () -> {
+                SectionsKt.row(composer, l1.l_2.a, () -> {
+                    SectionsKt.title(composer, heading);
+                    SectionsKt.text(composer, checked ? "已开启" : "未开启",
+                            checked ? 0xFF34D399L << 32 : SectionsKt.dangerColor, 12, false);
+                    SectionsKt.textButton(composer, onTap, true, expanded ? "收起" : "展开", SectionsKt.bodyColor);
+                });
+                if (expanded) {
+                    SectionsKt.group(composer, -416180220, () -> {
+                        SectionsKt.body(composer, subheading);
+                        SectionsKt.button(composer, onConfirm, !checked, checked ? "已开启" : "去开启", true);
+                        SectionsKt.button(composer, onDismiss, true, "稍后", false);
+                        SectionsKt.textButton(composer, onLongTap, true, "查看说明", SectionsKt.accentColor);
+                    });
+                } else {
+                    SectionsKt.group(composer, -416180219, () -> {
+                    });
+                }
+            });
+            composerImpl.p(false);
+        } else {
+            composerImpl.X(-416180221);
+            composerImpl.p(false);
+        }
+        p1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new TutorialContent2(expanded, heading, subheading, checked, visible, onConfirm, onDismiss,
+                    onTap, onLongTap, changed);
+        }
+    }
+
+    /** The help card: a header that expands to the video, diagnostics and developer-mode rows. */
+    public static void helpCard(boolean expanded, cb.c_2 onExpandedChange, cb.a_2 onOpenVideo,
+            cb.a_2 onCopyDiagnostics, cb.a_2 onOpenDeveloper, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-662485100);
+        f1.f_2 content = f1.l_2.d(-662485099,
+                new HelpCardContent(onExpandedChange, expanded, onOpenVideo, onCopyDiagnostics, onOpenDeveloper),
+                composer);
+        s0.z3_2.b((cb.a_2) () -> {
+            onExpandedChange.b(!expanded);
+            return oa.p_2.a;
+        }, v.u1_2.d(l1.l_2.a, 1.0F), true, b0.e_2.a(12), SectionsKt.cardColor, 0L, 0.0F, 0.0F, null, content,
+                composer, 0, 0);
+        p1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new HelpCardContent(expanded, onExpandedChange, onOpenVideo, onCopyDiagnostics, onOpenDeveloper,
+                    changed);
+        }
+    }
+
+    /** One help row: icon, title and description, the whole row clickable. */
+    public static void helpActionRow(Object icon, String title, String subtitle, cb.a_2 onClick, v0.k_2 composer,
+            int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1263081231);
+        SectionsKt.row(composer, q.n_2.i(v.u1_2.d(l1.l_2.a, 1.0F), true, null, onClick, 6), () -> {
+            SectionsKt.icon(composer, icon, null, SectionsKt.accentColor);
+            SectionsKt.column(composer, l1.l_2.a, 2, () -> {
+                SectionsKt.text(composer, title, SectionsKt.titleColor, 14, true);
+                SectionsKt.body(composer, subtitle);
+            });
+        });
+        p1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (cb.e_2) (c, ch) -> {
+                helpActionRow(icon, title, subtitle, onClick, (v0.k_2) c, v0.q_2.E(changed | 1));
+                return oa.p_2.a;
+            };
+        }
+    }
+
+    /** A numbered step: the number, a title and its text. */
+    public static void infoCard(String number, String title, String text, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(1700913025);
+        SectionsKt.card(composer, 0L, () -> {
+            SectionsKt.row(composer, l1.l_2.a, () -> {
+                SectionsKt.text(composer, number, SectionsKt.accentColor, 14, true);
+                SectionsKt.title(composer, title);
+            });
+            SectionsKt.body(composer, text);
+        });
+        p1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (cb.e_2) (c, ch) -> {
+                infoCard(number, title, text, (v0.k_2) c, v0.q_2.E(changed | 1));
+                return oa.p_2.a;
+            };
+        }
+    }
+
+    /** One video tutorial entry; clicking it plays the tutorial. */
+    public static void tutorialItem(ShizukuVideoTutorial tutorial, cb.a_2 onClick, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1502457600);
+        helpActionRow(o1.f_2.x(), tutorial.title, tutorial.subtitle, onClick, composer, 0);
+        p1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (cb.e_2) (c, ch) -> {
+                tutorialItem(tutorial, onClick, (v0.k_2) c, v0.q_2.E(changed | 1));
+                return oa.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * The start-service step: open Shizuku, and the "do not show again" choice passed to
+     * onDontShowAgain; onLater closes the step.
+     */
+    public static void stepCard(cb.a_2 onOpen, cb.c_2 onDontShowAgain, cb.a_2 onLater, v0.k_2 composer,
+            int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1180322816);
+        x0_2 dontShow = SectionsKt.remember(composer, Boolean.FALSE);
+        SectionsKt.card(composer, 0L, () -> {
+            SectionsKt.title(composer, "启动 Shizuku 服务");
+            SectionsKt.body(composer, "写入配置前需要 Shizuku 服务处于运行状态并已授权本应用。");
+            SectionsKt.checkbox(composer, (Boolean) dontShow.getValue(), value -> {
+                dontShow.setValue(value);
+                onDontShowAgain.b(value);
+                return oa.p_2.a;
+            }, "不再提示");
+            SectionsKt.button(composer, onOpen, true, "打开 Shizuku", true);
+            SectionsKt.button(composer, onLater, true, "稍后", false);
+        });
+        p1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (cb.e_2) (c, ch) -> {
+                stepCard(onOpen, onDontShowAgain, onLater, (v0.k_2) c, v0.q_2.E(changed | 1));
+                return oa.p_2.a;
+            };
+        }
+    }
+
+    /** The three ways to write: Shizuku, all-files access, or a folder chosen in the system picker. */
+    public static void choiceRow(cb.a_2 onShizuku, cb.a_2 onAllFiles, cb.a_2 onFolder, v0.k_2 composer,
+            int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(1398721537);
+        SectionsKt.column(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
+            SectionsKt.button(composer, onShizuku, true, "使用 Shizuku", true);
+            SectionsKt.button(composer, onAllFiles, true, "所有文件访问权限", false);
+            SectionsKt.button(composer, onFolder, true, "选择数据目录", false);
+        });
+        p1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (cb.e_2) (c, ch) -> {
+                choiceRow(onShizuku, onAllFiles, onFolder, (v0.k_2) c, v0.q_2.E(changed | 1));
+                return oa.p_2.a;
+            };
+        }
+    }
+
+    /** A guide step row: icon, title and subtitle, clickable. */
+    public static void StepRow(Object icon, String title, String subtitle, cb.a_2 onClick, v0.k_2 composer,
+            int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-2055470271);
+        helpActionRow(icon, title, subtitle, onClick, composer, 0);
+        p1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (cb.e_2) (c, ch) -> {
+                StepRow(icon, title, subtitle, onClick, (v0.k_2) c, v0.q_2.E(changed | 1));
+                return oa.p_2.a;
+            };
+        }
+    }
+
+    /** A guide step with its action button; the button opens Shizuku when it is installed. */
+    public static void StepAction(Context context, String title, String subtitle, cb.a_2 onClick, v0.k_2 composer,
+            int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1660123135);
+        boolean installed = isShizukuInstalled(context);
+        SectionsKt.card(composer, 0L, () -> {
+            SectionsKt.title(composer, title);
+            SectionsKt.body(composer, subtitle);
+            SectionsKt.button(composer, installed ? onClick : (cb.a_2) () -> {
+                openGuidePage(context);
+                return oa.p_2.a;
+            }, true, installed ? "去操作" : "获取 Shizuku", true);
+        });
+        p1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (cb.e_2) (c, ch) -> {
+                StepAction(context, title, subtitle, onClick, (v0.k_2) c, v0.q_2.E(changed | 1));
+                return oa.p_2.a;
+            };
+        }
+    }
+
+    /** The button that starts the launch preparation. */
+    public static void launchButton(cb.a_2 onClick, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1415377919);
+        SectionsKt.button(composer, onClick, true, "开始优化", true);
+        p1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (cb.e_2) (c, ch) -> {
+                launchButton(onClick, (v0.k_2) c, v0.q_2.E(changed | 1));
+                return oa.p_2.a;
+            };
+        }
+    }
+
+    /** Two buttons side by side: cancel (secondary) and confirm (primary). */
+    public static void pairRow(cb.a_2 onSecondary, cb.a_2 onPrimary, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1848370367);
+        SectionsKt.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), () -> {
+            SectionsKt.textButton(composer, onSecondary, true, "取消", SectionsKt.bodyColor);
+            SectionsKt.textButton(composer, onPrimary, true, "确定", SectionsKt.accentColor);
+        });
+        p1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (cb.e_2) (c, ch) -> {
+                pairRow(onSecondary, onPrimary, (v0.k_2) c, v0.q_2.E(changed | 1));
+                return oa.p_2.a;
+            };
+        }
+    }
+
+    /** Opens the all-files settings (kind 0) or the Shizuku app (kind 1). */
+    static final class SettingsIntent implements cb.a_2 {
+        final Context context;
+        final int kind;
+
+        SettingsIntent(Context context, int kind) {
+            this.context = context;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            return new app.display.SettingsIntentAction(context, kind).a();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.preset
+
+import android.content.Context
+import app.backup.BackupDataStore
+import app.repository.PresetDao
+import app.repository.PresetDatabase
+import app.repository.PresetRepository
+import app.repository.RunLogRepository
+import data.Repository
+import melroren.PresetDaoAdapters
+import melroren.RunLogDaoAdapters
+import shizuku.ControllerFactory
+import shizuku.ShizukuManager
+import u9.MembershipUtils
+
+/** Builds the display-preset objects once per process, as the app's injection would. */
+object PresetModule {
+    @Volatile
+    private var manager: PresetManager? = null
+
+    @Volatile
+    private var repository: PresetRepository? = null
+
+    @Volatile
+    private var shizuku: ShizukuManager? = null
+
+    fun shizukuManager(context: Context): ShizukuManager = shizuku ?: synchronized(this) {
+        shizuku ?: ShizukuManager(context.applicationContext).also { shizuku = it }
+    }
+
+    fun presetRepository(context: Context): PresetRepository = repository ?: synchronized(this) {
+        repository ?: PresetRepository(PresetDao(PresetDaoAdapters(PresetDatabase.get(context)))).also {
+            repository = it
+        }
+    }
+
+    fun presetManager(context: Context): PresetManager = manager ?: synchronized(this) {
+        manager ?: run {
+            val app = context.applicationContext
+            PresetManager(
+                ControllerFactory(shizukuManager(app)),
+                BackupDataStore(app),
+                RunLogRepository(RunLogDaoAdapters(PresetDatabase.get(app))),
+                presetRepository(app),
+                null,
+                // Membership as the stored session of the signed-in account tells it.
+                MembershipGate(app) { MembershipUtils.d(Repository(app).storedSession()) },
+            )
+        }.also { manager = it }
+    }
+}

@@ -1,0 +1,4 @@
+package app.settings.ui
+
+/** The filter option chosen on the preset screen. */
+typealias PresetOption = app.preset.FilterOption

@@ -1,0 +1,882 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.res.Configuration;
+
+import app.prefs.AuthSession;
+import app.ui.theme.SectionsKt;
+
+import java.util.Arrays;
+import java.util.List;
+
+import v0.f0_2;
+import v0.p1_2;
+import v0.x0_2;
+
+/**
+ * The "我的" page and the account, feedback and privacy sections it is made of: the user
+ * center, phone and password rows, the complaint form parts, the privacy documents and the
+ * helpers that share an account or show a message.
+ */
+public final class FeedbackComposables {
+    /** Complaint categories, in the order the form lists them. */
+    public static final List entries = Arrays.asList("功能异常", "会员与支付", "账号与登录", "建议与其他");
+
+    public static final PrivacyDocument policy = document("隐私政策", "个人信息处理规则",
+            "一、收集的信息", "设备型号、系统版本和设备标识用于本机快捷登录与设备绑定；账号与手机号用于登录和找回密码。",
+            "二、信息的使用", "仅用于登录、会员、订单查询、反馈处理和更新提示等服务，不用于与服务无关的用途。",
+            "三、您的权利", "您可以在“我的”页面撤销隐私授权或注销账号，撤销或注销后相关信息将停止处理并按规定删除。");
+    public static final PrivacyDocument userAgreement = document("用户协议", "使用规则与责任",
+            "一、服务内容", "本应用提供画质与帧率配置、显示预设、诊断工具和会员服务。",
+            "二、使用规则", "请在了解修改配置文件风险的前提下使用相关功能，勿将本应用用于违反法律法规或第三方服务条款的用途。",
+            "三、协议更新", "本协议可能更新，更新后将在应用内提示。");
+    public static final PrivacyDocument filingInfo = document("应用备案", "备案信息",
+            "备案号", "蜀ICP备2000000000号-1A");
+    public static final PrivacyDocument disclosureItems = document("已收集个人信息清单", "按功能触发条件说明处理范围",
+            "账号信息", "账号、UID、手机号：登录、找回密码和会员服务时处理。",
+            "设备信息", "设备型号、系统版本、设备标识：本机快捷登录和设备绑定时处理。",
+            "订单信息", "订单号、套餐、金额、支付状态：购买会员和查询订单时处理。");
+    public static final PrivacyDocument sharingSections = document("第三方共享个人信息清单", "仅在必要服务中按最小范围共享",
+            "支付服务", "购买会员时，订单号与金额提供给所选支付服务以完成支付。",
+            "Shizuku", "授权后，写入配置所需的文件路径与命令由本机 Shizuku 服务执行，不离开设备。");
+    public static final PrivacyDocument minorPurchaseRules = document("未成年人充值监护人同意", "遵守国家相关法律法规",
+            "监护人同意", "未成年人购买会员前，应取得父母或其他监护人的明确同意。",
+            "支付前确认", "付款前请确认购买账号、套餐期限、金额和支付方式。");
+    public static final PrivacyDocument bodyStyle = document("未成年人误充值退款通道", "遵守国家相关法律法规",
+            "申请方式", "如发现未成年人未经同意购买会员，请保留订单信息，在“我的”页面通过退费申请提交，我们将核实后处理。");
+    public static final PrivacyDocument labelStyle = document("运营主体信息", "资质公示与投诉反馈",
+            "投诉反馈", "可在“我的”页面提交投诉与反馈，我们会在处理后通过您留下的联系方式回复。");
+
+    static final String MEMBERSHIP_ACTIVITY = "com.velroTra.feature.settings.MembershipUpgradeActivity";
+
+    private FeedbackComposables() {
+    }
+
+    private static PrivacyDocument document(String title, String subtitle, String... sections) {
+        PrivacyDocumentSection[] parts = new PrivacyDocumentSection[sections.length / 2];
+        for (int i = 0; i < parts.length; i++) {
+            parts[i] = new PrivacyDocumentSection(sections[2 * i], sections[2 * i + 1]);
+        }
+        return new PrivacyDocument(title, subtitle, Arrays.asList((Object[]) parts));
+    }
+
+    // ---- plain helpers ----
+
+    /** The account as shown and shared: trimmed, empty when missing. */
+    public static String filterAccount(String account) {
+        return account == null ? "" : account.trim();
+    }
+
+    /** The digits of a phone number, without spaces, dashes or a +86 prefix. */
+    public static String normalize(String phone) {
+        if (phone == null) {
+            return "";
+        }
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < phone.length(); i++) {
+            char ch = phone.charAt(i);
+            if (ch >= '0' && ch <= '9') {
+                digits.append(ch);
+            }
+        }
+        String result = digits.toString();
+        if (result.length() == 13 && result.startsWith("86")) {
+            result = result.substring(2);
+        }
+        return result;
+    }
+
+    public static int readIntState(v0.l2_2 state) {
+        if (state instanceof v0.v0_2) {
+            return ((v0.v0_2) state).g();
+        }
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static void setFlag(x0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The activity behind context, or null. */
+    public static Activity findActivity(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return null;
+    }
+
+    /** Shows message in the snackbar from a coroutine of scope. */
+    public static void showMessage(kotlinx.coroutines.CoroutineScope scope, s0.SnackbarHostState snackbar,
+            String message) {
+        nb.v_2.t(scope, null, new ShowMessageTask(snackbar, message, null), 3);
+    }
+
+    /** Opens the system share sheet; false when no app can share. */
+    public static boolean startShare(Context context, String title, String text) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        Intent chooser = Intent.createChooser(send, title);
+        if (!(context instanceof Activity)) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(chooser);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** Shares the account and UID of session, or says why it cannot. */
+    public static void shareAccount(AuthSession session, Context context, kotlinx.coroutines.CoroutineScope scope,
+            s0.SnackbarHostState snackbar) {
+        String account = filterAccount(session.account);
+        if (account.isEmpty() && (session.uid == null || session.uid.trim().isEmpty())) {
+            showMessage(scope, snackbar, "当前暂无账号信息，请重新登录后再试");
+            return;
+        }
+        String text = "账号：" + account + "\nUID：" + (session.uid == null ? "" : session.uid.trim());
+        if (!startShare(context, "分享账号", text)) {
+            showMessage(scope, snackbar, "当前设备没有可用的分享应用");
+        }
+    }
+
+    /** The settings palette of the current light or dark configuration. */
+    public static SettingsPalette createColorScheme(v0.k_2 composer) {
+        Context context = (Context) ((f0_2) composer).j(m2.j0_2.b);
+        boolean dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+        return dark ? darkPalette : lightPalette;
+    }
+
+    static final SettingsPalette darkPalette = new SettingsPalette(true, color(0xFF0B1018L), color(0xFF111827L),
+            color(0xFF0B1018L), color(0xFF151C28L), color(0xFF253044L), color(0xFFF1F5F9L), color(0xFFA8B1C7L),
+            color(0xFF7C8599L), color(0xFF253044L), color(0xFF7C8599L), color(0xFF1B2433L), color(0xFF1B2433L));
+    static final SettingsPalette lightPalette = new SettingsPalette(false, color(0xFFF5F7FBL), color(0xFFEEF3FBL),
+            color(0xFFF5F7FBL), color(0xFFFFFFFFL), color(0xFFE2E8F0L), color(0xFF0F172AL), color(0xFF475569L),
+            color(0xFF94A3B8L), color(0xFFE2E8F0L), color(0xFF94A3B8L), color(0xFFF1F5F9L), color(0xFFE2E8F0L));
+
+    private static long color(long argb) {
+        return argb << 32;
+    }
+
+    private static void restart(f0_2 composerImpl, cb.e_2 block) {
+        p1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = block;
+        }
+    }
+
+    private static void text(v0.k_2 composer, String text, long color, int size, boolean bold) {
+        SectionsKt.text(composer, text, color, size, bold);
+    }
+
+    private static void row(v0.k_2 composer, String title, String subtitle, long titleColor, long subtitleColor,
+            cb.a_2 onClick) {
+        l1.o_2 modifier = v.u1_2.d(l1.l_2.a, 1.0F);
+        if (onClick != null) {
+            modifier = q.n_2.i(modifier, true, null, onClick, 6);
+        }
+        SectionsKt.column(composer, v.b_2.x(modifier, 12, 10), 2, () -> {
+            text(composer, title, titleColor, 14, true);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                text(composer, subtitle, subtitleColor, 12, false);
+            }
+        });
+    }
+
+    // ---- the page ----
+
+    /**
+     * The "我的" page: the user center over the session of viewModel (login runs onRelogin), the
+     * service and privacy sections, revoking the privacy consent (onRevoke) and the entry to the
+     * permission center. label is a one-time message, cleared by onLabelClear; onFeedbackChange
+     * gets whether the feedback form is open.
+     */
+    public static void SupportScreen(MembershipViewModel viewModel, cb.a_2 onRelogin, cb.a_2 onRevoke,
+            cb.c_2 onFeedbackChange, String label, cb.a_2 onLabelClear, cb.a_2 onOpenPermissionCenter,
+            boolean compact, l1.o_2 modifier, v0.k_2 composer, int changed, int defaults) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1526515200);
+        SettingsUiState state = (SettingsUiState) v0.q_2.m(viewModel.uiState, composer).getValue();
+        Context context = (Context) composerImpl.j(m2.j0_2.b);
+        SettingsPalette palette = createColorScheme(composer);
+        AuthSession session = state.authSession;
+        boolean signedIn = session != null && session.valid;
+        x0_2 feedbackOpen = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 revokeDialog = SectionsKt.remember(composer, Boolean.FALSE);
+        cb.a_2 openMembership = () -> {
+            Intent intent = new Intent().setClassName(context, MEMBERSHIP_ACTIVITY);
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            try {
+                context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                android.widget.Toast.makeText(context, "会员中心暂不可用", android.widget.Toast.LENGTH_SHORT).show();
+            }
+            return oa.p_2.a;
+        };
+        SectionsKt.column(composer, q.n_2.f(v.b_2.w(modifier == null ? l1.l_2.a : modifier, 16),
+                palette.pageBackground, null), 12, () -> {
+            UserHeader(signedIn ? session : null, openMembership, onRelogin, composer, 0);
+            if (label != null && !label.isEmpty()) {
+                composerImpl.X(-1526515199);
+                SectionsKt.card(composer, palette.cardBackground, () -> {
+                    text(composer, label, palette.primaryText, 13, false);
+                    SectionsKt.textButton(composer, onLabelClear, true, "知道了", palette.secondaryText);
+                });
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(-1526515198);
+                composerImpl.p(false);
+            }
+            showTitle("权限中心", palette, onOpenPermissionCenter, composer, 0);
+            showFeedbackScreen(palette, composer, 0);
+            showTitle("投诉与反馈", palette, () -> {
+                boolean open = !(Boolean) feedbackOpen.getValue();
+                feedbackOpen.setValue(open);
+                onFeedbackChange.b(open);
+                return oa.p_2.a;
+            }, composer, 0);
+            PreviewSection(palette, composer, 0);
+            PermissionPrivacySection(palette, composer, 0);
+            showTitle("撤销隐私授权", palette, () -> {
+                revokeDialog.setValue(Boolean.TRUE);
+                return oa.p_2.a;
+            }, composer, 0);
+            if (signedIn) {
+                composerImpl.X(-1526515197);
+                showTitle("切换账号", palette, onRelogin, composer, 0);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(-1526515196);
+                composerImpl.p(false);
+            }
+        });
+        if ((Boolean) revokeDialog.getValue()) {
+            composerImpl.X(-1526515195);
+            cb.a_2 close = () -> {
+                revokeDialog.setValue(Boolean.FALSE);
+                return oa.p_2.a;
+            };
+            SectionsKt.dialog(composer, close, "撤销隐私授权",
+                    "撤销后将停止需要个人信息或系统权限支持的相关服务，清除当前登录状态并退出应用。", "确认撤销", () -> {
+                        revokeDialog.setValue(Boolean.FALSE);
+                        onRevoke.a();
+                        return oa.p_2.a;
+                    }, "取消", close);
+            composerImpl.p(false);
+        } else {
+            composerImpl.X(-1526515194);
+            composerImpl.p(false);
+        }
+        restart(composerImpl, (c, ch) -> {
+            SupportScreen(viewModel, onRelogin, onRevoke, onFeedbackChange, label, onLabelClear,
+                    onOpenPermissionCenter, compact, modifier, (v0.k_2) c, v0.q_2.E(changed | 1), defaults);
+            return oa.p_2.a;
+        });
+    }
+
+    /** The header of the user center: the signed-in account, or the login entry. */
+    public static void UserHeader(AuthSession session, cb.a_2 onOpenMembership, cb.a_2 onLogin, v0.k_2 composer,
+            int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(1340215617);
+        SettingsPalette palette = createColorScheme(composer);
+        SectionsKt.card(composer, palette.cardBackground, () -> {
+            if (session != null) {
+                SectionsKt.group(composer, 1340215618, () -> {
+                    String name = filterAccount(session.userName).isEmpty() ? filterAccount(session.account)
+                            : filterAccount(session.userName);
+                    text(composer, name.isEmpty() ? "已登录" : name, palette.primaryText, 18, true);
+                    text(composer, "UID：" + filterAccount(session.uid), palette.secondaryText, 12, false);
+                    String vip = filterAccount(session.vipStatusText);
+                    text(composer, vip.isEmpty() ? "暂未开通会员" : vip, palette.tertiaryText, 12, false);
+                    SectionsKt.button(composer, onOpenMembership, true, "会员中心", true);
+                });
+            } else {
+                SectionsKt.group(composer, 1340215619, () -> {
+                    text(composer, "未登录", palette.primaryText, 18, true);
+                    text(composer, "登录后可同步会员权益与订单记录", palette.secondaryText, 12, false);
+                    SectionsKt.button(composer, onLogin, true, "登录 / 注册", true);
+                });
+            }
+        });
+        restart(composerImpl, (c, ch) -> {
+            UserHeader(session, onOpenMembership, onLogin, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** The user center: title and user name, then one row per entry. */
+    public static void UserCenterContent(String title, String userName, cb.a_2 onLoginDialog, cb.a_2 onAccountClick,
+            cb.a_2 onShareAccount, cb.a_2 onShareEarn, cb.a_2 onMembership, cb.a_2 onServiceCenter, cb.a_2 onAbout,
+            cb.a_2 onSwitchAccount, cb.a_2 onLogout, cb.a_2 onCloseServiceCenter, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-824391551);
+        SettingsPalette palette = createColorScheme(composer);
+        SectionsKt.card(composer, palette.cardBackground, () -> {
+            text(composer, title, palette.primaryText, 18, true);
+            boolean signedIn = userName != null && !userName.trim().isEmpty();
+            text(composer, signedIn ? userName : "未登录", palette.secondaryText, 13, false);
+            if (!signedIn) {
+                SectionsKt.group(composer, -824391550, () -> row(composer, "登录 / 注册", "登录后同步会员权益",
+                        palette.primaryText, palette.tertiaryText, onLoginDialog));
+            } else {
+                SectionsKt.group(composer, -824391549, () -> {
+                });
+            }
+            row(composer, "账号与安全", "手机号、密码与账号注销", palette.primaryText, palette.tertiaryText, onAccountClick);
+            row(composer, "会员中心", "套餐、订单与权益", palette.primaryText, palette.tertiaryText, onMembership);
+            row(composer, "分享账号", null, palette.primaryText, palette.tertiaryText, onShareAccount);
+            row(composer, "分享赚会员", null, palette.primaryText, palette.tertiaryText, onShareEarn);
+            row(composer, "用户服务中心", "反馈、退费申请与处理记录", palette.primaryText, palette.tertiaryText,
+                    onServiceCenter);
+            row(composer, "关于", null, palette.primaryText, palette.tertiaryText, onAbout);
+            if (signedIn) {
+                SectionsKt.group(composer, -824391548, () -> {
+                    row(composer, "切换账号", null, palette.primaryText, palette.tertiaryText, onSwitchAccount);
+                    row(composer, "退出登录", null, color(0xFFF87171L), palette.tertiaryText, onLogout);
+                });
+            } else {
+                SectionsKt.group(composer, -824391547, () -> {
+                });
+            }
+            SectionsKt.textButton(composer, onCloseServiceCenter, true, "收起", palette.tertiaryText);
+        });
+        restart(composerImpl, (c, ch) -> {
+            UserCenterContent(title, userName, onLoginDialog, onAccountClick, onShareAccount, onShareEarn, onMembership,
+                    onServiceCenter, onAbout, onSwitchAccount, onLogout, onCloseServiceCenter, (v0.k_2) c,
+                    v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** The user service center: how feedback and refund requests are handled. */
+    public static void showFeedbackScreen(SettingsPalette palette, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(1007154177);
+        SectionsKt.card(composer, palette.cardBackground, () -> {
+            text(composer, "用户服务中心", palette.primaryText, 16, true);
+            text(composer, "反馈、退费申请与处理记录", palette.tertiaryText, 12, false);
+            text(composer, "提交后我们会尽快处理，并通过您留下的联系方式回复。", palette.secondaryText, 13, false);
+        });
+        restart(composerImpl, (c, ch) -> {
+            showFeedbackScreen(palette, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** The request records: the service records of the session, or an empty line. */
+    public static void PreviewSection(SettingsPalette palette, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1131733503);
+        SectionsKt.card(composer, palette.cardBackground, () -> {
+            text(composer, "处理记录", palette.primaryText, 16, true);
+            text(composer, "暂无申请记录", palette.secondaryText, 13, false);
+        });
+        restart(composerImpl, (c, ch) -> {
+            PreviewSection(palette, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** The privacy center: the documents and where the permissions are managed. */
+    public static void PermissionPrivacySection(SettingsPalette palette, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(434305569);
+        x0_2 opened = SectionsKt.remember(composer, null);
+        SectionsKt.card(composer, palette.cardBackground, () -> {
+            text(composer, "隐私保护中心", palette.primaryText, 16, true);
+            text(composer, "查看权限用途、数据处理范围、第三方共享说明和服务协议，并按需管理系统授权。应用不会在后台主动收集无关信息。",
+                    palette.tertiaryText, 12, false);
+            for (PrivacyDocument document : new PrivacyDocument[] {policy, userAgreement, disclosureItems,
+                    sharingSections, minorPurchaseRules, bodyStyle, labelStyle, filingInfo}) {
+                row(composer, document.title, document.subtitle, palette.primaryText, palette.tertiaryText, () -> {
+                    opened.setValue(document);
+                    return oa.p_2.a;
+                });
+            }
+        });
+        PrivacyDocument document = (PrivacyDocument) opened.getValue();
+        if (document != null) {
+            composerImpl.X(434305570);
+            SectionsKt.dialog(composer, () -> {
+                opened.setValue(null);
+                return oa.p_2.a;
+            }, document.title, documentText(document), "关闭", () -> {
+                opened.setValue(null);
+                return oa.p_2.a;
+            }, null, null);
+            composerImpl.p(false);
+        } else {
+            composerImpl.X(434305571);
+            composerImpl.p(false);
+        }
+        restart(composerImpl, (c, ch) -> {
+            PermissionPrivacySection(palette, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    static String documentText(PrivacyDocument document) {
+        StringBuilder text = new StringBuilder();
+        if (document.subtitle != null && !document.subtitle.isEmpty()) {
+            text.append(document.subtitle);
+        }
+        for (Object item : document.sections) {
+            PrivacyDocumentSection section = (PrivacyDocumentSection) item;
+            if (text.length() > 0) {
+                text.append("\n\n");
+            }
+            text.append(section.title).append('\n').append(section.body);
+        }
+        return text.toString();
+    }
+
+    /** A document page: its title bar with the back action, then the sections. */
+    public static void showHeader(PrivacyDocument document, SettingsPalette palette, cb.a_2 onBack, l1.o_2 modifier,
+            v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1953640447);
+        SectionsKt.column(composer, q.n_2.f(v.u1_2.d(modifier == null ? l1.l_2.a : modifier, 1.0F),
+                palette.pageBackground, null), 8, () -> {
+            SectionsKt.row(composer, l1.l_2.a, () -> {
+                SectionsKt.textButton(composer, onBack, true, "返回", palette.secondaryText);
+                text(composer, document.title, palette.primaryText, 18, true);
+            });
+            if (document.subtitle != null && !document.subtitle.isEmpty()) {
+                text(composer, document.subtitle, palette.tertiaryText, 12, false);
+            }
+            for (Object item : document.sections) {
+                PrivacyDocumentSection section = (PrivacyDocumentSection) item;
+                text(composer, section.title, palette.primaryText, 14, true);
+                text(composer, section.body, palette.secondaryText, 13, false);
+            }
+        });
+        restart(composerImpl, (c, ch) -> {
+            showHeader(document, palette, onBack, modifier, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** One settings row: icon, title and subtitle; danger rows are red. */
+    public static void showRecordItem(SettingsRowData data, SettingsPalette palette, cb.a_2 onClick, v0.k_2 composer,
+            int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1707577343);
+        SectionsKt.row(composer, q.n_2.i(v.u1_2.d(l1.l_2.a, 1.0F), true, null, onClick, 6), () -> {
+            if (data.icon != null) {
+                SectionsKt.icon(composer, data.icon, null, data.color);
+            }
+            SectionsKt.column(composer, l1.l_2.a, 2, () -> {
+                text(composer, data.title, data.danger ? color(0xFFF87171L) : palette.primaryText, 14, true);
+                if (data.subtitle != null && !data.subtitle.isEmpty()) {
+                    text(composer, data.subtitle, palette.tertiaryText, 12, false);
+                }
+            });
+        });
+        restart(composerImpl, (c, ch) -> {
+            showRecordItem(data, palette, onClick, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** A clickable section title with a chevron. */
+    public static void showTitle(String title, SettingsPalette palette, cb.a_2 onClick, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(1615925889);
+        SectionsKt.row(composer, q.n_2.i(v.u1_2.d(l1.l_2.a, 1.0F), true, null, onClick, 6), () -> {
+            text(composer, title, palette.primaryText, 15, true);
+            text(composer, "›", palette.chevron, 15, false);
+        });
+        restart(composerImpl, (c, ch) -> {
+            showTitle(title, palette, onClick, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** A section card in the palette, content below a divider line. */
+    public static void Divider(SettingsPalette palette, l1.o_2 modifier, f1.f_2 content, v0.k_2 composer,
+            int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(1190040000);
+        SectionsKt.card(composer, palette.cardBackground, () -> {
+            s0.x2_2.e(null, 0.0F, palette.divider, composer, 0, 3);
+            content.h(new v.w_2() {
+            }, composer, 0);
+        });
+        restart(composerImpl, (c, ch) -> {
+            Divider(palette, modifier, content, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** A small badge: key over the palette's input colour. */
+    public static void Badge(String key, long color, SettingsPalette palette, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-959523000);
+        text(composer, key, color == 0L ? palette.secondaryText : color, 11, true);
+        restart(composerImpl, (c, ch) -> {
+            Badge(key, color, palette, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** An icon in a tinted square of size dp. */
+    public static void drawProgressIndicator(Object icon, long tint, Object palette, float size, v0.k_2 composer,
+            int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1287006015);
+        long background = palette instanceof SettingsPalette ? ((SettingsPalette) palette).inputBackground
+                : s1.t_2.b(0.14F, tint);
+        s0.z3_2.a(v.u1_2.i(l1.l_2.a, size), b0.e_2.a(10), background, 0L, 0.0F, 0.0F, null,
+                (cb.e_2) (c, ch) -> {
+                    s0.q1_2.b(icon, null, v.u1_2.i(l1.l_2.a, size * 0.6F), tint, c, 0, 0);
+                    return oa.p_2.a;
+                }, composer, 0, 0);
+        restart(composerImpl, (c, ch) -> {
+            drawProgressIndicator(icon, tint, palette, size, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** A titled menu: one clickable row per item, with its icon and trailing text. */
+    public static void MenuSection(String title, List items, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(1404063745);
+        SettingsPalette palette = createColorScheme(composer);
+        SectionsKt.card(composer, palette.cardBackground, () -> {
+            text(composer, title, palette.primaryText, 15, true);
+            for (Object item : items) {
+                ReplicaMenuItem menuItem = (ReplicaMenuItem) item;
+                SectionsKt.row(composer, q.n_2.i(v.u1_2.d(l1.l_2.a, 1.0F), true, null, menuItem.onClick, 6), () -> {
+                    drawProgressIndicator(menuItem.icon, menuItem.tint, palette, 27, composer, 0);
+                    text(composer, menuItem.title, palette.primaryText, 12, true);
+                    if (menuItem.trailing != null) {
+                        text(composer, menuItem.trailing, palette.tertiaryText, 11, false);
+                    }
+                });
+            }
+        });
+        restart(composerImpl, (c, ch) -> {
+            MenuSection(title, items, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** A small grey line of text, such as a form error. */
+    public static void SubtitleText(String text, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1360003199);
+        text(composer, text, color(0xFFF87171L), 12, false);
+        restart(composerImpl, (c, ch) -> {
+            SubtitleText(text, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** A version or permission guide item: its title, what it is for and its effect. */
+    public static void showVersionInfo(PermissionGuideItem item, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-230888400);
+        SettingsPalette palette = createColorScheme(composer);
+        SectionsKt.card(composer, palette.cardBackground, () -> {
+            text(composer, item.title, palette.primaryText, 14, true);
+            text(composer, item.description, palette.secondaryText, 13, false);
+            if (item.effect != null && !item.effect.isEmpty()) {
+                text(composer, item.effect, palette.tertiaryText, 12, false);
+            }
+        });
+        restart(composerImpl, (c, ch) -> {
+            showVersionInfo(item, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** Cancel and confirm, side by side. */
+    public static void showDialogButtons(cb.a_2 onCancel, cb.a_2 onConfirm, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(1994350561);
+        SectionsKt.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), () -> {
+            SectionsKt.textButton(composer, onCancel, true, "取消", SectionsKt.bodyColor);
+            SectionsKt.textButton(composer, onConfirm, true, "确定", SectionsKt.accentColor);
+        });
+        restart(composerImpl, (c, ch) -> {
+            showDialogButtons(onCancel, onConfirm, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** The membership entry: later, or open the membership plans. */
+    public static void showMembershipPlans(cb.a_2 onLater, cb.a_2 onOpenPlans, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1450893279);
+        SectionsKt.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), () -> {
+            SectionsKt.textButton(composer, onLater, true, "稍后", SectionsKt.bodyColor);
+            SectionsKt.textButton(composer, onOpenPlans, true, "查看会员套餐", SectionsKt.accentColor);
+        });
+        restart(composerImpl, (c, ch) -> {
+            showMembershipPlans(onLater, onOpenPlans, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** A dialog in the palette whose body is content. */
+    public static void showFeedbackDialog(SettingsPalette palette, cb.f_2 content, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-2144129855);
+        SectionsKt.card(composer, palette.cardBackground, () -> content.h(new v.w_2() {
+        }, composer, 0));
+        restart(composerImpl, (c, ch) -> {
+            showFeedbackDialog(palette, content, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** The settings page frame: back, title, and the three entries it offers. */
+    public static void showFeedbackContent(SettingsPalette palette, cb.a_2 onBack, cb.a_2 onFeedback, cb.a_2 onRefund,
+            l1.o_2 modifier, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(1861233697);
+        SectionsKt.column(composer, q.n_2.f(v.u1_2.d(modifier == null ? l1.l_2.a : modifier, 1.0F),
+                palette.pageBackground, null), 12, () -> {
+            SectionsKt.row(composer, l1.l_2.a, () -> {
+                SectionsKt.textButton(composer, onBack, true, "返回", palette.secondaryText);
+                text(composer, "用户服务中心", palette.primaryText, 18, true);
+            });
+            showTitle("投诉与反馈", palette, onFeedback, composer, 0);
+            showTitle("申请退款", palette, onRefund, composer, 0);
+            PreviewSection(palette, composer, 0);
+        });
+        restart(composerImpl, (c, ch) -> {
+            showFeedbackContent(palette, onBack, onFeedback, onRefund, modifier, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /**
+     * The refund request form: account, contact, reason, refund method (original route or a
+     * named account) and the account details. onSubmit gets the five values.
+     */
+    public static void showRefundForm(SettingsPalette palette, String accountId, cb.h_2 onSubmit, v0.k_2 composer,
+            int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1032454911);
+        x0_2 contact = SectionsKt.remember(composer, "");
+        x0_2 reason = SectionsKt.remember(composer, "");
+        x0_2 method = SectionsKt.remember(composer, "original");
+        x0_2 bankInfo = SectionsKt.remember(composer, "");
+        x0_2 error = SectionsKt.remember(composer, null);
+        SectionsKt.card(composer, palette.cardBackground, () -> {
+            text(composer, "申请退款", palette.primaryText, 16, true);
+            text(composer, "账号：" + filterAccount(accountId), palette.secondaryText, 13, false);
+            SectionsKt.field(composer, (String) contact.getValue(), value -> {
+                contact.setValue(value);
+                error.setValue(null);
+                return oa.p_2.a;
+            }, "联系方式", "手机号 / 微信 / QQ / 邮箱", true, false, true);
+            SectionsKt.field(composer, (String) reason.getValue(), value -> {
+                reason.setValue(value);
+                error.setValue(null);
+                return oa.p_2.a;
+            }, "退款原因", "请说明退款原因", true, false, false);
+            boolean original = "original".equals(method.getValue());
+            SectionsKt.checkbox(composer, original, value -> {
+                method.setValue(Boolean.TRUE.equals(value) ? "original" : "specified");
+                return oa.p_2.a;
+            }, "原路退回");
+            if (!original) {
+                SectionsKt.group(composer, -1032454910, () -> SectionsKt.field(composer, (String) bankInfo.getValue(),
+                        value -> {
+                            bankInfo.setValue(value);
+                            error.setValue(null);
+                            return oa.p_2.a;
+                        }, "收款账户", "开户行、户名与账号", true, false, false));
+            } else {
+                SectionsKt.group(composer, -1032454909, () -> {
+                });
+            }
+            String message = (String) error.getValue();
+            if (message != null) {
+                SectionsKt.group(composer, -1032454908, () -> SubtitleText(message, composer, 0));
+            } else {
+                SectionsKt.group(composer, -1032454907, () -> {
+                });
+            }
+            SectionsKt.button(composer, () -> {
+                String contactText = ((String) contact.getValue()).trim();
+                String reasonText = ((String) reason.getValue()).trim();
+                String bankText = ((String) bankInfo.getValue()).trim();
+                if (contactText.length() < 4) {
+                    error.setValue("请填写有效联系方式");
+                } else if (reasonText.isEmpty()) {
+                    error.setValue("请填写退款原因");
+                } else if (!"original".equals(method.getValue()) && bankText.isEmpty()) {
+                    error.setValue("请填写收款账户");
+                } else {
+                    onSubmit.invoke(filterAccount(accountId), contactText, reasonText, method.getValue(), bankText);
+                }
+                return oa.p_2.a;
+            }, true, "提交申请", true);
+        });
+        restart(composerImpl, (c, ch) -> {
+            showRefundForm(palette, accountId, onSubmit, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** The customer service entry: the contact channels and the action that opens them. */
+    public static void showSupportInfo(Object prefs, SettingsPalette palette, cb.a_2 onContact, v0.k_2 composer,
+            int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1166592895);
+        SectionsKt.card(composer, palette.cardBackground, () -> {
+            text(composer, "联系客服", palette.primaryText, 16, true);
+            text(composer, "订单、会员到账或账号问题可联系客服处理。", palette.secondaryText, 13, false);
+            SectionsKt.button(composer, onContact, true, "联系客服", false);
+        });
+        restart(composerImpl, (c, ch) -> {
+            showSupportInfo(prefs, palette, onContact, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** A titled text field of the complaint form; singleLine for short values, height in dp otherwise. */
+    public static void showDetailCard(String value, cb.c_2 onValueChange, String label, String placeholder,
+            SettingsPalette palette, boolean singleLine, float height, v0.k_2 composer, int changed, int defaults) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1745468031);
+        SectionsKt.column(composer, v.u1_2.d(l1.l_2.a, 1.0F), 6, () -> {
+            text(composer, label, palette.primaryText, 14, true);
+            SectionsKt.field(composer, value, onValueChange, null, placeholder, true, false, singleLine);
+        });
+        restart(composerImpl, (c, ch) -> {
+            showDetailCard(value, onValueChange, label, placeholder, palette, singleLine, height, (v0.k_2) c,
+                    v0.q_2.E(changed | 1), defaults);
+            return oa.p_2.a;
+        });
+    }
+
+    /** The categories of the complaint form; the selected one is checked. */
+    public static void CheckableList(List categories, String selected, cb.c_2 onSelect, SettingsPalette palette,
+            v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1288312767);
+        Flags.CheckableList(categories, selected, onSelect,
+                new CheckableListConfig(palette.primaryText, palette.secondaryText, palette.inputBackground),
+                composer, 0);
+        restart(composerImpl, (c, ch) -> {
+            CheckableList(categories, selected, onSelect, palette, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /**
+     * The phone row of the account: the bound number, a field for a new one, save and unbind.
+     * unbinding and saving disable the buttons while a request runs.
+     */
+    public static void UserInfoCard(String boundPhone, String input, boolean unbinding, boolean saving,
+            cb.c_2 onInputChange, cb.a_2 onUnbind, cb.a_2 onSave, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1540321535);
+        SettingsPalette palette = createColorScheme(composer);
+        boolean busy = unbinding || saving;
+        SectionsKt.card(composer, palette.cardBackground, () -> {
+            text(composer, "手机号", palette.primaryText, 14, true);
+            if (boundPhone != null && !boundPhone.trim().isEmpty()) {
+                SectionsKt.group(composer, -1540321534,
+                        () -> text(composer, "当前：" + boundPhone, palette.secondaryText, 12, false));
+            } else {
+                SectionsKt.group(composer, -1540321533, () -> {
+                });
+            }
+            SectionsKt.field(composer, input, onInputChange, "新手机号", "请输入 11 位手机号", !busy, false, true);
+            SectionsKt.row(composer, l1.l_2.a, () -> {
+                SectionsKt.textButton(composer, onSave, !busy, saving ? "保存中" : "保存", SectionsKt.accentColor);
+                SectionsKt.textButton(composer, onUnbind, !busy, unbinding ? "解绑中" : "解绑", palette.secondaryText);
+            });
+        });
+        restart(composerImpl, (c, ch) -> {
+            UserInfoCard(boundPhone, input, unbinding, saving, onInputChange, onUnbind, onSave, (v0.k_2) c,
+                    v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /**
+     * The phone number field of the account settings with its bind button. busy disables the
+     * button and changes its label while the number is being saved.
+     */
+    public static void PhoneBindingRow(String phone, boolean busy, cb.a_2 onBind, cb.c_2 onPhoneChange,
+            v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-2093151760);
+        SectionsKt.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), () -> {
+            SectionsKt.field(composer, phone, onPhoneChange, "手机号", null, !busy, false, true);
+            SectionsKt.textButton(composer, onBind, !busy, busy ? "保存中" : "绑定", SectionsKt.accentColor);
+        });
+        restart(composerImpl, (c, ch) -> {
+            PhoneBindingRow(phone, busy, onBind, onPhoneChange, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /**
+     * A password field with its show/hide toggle (the security rows use it for the phone field
+     * with its action): label, placeholder, the value and its change callback.
+     */
+    public static void SharePanel(String label, String placeholder, String value,
+            kotlin.jvm.functions.Function1 onValueChange, boolean shown, kotlin.jvm.functions.Function0 onToggle,
+            boolean enabled, SettingsPalette palette, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1926180863);
+        SectionsKt.column(composer, v.u1_2.d(l1.l_2.a, 1.0F), 4, () -> {
+            SectionsKt.field(composer, value, (cb.c_2) text -> onValueChange.invoke(text), label, placeholder, enabled,
+                    !shown, true);
+            SectionsKt.textButton(composer, () -> onToggle.invoke(), enabled, shown ? "隐藏" : "显示",
+                    palette.secondaryText);
+        });
+        restart(composerImpl, (c, ch) -> {
+            SharePanel(label, placeholder, value, onValueChange, shown, onToggle, enabled, palette, (v0.k_2) c,
+                    v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** A row with a title in textColor and an action in accentColor, enabled or not. */
+    public static void ToggleRow(String title, long textColor, long accentColor, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1029744255);
+        SectionsKt.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), () -> {
+            text(composer, title, textColor, 14, true);
+            SectionsKt.textButton(composer, () -> onClick.invoke(), enabled, enabled ? "去设置" : "不可用", accentColor);
+        });
+        restart(composerImpl, (c, ch) -> {
+            ToggleRow(title, textColor, accentColor, enabled, onClick, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** Shows a snackbar message: the suspend body of showMessage. */
+    static final class ShowMessageTask extends ua.i_2 implements cb.e_2 {
+        final s0.SnackbarHostState host;
+        final String message;
+        int label;
+
+        ShowMessageTask(s0.SnackbarHostState host, String message, kotlin.coroutines.Continuation completion) {
+            super(2, completion);
+            this.host = host;
+            this.message = message;
+        }
+
+        @Override
+        public Object k(Object scope, Object completion) {
+            return ((ShowMessageTask) q(scope, (kotlin.coroutines.Continuation) completion)).t(oa.p_2.a);
+        }
+
+        @Override
+        public kotlin.coroutines.Continuation q(Object value, kotlin.coroutines.Continuation completion) {
+            return new ShowMessageTask(host, message, completion);
+        }
+
+        @Override
+        public Object t(Object result) {
+            if (label == 0) {
+                pa.v_2.H(result);
+                label = 1;
+                Object shown = s0.u3_2.c((s0.u3_2) host, message, (kotlin.coroutines.Continuation) this);
+                if (shown == ta.a_2.COROUTINE_SUSPENDED) {
+                    return shown;
+                }
+            } else if (label == 1) {
+                pa.v_2.H(result);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            return oa.p_2.a;
+        }
+    }
+}

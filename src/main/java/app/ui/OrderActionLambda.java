@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.prefs.OrderInfo;
+
+/** Click of one order row: hands the row's order to the callback (kind tells the three buttons apart). */
+public final class OrderActionLambda implements cb.a_2 {
+    public final cb.c_2 callback;
+    public final OrderInfo order;
+    public final int kind;
+
+    public OrderActionLambda(cb.c_2 callback, OrderInfo order, int kind) {
+        this.callback = callback;
+        this.order = order;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.callback.b(this.order);
+        return oa.p_2.a;
+    }
+}

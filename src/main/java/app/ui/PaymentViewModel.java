@@ -1,0 +1,233 @@
+package app.ui;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.k0_2;
+
+import app.payment.PaymentLinkService;
+import app.prefs.AuthSession;
+import app.prefs.OrderInfo;
+
+import data.Repository;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Membership orders of the signed-in account: creates an order on the membership service, hands its
+ * payment page to the screen (launchRequest, numbered by launchRequestId), queries the order and
+ * keeps the order list. Whether an order is paid is only ever taken from the service's answer.
+ */
+public final class PaymentViewModel extends AndroidViewModel {
+    public final Repository repository;
+    public final PaymentLinkService paymentLinks;
+    public final MutableStateFlow<PaymentUiState> state;
+    public final StateFlow<PaymentUiState> uiState;
+    public Job restoreJob;
+    private long nextRequestId = 1L;
+
+    public PaymentViewModel(Application application) {
+        super(application);
+        this.repository = new Repository(application);
+        this.paymentLinks = new PaymentLinkService(this.repository);
+        AuthSession session = this.repository.storedSession();
+        this.state = StateFlowKt.MutableStateFlow(new PaymentUiState().withVipStatus(session == null ? "" : session.vipStatusText));
+        this.uiState = FlowKt.asStateFlow(this.state);
+        if (session != null && session.valid) {
+            refreshOrders(session.account);
+        }
+    }
+
+    private interface Change {
+        PaymentUiState apply(PaymentUiState state);
+    }
+
+    private void update(Change change) {
+        PaymentUiState current;
+        do {
+            current = this.state.getValue();
+        } while (!this.state.compareAndSet(current, change.apply(current)));
+    }
+
+    private synchronized long newId() {
+        return nextRequestId++;
+    }
+
+    private void showMessage(String message) {
+        long toastKey = newId();
+        update(state -> state.withMessage(message, toastKey));
+    }
+
+    private void launch(Runnable body) {
+        nb.v_2.t(k0_2.g(this), Dispatchers.getIO(), (cb.e_2) (scope, continuation) -> {
+            body.run();
+            return oa.p_2.a;
+        }, 2);
+    }
+
+    /** The token of the signed-in account, or null (and a message) when nobody is signed in. */
+    public final String queryToken() {
+        AuthSession session = this.repository.storedSession();
+        if (session == null || !session.valid) {
+            showMessage("请先登录后再购买会员");
+            return null;
+        }
+        return session.token;
+    }
+
+    private static String failure(RuntimeException e) {
+        String message = e.getMessage();
+        return message == null || lb.i_2.h0(message) ? Repository.networkError : message;
+    }
+
+    /** Creates an order for the plan and channel chosen, then asks the screen to open its payment page. */
+    public final void startPayment(String account, String planId, String planTitle, String payType, String payName,
+            String amount) {
+        if (this.state.getValue().isLoading) {
+            return;
+        }
+        String token = queryToken();
+        if (token == null) {
+            return;
+        }
+        update(state -> state.withOrder(state.orderId, false, PaymentStatus.Waiting, true, state.isBusy)
+                .withMessage("正在创建订单", state.toastKey));
+        launch(() -> {
+            try {
+                OrderInfo order = this.repository.createOrder(token, planId, planTitle, amount, payType);
+                String url = PaymentLinkService.createPaymentUrl(order.orderNo, order.payType, order.planId,
+                        order.planTitle, order.amount, order.account);
+                addOrder(order);
+                long requestId = newId();
+                update(state -> state.withOrder(order.orderNo, true, PaymentStatus.Waiting, false, state.isBusy)
+                        .withLaunch(new PaymentLaunchRequest(order.orderNo, url), requestId)
+                        .withMessage("订单已创建，请在支付页面完成付款", state.toastKey));
+            } catch (RuntimeException e) {
+                long toastKey = newId();
+                update(state -> state.withOrder(state.orderId, false, PaymentStatus.Failed, false, state.isBusy)
+                        .withMessage(failure(e), toastKey));
+            }
+        });
+    }
+
+    /** Opens the payment page of an order made earlier; a paid order has nothing left to pay. */
+    public final void continuePayment(OrderInfo order) {
+        if ("paid".equals(order.status)) {
+            return;
+        }
+        String url = order.paymentUrl;
+        if (lb.i_2.h0(url)) {
+            url = PaymentLinkService.createPaymentUrl(order.orderNo, order.payType, order.planId, order.planTitle,
+                    order.amount, order.account);
+        }
+        PaymentLaunchRequest request = new PaymentLaunchRequest(order.orderNo, url);
+        long requestId = newId();
+        update(state -> state.withOrder(order.orderNo, true, PaymentStatus.Waiting, false, state.isBusy)
+                .withLaunch(request, requestId));
+    }
+
+    /** Takes up an order number given from outside (a payment page's return) and queries it. */
+    public final void onOrderIdReceived(String orderNo) {
+        if (!lb.i_2.h0(orderNo)) {
+            update(state -> state.withOrder(orderNo, true, state.status, state.isLoading, state.isBusy));
+            queryOrder(orderNo);
+        }
+    }
+
+    public final void queryCurrentOrder() {
+        String orderNo = this.state.getValue().orderId;
+        if (lb.i_2.h0(orderNo)) {
+            showMessage("当前没有待查询的订单");
+            return;
+        }
+        queryOrder(orderNo);
+    }
+
+    /** Asks the service for the order's status; the answer decides the status shown. */
+    public final void queryOrder(String orderNo) {
+        if (this.state.getValue().isBusy) {
+            return;
+        }
+        String token = queryToken();
+        if (token == null) {
+            return;
+        }
+        update(state -> state.withOrder(state.orderId, state.confirming, state.status, state.isLoading, true));
+        launch(() -> {
+            try {
+                OrderInfo order = this.repository.queryOrder(token, orderNo);
+                addOrder(order);
+                PaymentStatus status = statusOf(order.status);
+                String message = "paid".equals(order.status) ? "支付成功" : lb.i_2.h0(order.message) ? "订单未支付" : order.message;
+                long toastKey = newId();
+                update(state -> state.withOrder(state.orderId, status != PaymentStatus.Paid && state.confirming, status,
+                        state.isLoading, false).withMessage(message, toastKey));
+            } catch (RuntimeException e) {
+                long toastKey = newId();
+                update(state -> state.withOrder(state.orderId, state.confirming, state.status, state.isLoading, false)
+                        .withMessage(failure(e), toastKey));
+            }
+        });
+    }
+
+    private static PaymentStatus statusOf(String status) {
+        if ("paid".equals(status)) {
+            return PaymentStatus.Paid;
+        }
+        if ("failed".equals(status)) {
+            return PaymentStatus.Failed;
+        }
+        return PaymentStatus.Waiting;
+    }
+
+    private void addOrder(OrderInfo order) {
+        update(state -> {
+            List<Object> orders = new ArrayList<>();
+            orders.add(order);
+            for (Object item : state.orders) {
+                if (!(item instanceof OrderInfo) || !((OrderInfo) item).orderNo.equals(order.orderNo)) {
+                    orders.add(item);
+                }
+            }
+            return state.withOrders(orders, state.ordersLoading);
+        });
+    }
+
+    /** Loads the account's orders, newest first. */
+    public final void refreshOrders(String account) {
+        AuthSession session = this.repository.storedSession();
+        if (session == null || !session.valid) {
+            return;
+        }
+        update(state -> state.withOrders(state.orders, true));
+        launch(() -> {
+            try {
+                List orders = this.repository.orders(session.token);
+                update(state -> state.withOrders(orders, false));
+            } catch (RuntimeException e) {
+                long toastKey = newId();
+                update(state -> state.withOrders(state.orders, false).withMessage(failure(e), toastKey));
+            }
+        });
+    }
+
+    /** The screen opened the payment page of the current request. */
+    public final void onLaunchUrlHandled() {
+        update(state -> state.withLaunch(null, state.launchRequestId));
+    }
+
+    public final void onPaymentLaunchFailed() {
+        long toastKey = newId();
+        update(state -> state.withLaunch(null, state.launchRequestId)
+                .withOrder(state.orderId, false, PaymentStatus.Failed, false, state.isBusy)
+                .withMessage("无法打开支付页面，请稍后重试", toastKey));
+    }
+}

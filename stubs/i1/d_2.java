@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl's state (obfuscated name): g the saved
+// states by key, h the registries of the keys now composed (key -> i1.g_2).
+package i1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class d_2 {
+    public final Map g;
+    public final l.i0_2 h = new l.i0_2();
+
+    public d_2(Map saved) {
+        this.g = saved != null ? saved : new LinkedHashMap();
+    }
+}

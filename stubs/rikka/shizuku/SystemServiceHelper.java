@@ -1,0 +1,99 @@
+// Stand-in for rikka.shizuku.SystemServiceHelper: system services as Shizuku hands them out. Only "window" is
+// served, by an in-memory window manager that keeps forced display size and density.
+package rikka.shizuku;
+
+import android.content.res.Resources;
+import android.graphics.Point;
+import android.os.Binder;
+import android.os.IBinder;
+import android.util.DisplayMetrics;
+
+public final class SystemServiceHelper {
+    private static final WindowService WINDOW = new WindowService();
+
+    private SystemServiceHelper() {
+    }
+
+    /** The service's binder, or null while the Shizuku binder is not alive or the service is unknown. */
+    public static IBinder getSystemService(String name) {
+        if (!privileged.ShizukuApi.isBinderAlive()) {
+            return null;
+        }
+        return "window".equals(name) ? WINDOW : null;
+    }
+
+    /**
+     * The window manager of the default display: the initial mode is the device's (Resources.getSystem()),
+     * the base mode is the forced one when set. Display ids other than 0 are refused.
+     */
+    public static final class WindowService extends Binder {
+        private int forcedWidth;
+        private int forcedHeight;
+        private int forcedDensity;
+
+        private static DisplayMetrics metrics() {
+            return Resources.getSystem().getDisplayMetrics();
+        }
+
+        private static void checkDisplay(int displayId) {
+            if (displayId != 0) {
+                throw new IllegalArgumentException("Unknown display " + displayId);
+            }
+        }
+
+        public synchronized void getInitialDisplaySize(int displayId, Point size) {
+            checkDisplay(displayId);
+            DisplayMetrics metrics = metrics();
+            size.set(metrics.widthPixels, metrics.heightPixels);
+        }
+
+        public synchronized void getBaseDisplaySize(int displayId, Point size) {
+            checkDisplay(displayId);
+            if (forcedWidth > 0 && forcedHeight > 0) {
+                size.set(forcedWidth, forcedHeight);
+            } else {
+                getInitialDisplaySize(displayId, size);
+            }
+        }
+
+        public synchronized int getInitialDisplayDensity(int displayId) {
+            checkDisplay(displayId);
+            return metrics().densityDpi;
+        }
+
+        public synchronized int getBaseDisplayDensity(int displayId) {
+            checkDisplay(displayId);
+            return forcedDensity > 0 ? forcedDensity : getInitialDisplayDensity(displayId);
+        }
+
+        public synchronized void setForcedDisplaySize(int displayId, int width, int height) {
+            checkDisplay(displayId);
+            forcedWidth = width;
+            forcedHeight = height;
+        }
+
+        public synchronized void clearForcedDisplaySize(int displayId) {
+            checkDisplay(displayId);
+            forcedWidth = 0;
+            forcedHeight = 0;
+        }
+
+        public synchronized void setForcedDisplayDensityForUser(int displayId, int density, int userId) {
+            checkDisplay(displayId);
+            forcedDensity = density;
+        }
+
+        public synchronized void setForcedDisplayDensity(int displayId, int density) {
+            setForcedDisplayDensityForUser(displayId, density, 0);
+        }
+
+        public synchronized void clearForcedDisplayDensityForUser(int displayId, int userId) {
+            checkDisplay(displayId);
+            forcedDensity = 0;
+        }
+
+        public synchronized void clearForcedDisplayDensity(int displayId) {
+            clearForcedDisplayDensityForUser(displayId, 0);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated name): g the content, i the size.
+package w0;
+
+public final class b_2 {
+    public Object[] g = new Object[16];
+    public int i;
+
+    public void add(Object element) {
+        if (i == g.length) {
+            g = java.util.Arrays.copyOf(g, i * 2);
+        }
+        g[i++] = element;
+    }
+
+    /** removeAt */
+    public Object k(int index) {
+        Object removed = g[index];
+        System.arraycopy(g, index + 1, g, index, i - index - 1);
+        g[--i] = null;
+        return removed;
+    }
+}
