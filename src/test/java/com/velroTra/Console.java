@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
  * console prints what the screen shows and reads commands (click TEXT, type LABEL TEXT, back, wait MS, show, quit)
  * from standard input, or from the file named by -Dconsole.commands. -Dconsole.action and -Dconsole.targetPage
  * start the activity with that intent action or target_page extra. The backend stand-in is started first, on
- * 127.0.0.1 and the port -Dbackend.port (default 18080). The app's files folder is kept between runs in
+ * 127.0.0.1 and the port -Dbackend.port (default 18080). The app's data folder is kept between runs in
  * -Dconsole.data (default target/console-data), as a device keeps its storage.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,7 @@ public class Console {
         // The device's shared storage.
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         Path kept = Paths.get(System.getProperty("console.data", "target/console-data"));
-        Path files = RuntimeEnvironment.getApplication().getFilesDir().toPath();
+        Path files = RuntimeEnvironment.getApplication().getDataDir().toPath();
         copy(kept, files);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());

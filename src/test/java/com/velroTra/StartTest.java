@@ -1,0 +1,96 @@
+package com.velroTra;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+import backend.BackendServer;
+import compose.Composition;
+import compose.Screen;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/** The start through MainActivity: splash, privacy consent, welcome, device quick login to the home shell. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Before
+    public void startDevice() throws Exception {
+        ShadowEnvironment.addExternalDir("sdcard");
+        BackendServer.start(0);
+        System.setProperty("api.baseUrl", BackendServer.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        BackendServer.stop();
+        System.clearProperty("api.baseUrl");
+    }
+
+    private static void await(Screen screen, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out on:\n" + screen.show(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static Screen launch(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return new Screen(Composition.of(controller.get()));
+    }
+
+    private static Intent main() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
+    }
+
+    @Test
+    public void splashConsentWelcomeAndQuickLogin() throws Exception {
+        Screen screen = launch(main());
+        assertTrue(screen.texts().contains("让每一次操作，都保持稳定清晰"));
+        await(screen, () -> screen.texts().contains("《隐私政策》"));
+        assertTrue(screen.texts().contains("《第三方共享个人信息清单》"));
+        screen.click("同意");
+        await(screen, () -> screen.texts().contains("本机快捷登录"));
+        assertTrue(screen.texts().contains("自定义账号登录"));
+
+        screen.click("本机快捷登录");
+        await(screen, () -> screen.texts().contains("我的"));
+        assertTrue(screen.snackbar().startsWith("登录成功，本机账号："));
+
+        // the session is kept: a new start reaches home, on the tab that the intent names
+        Screen enhance = launch(main().setAction("com.velroTra.action.OPEN_ENHANCE"));
+        await(enhance, () -> enhance.show().contains("home-page-swipe\" target=1"));
+        Screen third = launch(main().putExtra("target_page", 2));
+        await(third, () -> third.show().contains("home-page-swipe\" target=2"));
+    }
+
+    @Test
+    public void declineShowsBasicModeAndAcceptIsKept() throws Exception {
+        Screen first = launch(main());
+        await(first, () -> first.texts().contains("拒绝"));
+        first.click("拒绝");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(first.texts().contains("本机快捷登录"));
+        assertTrue(first.texts().contains("请先阅读并同意相关协议"));
+
+        Screen second = launch(main());
+        await(second, () -> second.texts().contains("同意"));
+        second.click("同意");
+        Screen third = launch(main());
+        await(third, () -> third.texts().contains("本机快捷登录"));
+        assertFalse(third.texts().contains("《隐私政策》"));
+    }
+}
