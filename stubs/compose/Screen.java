@@ -57,6 +57,21 @@ public final class Screen {
             found = n;
         }
         if (found == null) {
+            // a checkbox beside the text (its row holds both) toggles
+            for (Node n : reachable()) {
+                if ("Checkbox".equals(n.kind()) || !hasText(n, text) || n.get("onClick") != null) {
+                    continue;
+                }
+                for (Node box : n.all()) {
+                    if ("Checkbox".equals(box.kind()) && box.get("onCheckedChange") != null && !disabled) {
+                        found = box;
+                    }
+                }
+            }
+            if (found != null) {
+                Fn.call(found.get("onCheckedChange"), !Boolean.TRUE.equals(found.get("checked")));
+                return "checked: " + text;
+            }
             return disabled ? "disabled: " + text : "no clickable: " + text;
         }
         Fn.call(found.get("onClick"));

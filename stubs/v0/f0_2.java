@@ -31,6 +31,19 @@ public class f0_2 implements k_2, Composer, runtime.Composer, app.runtime.Compos
     public int[] o;
     public l.v_2 v;
 
+    /** A value kept by changed() for comparison only: it is not remembered, so leaving forgets nothing. */
+    private static final class Compared {
+        final Object value;
+
+        private Compared(Object value) {
+            this.value = value;
+        }
+
+        static Object of(Object value) {
+            return value instanceof RememberObserver ? new Compared(value) : value;
+        }
+    }
+
     private static final class Frame {
         final Group group;
         final boolean inserting;
@@ -198,7 +211,8 @@ public class f0_2 implements k_2, Composer, runtime.Composer, app.runtime.Compos
             slots.add(f.slot, j_2.a);
         }
         f.last = f.slot;
-        return slots.get(f.slot++);
+        Object value = slots.get(f.slot++);
+        return value instanceof Compared ? ((Compared) value).value : value;
     }
 
     public void updateSlot(Object value) {
@@ -226,7 +240,7 @@ public class f0_2 implements k_2, Composer, runtime.Composer, app.runtime.Compos
     public boolean changedValue(Object value) {
         Object old = nextSlot();
         if (old == j_2.a || !Objects.equals(old, value)) {
-            updateSlot(value);
+            updateSlot(Compared.of(value));
             return true;
         }
         top().last = -1;
@@ -236,7 +250,7 @@ public class f0_2 implements k_2, Composer, runtime.Composer, app.runtime.Compos
     public boolean changedIdentity(Object value) {
         Object old = nextSlot();
         if (old != value) {
-            updateSlot(value);
+            updateSlot(Compared.of(value));
             return true;
         }
         top().last = -1;

@@ -82,8 +82,14 @@ public class Console {
                     System.out.println(screen.click(arg));
                     break;
                 case "type": {
-                    String[] field = arg.split(" ", 2);
-                    System.out.println(screen.type(field[0], field.length > 1 ? field[1] : ""));
+                    // the longest leading words that name a field are the label (labels may hold spaces)
+                    int cut = arg.length();
+                    while ((cut = arg.lastIndexOf(' ', cut - 1)) > 0 && screen.field(arg.substring(0, cut)) == null) {
+                    }
+                    if (cut <= 0) {
+                        cut = arg.indexOf(' ') < 0 ? arg.length() : arg.indexOf(' ');
+                    }
+                    System.out.println(screen.type(arg.substring(0, cut), cut < arg.length() ? arg.substring(cut + 1) : ""));
                     break;
                 }
                 case "back":

@@ -1,5 +1,6 @@
 package com.velroTra;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -21,7 +22,10 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** The start through MainActivity: splash, privacy consent, welcome, device quick login to the home shell. */
+/**
+ * The start through MainActivity (splash, privacy consent, welcome, device quick login to the home shell) and the
+ * account screens it opens, against the backend stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Before
@@ -46,6 +50,12 @@ public class StartTest {
         }
     }
 
+    /** One user action: it must find its target; the main looper then runs what it scheduled. */
+    private static void act(String result) {
+        assertFalse(result, result.startsWith("no ") || result.startsWith("disabled"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static Screen launch(Intent intent) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         return new Screen(Composition.of(controller.get()));
@@ -62,11 +72,11 @@ public class StartTest {
         assertTrue(screen.texts().contains("让每一次操作，都保持稳定清晰"));
         await(screen, () -> screen.texts().contains("《隐私政策》"));
         assertTrue(screen.texts().contains("《第三方共享个人信息清单》"));
-        screen.click("同意");
+        act(screen.click("同意"));
         await(screen, () -> screen.texts().contains("本机快捷登录"));
         assertTrue(screen.texts().contains("自定义账号登录"));
 
-        screen.click("本机快捷登录");
+        act(screen.click("本机快捷登录"));
         await(screen, () -> screen.texts().contains("我的"));
         assertTrue(screen.snackbar().startsWith("登录成功，本机账号："));
 
@@ -77,18 +87,70 @@ public class StartTest {
         await(third, () -> third.show().contains("home-page-swipe\" target=2"));
     }
 
+    private static Screen loginScreen() throws Exception {
+        Screen screen = launch(main());
+        await(screen, () -> screen.texts().contains("同意"));
+        act(screen.click("同意"));
+        await(screen, () -> screen.texts().contains("自定义账号登录"));
+        act(screen.click("自定义账号登录"));
+        await(screen, () -> screen.texts().contains("找回密码"));
+        return screen;
+    }
+
+    @Test
+    public void loginShowsServerMessageAndRegisterValidates() throws Exception {
+        Screen screen = loginScreen();
+        act(screen.type("账号 / 手机号", "alice01"));
+        act(screen.type("密码", "secret123"));
+        act(screen.click("我已阅读并同意《用户协议》和《隐私政策》"));
+        act(screen.click("登录"));
+        await(screen, () -> "账号或密码错误".equals(screen.snackbar()));
+
+        act(screen.click("注册"));
+        act(screen.type("账号", "alice01"));
+        act(screen.type("密码", "secret123"));
+        act(screen.type("确认密码", "secret124"));
+        act(screen.click("注册账号"));
+        await(screen, () -> screen.texts().contains("两次输入的密码不一致"));
+        act(screen.type("确认密码", "secret123"));
+        act(screen.click("注册账号"));
+        await(screen, () -> screen.texts().contains("我的"));
+        act(screen.click("我的"));
+        assertTrue(screen.texts().contains("alice01"));
+    }
+
+    @Test
+    public void newerVersionOpensUpdatePrompt() throws Exception {
+        System.setProperty("backend.latestVersionCode", "99999");
+        System.setProperty("backend.latestDownloadUrl", "https://download.example/app.apk");
+        try {
+            BackendServer.stop();
+            BackendServer.start(0);
+            System.setProperty("api.baseUrl", BackendServer.baseUrl());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, main()).setup().get();
+            Screen screen = new Screen(Composition.of(activity));
+            await(screen, () -> screen.texts().contains("版本更新"));
+            act(screen.click("立即更新"));
+            Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals("https://download.example/app.apk", view.getDataString());
+        } finally {
+            System.clearProperty("backend.latestVersionCode");
+            System.clearProperty("backend.latestDownloadUrl");
+        }
+    }
+
     @Test
     public void declineShowsBasicModeAndAcceptIsKept() throws Exception {
         Screen first = launch(main());
         await(first, () -> first.texts().contains("拒绝"));
-        first.click("拒绝");
+        act(first.click("拒绝"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertFalse(first.texts().contains("本机快捷登录"));
         assertTrue(first.texts().contains("请先阅读并同意相关协议"));
 
         Screen second = launch(main());
         await(second, () -> second.texts().contains("同意"));
-        second.click("同意");
+        act(second.click("同意"));
         Screen third = launch(main());
         await(third, () -> third.texts().contains("本机快捷登录"));
         assertFalse(third.texts().contains("《隐私政策》"));
