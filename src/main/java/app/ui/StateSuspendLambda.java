@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Kind 1: effect run whenever the selected tool changes; reports the id (null for the list) to the listener.
+ * Kind 1: effect run whenever the selected tool changes; tells the listener whether a tool is open (id not null).
  */
 public final class StateSuspendLambda implements cb.e_2 {
     public final cb.c_2 listener;
@@ -17,7 +17,7 @@ public final class StateSuspendLambda implements cb.e_2 {
     @Override
     public Object k(Object scope, Object continuation) {
         if (listener != null) {
-            listener.b(state.getValue());
+            listener.b(state.getValue() != null);
         }
         return oa.p_2.a;
     }
