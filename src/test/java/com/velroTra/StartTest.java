@@ -140,6 +140,17 @@ public class StartTest {
     }
 
     @Test
+    public void recreatedActivitySkipsTheSplash() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, main()).setup();
+        assertTrue(new Screen(Composition.of(controller.get())).texts().contains("让每一次操作，都保持稳定清晰"));
+        controller.recreate();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Screen again = new Screen(Composition.of(controller.get()));
+        assertFalse(again.texts().contains("让每一次操作，都保持稳定清晰"));
+        assertTrue(again.texts().contains("《隐私政策》"));
+    }
+
+    @Test
     public void declineShowsBasicModeAndAcceptIsKept() throws Exception {
         Screen first = launch(main());
         await(first, () -> first.texts().contains("拒绝"));
