@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import backend.BackendServer;
 import compose.Composition;
 import compose.Screen;
@@ -117,6 +118,59 @@ public class StartTest {
         await(screen, () -> screen.texts().contains("我的"));
         act(screen.click("我的"));
         assertTrue(screen.texts().contains("alice01"));
+    }
+
+    @Test
+    public void resetPasswordThenLoginWithTheNewOne() throws Exception {
+        Screen screen = loginScreen();
+        act(screen.click("注册"));
+        act(screen.type("账号", "bob02"));
+        act(screen.type("密码", "secret123"));
+        act(screen.type("确认密码", "secret123"));
+        act(screen.type("绑定手机号", "13900002222"));
+        act(screen.click("注册账号"));
+        await(screen, () -> screen.texts().contains("我的"));
+        act(screen.click("我的"));
+        act(screen.click("切换账号"));
+        await(screen, () -> screen.texts().contains("找回密码"));
+        act(screen.click("找回密码"));
+        act(screen.type("预留密保手机号", "13900002222"));
+        act(screen.type("新密码", "newpass456"));
+        act(screen.type("确认新密码", "newpass456"));
+        act(screen.click("重置密码"));
+        await(screen, () -> "密码已重置，请使用新密码登录".equals(screen.snackbar()));
+        act(screen.type("账号 / 手机号", "bob02"));
+        act(screen.type("密码", "newpass456"));
+        act(screen.click("我已阅读并同意《用户协议》和《隐私政策》"));
+        act(screen.click("登录"));
+        await(screen, () -> "登录成功".equals(screen.snackbar()));
+    }
+
+    @Test
+    public void deviceLimitDialogUnbindsAndLogsIn() throws Exception {
+        BackendServer.setDeviceLimit(1);
+        Screen screen = loginScreen();
+        act(screen.click("注册"));
+        act(screen.type("账号", "carol03"));
+        act(screen.type("密码", "secret123"));
+        act(screen.type("确认密码", "secret123"));
+        act(screen.click("注册账号"));
+        await(screen, () -> screen.texts().contains("我的"));
+
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
+                "another-device");
+        Screen other = launch(main());
+        await(other, () -> other.texts().contains("我的"));
+        act(other.click("我的"));
+        act(other.click("切换账号"));
+        await(other, () -> other.texts().contains("找回密码"));
+        act(other.type("账号 / 手机号", "carol03"));
+        act(other.type("密码", "secret123"));
+        act(other.click("我已阅读并同意《用户协议》和《隐私政策》"));
+        act(other.click("登录"));
+        await(other, () -> other.texts().contains("登录设备过多"));
+        act(other.click("解绑"));
+        await(other, () -> !other.texts().contains("登录设备过多") && other.texts().contains("我的"));
     }
 
     @Test
