@@ -2,7 +2,11 @@ package app.actions;
 
 import android.net.Uri;
 
+import app.auth.ActionViewModel;
 import app.display.DisplayConfigViewModel;
+import app.prefs.AuthSession;
+
+import com.velroTra.data.auth.BoundDevice;
 import app.display.StorageViewModel;
 
 import kotlin.coroutines.Continuation;
@@ -11,17 +15,25 @@ import kotlin.coroutines.Continuation;
  * Suspend blocks launched from UI callbacks; kind picks the block. Kind 2: a folder picked in the
  * system folder picker becomes the SAF grant of the StorageViewModel (first) for Uri second.
  * Kind 13: the default display configuration is loaded into the DisplayConfigViewModel (first).
+ * Kind 28 (device limit): unbinds device third from the account that session second holds back, then finishes the
+ * login of the ActionViewModel (first) on the IO dispatcher; failures end up in its deviceLimitError.
  */
 public final class ActionHandler extends ua.i_2 implements cb.e_2 {
     public final Object first;
     public final Object second;
+    public final Object third;
     public final int kind;
     private int label;
 
     public ActionHandler(Object first, Object second, Continuation continuation, int kind) {
+        this(first, second, null, continuation, kind);
+    }
+
+    public ActionHandler(Object first, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
@@ -32,7 +44,7 @@ public final class ActionHandler extends ua.i_2 implements cb.e_2 {
 
     @Override
     public final Continuation q(Object value, Continuation continuation) {
-        return new ActionHandler(this.first, this.second, continuation, this.kind);
+        return new ActionHandler(this.first, this.second, this.third, continuation, this.kind);
     }
 
     @Override
@@ -71,6 +83,18 @@ public final class ActionHandler extends ua.i_2 implements cb.e_2 {
                 displayViewModel.finishLoading(outcome, (String) this.second);
                 return oa.p_2.a;
             }
+            case 28:
+                pa.v_2.H(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    ActionViewModel viewModel = (ActionViewModel) this.first;
+                    Object done = ActionViewModel.onIo(
+                            () -> viewModel.unbindAndLoginNow((AuthSession) this.second, (BoundDevice) this.third), this);
+                    if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return done;
+                    }
+                }
+                return oa.p_2.a;
             default:
                 throw new IllegalStateException("ActionHandler kind " + this.kind + " has no block");
         }

@@ -136,7 +136,7 @@ public final class ActionViewModel extends AndroidViewModel implements AuthHandl
         AuthUiState state = this.mutableUiState.getValue();
         AuthSession pending = state.deviceLimitSession;
         if (pending != null && !state.isDeviceLimitBusy) {
-            nb.v_2.t(k0_2.g(this), null, new app.session.ActionHandler(this, pending, device, null, 28), 3);
+            nb.v_2.t(k0_2.g(this), null, new app.actions.ActionHandler(this, pending, device, null, 28), 3);
         }
     }
 

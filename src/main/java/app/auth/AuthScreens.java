@@ -1191,7 +1191,8 @@ public final class AuthScreens {
         node(composerImpl, modifier, rowPolicy, content);
     }
 
-    private static void node(f0_2 composerImpl, l1.o_2 modifier, Object measurePolicy, Runnable content) {
+    /** One layout node with the given measure policy (the inlined Layout steps); content composes its children. */
+    public static void node(f0_2 composerImpl, l1.o_2 modifier, Object measurePolicy, Runnable content) {
         int compositeKey = Long.hashCode(composerImpl.T);
         k1_2 localMap = composerImpl.l();
         l1.o_2 materialized = l1.a_2.c(modifier, composerImpl);

@@ -21,7 +21,7 @@ import app.payment.PaymentLinkService;
 import app.prefs.AuthSession;
 import app.prefs.OrderInfo;
 import com.velroTra.data.auth.BoundDevice;
-import app.session.ActionHandler;
+import app.actions.ActionHandler;
 import com.velroTra.feature.settings.PaymentWebViewActivity;
 import db.BooleanRef;
 import db.Intrinsics;

@@ -9,7 +9,6 @@ import s0.x2_2;
 import s0.z3_2;
 
 import v0.f0_2;
-import v0.k1_2;
 import v0.p1_2;
 
 /**
@@ -901,22 +900,6 @@ public final class SettingsUi {
     }
 
     private static void node(f0_2 c, l1.o_2 modifier, Object measurePolicy, Runnable content) {
-        int compositeKey = Long.hashCode(c.T);
-        k1_2 localMap = c.l();
-        l1.o_2 materialized = l1.a_2.c(modifier, c);
-        c.b0();
-        if (c.S) {
-            c.k(l2.g_2.b);
-        } else {
-            c.l0();
-        }
-        v0.q_2.C(l2.g_2.f, measurePolicy, c);
-        v0.q_2.C(l2.g_2.e, localMap, c);
-        Integer keyValue = compositeKey;
-        v0.q_2.C(l2.g_2.g, keyValue, c);
-        v0.q_2.y(c, l2.g_2.h);
-        v0.q_2.C(l2.g_2.d, materialized, c);
-        content.run();
-        c.p(true);
+        app.auth.AuthScreens.node(c, modifier, measurePolicy, content);
     }
 }

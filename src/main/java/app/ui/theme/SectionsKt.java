@@ -5,7 +5,6 @@ import s0.k2_2;
 import s0.x2_2;
 
 import v0.f0_2;
-import v0.k1_2;
 import v0.p1_2;
 import v0.x0_2;
 
@@ -193,22 +192,6 @@ public final class SectionsKt {
     }
 
     private static void node(f0_2 composerImpl, l1.o_2 modifier, Object measurePolicy, Runnable content) {
-        int compositeKey = Long.hashCode(composerImpl.T);
-        k1_2 localMap = composerImpl.l();
-        l1.o_2 materialized = l1.a_2.c(modifier == null ? l1.l_2.a : modifier, composerImpl);
-        composerImpl.b0();
-        if (composerImpl.S) {
-            composerImpl.k(l2.g_2.b);
-        } else {
-            composerImpl.l0();
-        }
-        v0.q_2.C(l2.g_2.f, measurePolicy, composerImpl);
-        v0.q_2.C(l2.g_2.e, localMap, composerImpl);
-        Integer keyValue = compositeKey;
-        v0.q_2.C(l2.g_2.g, keyValue, composerImpl);
-        v0.q_2.y(composerImpl, l2.g_2.h);
-        v0.q_2.C(l2.g_2.d, materialized, composerImpl);
-        content.run();
-        composerImpl.p(true);
+        app.auth.AuthScreens.node(composerImpl, modifier == null ? l1.l_2.a : modifier, measurePolicy, content);
     }
 }
