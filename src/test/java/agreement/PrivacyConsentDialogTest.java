@@ -19,8 +19,9 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * The first-run privacy consent dialog (PrivacyDialogKt.PrivacyConsentDialog): its four links open the documents,
- * 同意 calls onAgree, and back calls onDecline.
+ * The first-run privacy consent dialog (PrivacyDialogKt.PrivacyConsentDialog): its links open the documents, 同意
+ * calls onAgree, and back calls onDecline. The membership agreement dialog (MembershipDocuments.showDocumentDialog)
+ * records its texts under an overlay node and closes on its dismiss request and on its close button.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -114,5 +115,62 @@ public class PrivacyConsentDialogTest {
         assertEquals(Boolean.TRUE, back.get(0).get("enabled"));
         Fn.call(back.get(0).get("onBack"));
         assertEquals(List.of("agree", "decline"), calls);
+    }
+
+    /** A screen showing the agreement dialog while {@code visible} is true; dismissing sets it to false. */
+    private static Composition screen(v0.g1_2 visible) {
+        cb.a_2<Object> onDismiss = () -> {
+            visible.setValue(false);
+            return oa.p_2.a;
+        };
+        Composition composition = new Composition(new Object());
+        composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            v0.f0_2 c = (v0.f0_2) composer;
+            if ((Boolean) visible.getValue()) {
+                c.X(1);
+                MembershipDocuments.showDocumentDialog(MembershipDocuments.membershipAgreement, onDismiss, c, 0);
+                c.p(false);
+            } else {
+                c.X(2);
+                c.p(false);
+            }
+            return oa.p_2.a;
+        });
+        return composition;
+    }
+
+    @Test
+    public void dialogRecordsItsTextsAndClosesOnDismissRequest() {
+        v0.g1_2 visible = new v0.g1_2(true);
+        Composition composition = screen(visible);
+        List<Node> dialogs = ofKind(composition, "Dialog");
+        assertEquals(composition.dump(), 1, dialogs.size());
+        Node dialog = dialogs.get(0);
+        assertEquals(Boolean.TRUE, dialog.get("overlay"));
+        List<String> texts = texts(dialog);
+        assertTrue(texts.toString(), texts.contains("会员服务协议"));
+        assertTrue(texts.toString(), texts.contains("会员购买与权益说明"));
+
+        Fn.call(dialog.get("onDismissRequest"));
+        idle();
+        assertEquals(composition.dump(), 0, ofKind(composition, "Dialog").size());
+    }
+
+    @Test
+    public void closeButtonRemovesTheDialog() {
+        v0.g1_2 visible = new v0.g1_2(true);
+        Composition composition = screen(visible);
+        Node dialog = ofKind(composition, "Dialog").get(0);
+        Node close = null;
+        for (Node n : dialog.all()) {
+            if (Boolean.TRUE.equals(n.get("clickable")) && "Button".equals(n.kind())) {
+                close = n;
+            }
+        }
+        assertNotNull(composition.dump(), close);
+        assertEquals(Boolean.TRUE, close.get("enabled"));
+        Fn.call(close.get("onClick"));
+        idle();
+        assertEquals(composition.dump(), 0, ofKind(composition, "Dialog").size());
     }
 }
