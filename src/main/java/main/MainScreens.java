@@ -16,25 +16,25 @@ public final class MainScreens {
     private MainScreens() {
     }
 
-    private static void text(String text, v0.k_2 composer) {
+    public static void text(String text, v0.k_2 composer) {
         g4_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
     }
 
-    private static cb.f_2 label(String text) {
+    public static cb.f_2 label(String text) {
         return (scope, composer, changed) -> {
             text(text, (v0.k_2) composer);
             return oa.p_2.a;
         };
     }
 
-    private static cb.e_2 slot(String text) {
+    public static cb.e_2 slot(String text) {
         return (composer, changed) -> {
             text(text, (v0.k_2) composer);
             return oa.p_2.a;
         };
     }
 
-    private static cb.e_2 button(cb.a_2 onClick, boolean enabled, String text) {
+    public static cb.e_2 button(cb.a_2 onClick, boolean enabled, String text) {
         return (composer, changed) -> {
             x2_2.f(onClick, null, enabled, null, null, label(text), composer, 0, 0);
             return oa.p_2.a;

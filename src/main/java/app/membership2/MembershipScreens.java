@@ -8,7 +8,6 @@ import java.util.List;
 
 import main.MainScreens;
 
-import s0.g4_2;
 import s0.x2_2;
 
 /** Small account and membership composables: a bound device row, a choice list, the update prompt, a screen frame. */
@@ -17,28 +16,15 @@ public final class MembershipScreens {
     }
 
     private static void text(String text, v0.k_2 composer) {
-        g4_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-    }
-
-    private static cb.f_2 label(String text) {
-        return (scope, composer, changed) -> {
-            text(text, (v0.k_2) composer);
-            return oa.p_2.a;
-        };
+        main.MainScreens.text(text, composer);
     }
 
     private static cb.e_2 button(cb.a_2 onClick, boolean enabled, String text) {
-        return (composer, changed) -> {
-            x2_2.f(onClick, null, enabled, null, null, label(text), composer, 0, 0);
-            return oa.p_2.a;
-        };
+        return main.MainScreens.button(onClick, enabled, text);
     }
 
     private static cb.e_2 slot(String text) {
-        return (composer, changed) -> {
-            text(text, (v0.k_2) composer);
-            return oa.p_2.a;
-        };
+        return main.MainScreens.slot(text);
     }
 
     /** One device bound to the account, with its unbind button. */
