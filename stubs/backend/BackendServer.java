@@ -68,7 +68,7 @@ public final class BackendServer {
     private BackendServer() {
     }
 
-    private static final class Account {
+    private static final class Account implements java.io.Serializable {
         final String uid;
         final String account;
         String password;
@@ -87,7 +87,7 @@ public final class BackendServer {
         }
     }
 
-    private static final class Device {
+    private static final class Device implements java.io.Serializable {
         final String id;
         final String name;
         final long boundAt;
@@ -100,7 +100,7 @@ public final class BackendServer {
     }
 
     /** A full session, or (pending) the right to list and unbind devices and then finish one login. */
-    private static final class Session {
+    private static final class Session implements java.io.Serializable {
         final String token;
         final Account account;
         final String deviceId;
@@ -159,6 +159,7 @@ public final class BackendServer {
             deviceAccounts.clear();
             registrations.clear();
             nextUid = 10001;
+            load();
             deviceLimit = Integer.getInteger("backend.deviceLimit", 2);
             registerLimit = Integer.getInteger("backend.registerLimit", 5);
             String code = System.getProperty("backend.latestVersionCode");
@@ -176,6 +177,36 @@ public final class BackendServer {
         server = created;
         boundPort = created.getAddress().getPort();
         return boundPort;
+    }
+
+    /** With -Dbackend.data=FILE the data outlive a restart of the server, as a real server's do. */
+    @SuppressWarnings("unchecked")
+    private static void load() throws IOException {
+        String file = System.getProperty("backend.data");
+        if (file == null || !new java.io.File(file).isFile()) {
+            return;
+        }
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.FileInputStream(file))) {
+            Object[] data = (Object[]) in.readObject();
+            accounts.putAll((Map<String, Account>) data[0]);
+            sessions.putAll((Map<String, Session>) data[1]);
+            deviceAccounts.putAll((Map<String, String>) data[2]);
+            registrations.putAll((Map<String, Integer>) data[3]);
+            orders.putAll((Map<String, Order>) data[4]);
+            nextUid = (Integer) data[5];
+        } catch (ClassNotFoundException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private static void save() throws IOException {
+        String file = System.getProperty("backend.data");
+        if (file == null) {
+            return;
+        }
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(new java.io.FileOutputStream(file))) {
+            out.writeObject(new Object[] {accounts, sessions, deviceAccounts, registrations, orders, nextUid});
+        }
     }
 
     public static synchronized void stop() {
@@ -221,6 +252,7 @@ public final class BackendServer {
             try {
                 synchronized (accounts) {
                     answer = route(exchange);
+                    save();
                 }
                 answer.put("ok", true);
             } catch (Refusal refusal) {
@@ -489,7 +521,7 @@ public final class BackendServer {
         return signIn(pending.account, pending.deviceId, pending.deviceName);
     }
 
-    private static final class Order {
+    private static final class Order implements java.io.Serializable {
         final String orderNo;
         final Account account;
         final String planId;

@@ -31,7 +31,8 @@ import org.robolectric.android.controller.ActivityController;
  * console prints what the screen shows and reads commands (click TEXT, type LABEL TEXT, back, wait MS, show, quit)
  * from standard input, or from the file named by -Dconsole.commands. -Dconsole.action and -Dconsole.targetPage
  * start the activity with that intent action or target_page extra. The backend stand-in is started first, on
- * 127.0.0.1 and the port -Dbackend.port (default 18080). The app's data folder is kept between runs in
+ * 127.0.0.1 and the port -Dbackend.port (default 18080), keeping its data in -Dbackend.data (default
+ * target/console-server.data). The app's data folder is kept between runs in
  * -Dconsole.data (default target/console-data), as a device keeps its storage.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,9 @@ public class Console {
 
     @Test
     public void run() throws Exception {
+        if (System.getProperty("backend.data") == null) {
+            System.setProperty("backend.data", "target/console-server.data");
+        }
         backend.BackendServer.start(Integer.getInteger("backend.port", 18080));
         // The device's shared storage.
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
