@@ -9,15 +9,14 @@ import shizuku.ShizukuConnectionManager;
 /**
  * Base of MainActivity in place of the injection framework's generated one: once the context is
  * available it injects the fields, and the connection manager is one instance for the whole app.
- * The listener is the one app.ui.ActivityInjector stands for (kind 1), written here as a lambda so
- * that this base does not need the membership activity that ActivityInjector also names.
+ * The listener is app.ui.ActivityInjector (kind 1).
  */
 public abstract class BaseMainActivity extends b.n_2 {
     private static ShizukuConnectionManager connectionManager;
     private boolean injected;
 
     public BaseMainActivity() {
-        addOnContextAvailableListener(owner -> inject());
+        addOnContextAvailableListener(new app.ui.ActivityInjector(this, 1));
     }
 
     private static synchronized ShizukuConnectionManager connectionManager(Context context) {

@@ -6,11 +6,11 @@ import app.internal.Intrinsics;
 import app.lang.Unit;
 import app.runtime.DisposableEffectScope;
 import v0.MutableState;
-import app.ui.StateObserver;
+import app.ui.StateDisposeHandle;
 
 /**
  * One-argument callback over a single MutableState, with kind choosing the use. Kind 0 stores
- * text, 1 returns a StateObserver for DisposableEffect, 2 sets the switch state, and the rest set
+ * text, 1 returns a StateDisposeHandle for DisposableEffect, 2 sets the switch state, and the rest set
  * the enabled state.
  */
 public final class StateSetterFunction implements UnaryFunction {
@@ -28,7 +28,7 @@ public final class StateSetterFunction implements UnaryFunction {
              case 1:
                  DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) value;
                  Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
-                 return new StateObserver(state, 2);
+                 return new StateDisposeHandle(state, 2);
 
              case 0:
                  String text = (String) value;
