@@ -9,8 +9,9 @@ import com.velroTra.MainActivity;
 import kotlin.coroutines.Continuation;
 
 /**
- * Two effects. Kind 0, keyed on the authenticated event: a new event is marked seen, closes the
- * login screen and the device-limit dialog, and completes onboarding with a membership renewal. Kind 1, keyed on the update
+ * Two effects. Kind 0, keyed on the authenticated event: a new event is marked seen; unless the login screen
+ * is open (its onSuccess does this), it closes the device-limit dialog and completes onboarding with a membership
+ * renewal. Kind 1, keyed on the update
  * event: a new event is marked seen and its update info becomes the pending update.
  */
 public final class StateCoroutineBlock extends ua.i_2 implements cb.e_2 {
@@ -75,8 +76,11 @@ public final class StateCoroutineBlock extends ua.i_2 implements cb.e_2 {
             case 0:
                 if (state.authenticatedEventId != MainActivity.onCreate$lambda$0$33(this.event)) {
                     MainActivity.onCreate$lambda$0$34(this.event, state.authenticatedEventId);
+                    if (MainActivity.onCreate$lambda$0$9(this.showLogin)) {
+                        // The login screen closes through its onSuccess, after what it shows on success.
+                        return oa.p_2.a;
+                    }
                     MainActivity.onCreate$lambda$0$22(this.showDeviceLimitDialog, false);
-                    this.showLogin.setValue(false);
                     nb.v_2.t(androidx.lifecycle.k0_2.g(this.membershipViewModel), null,
                             new ui.ViewModelCoroutineBlock(this.membershipViewModel, null, 1), 3);
                 }

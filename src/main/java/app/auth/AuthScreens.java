@@ -1,5 +1,12 @@
 package app.auth;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import app.account.Credentials;
+import app.ui.ScreenLambda;
+
 import auth.BoundDeviceAction;
 
 import s0.g4_2;
@@ -113,6 +120,10 @@ public final class AuthScreens {
         AuthUiState state = (AuthUiState) v0.q_2.m(viewModel.uiState, composer).getValue();
         x0_2 screen = remember(composerImpl, AuthScreen.Login);
         x0_2 dismissedRateLimit = remember(composerImpl, null);
+        // A device quick login started here shows its account (quickAccount) before onSuccess runs.
+        x0_2 quickLogin = remember(composerImpl, Boolean.FALSE);
+        x0_2 quickAccount = remember(composerImpl, null);
+        Context context = (Context) composerImpl.j(m2.j0_2.b);
         // Event ids seen so far: message, authenticated, reset password, update. The first pass
         // only records them, so events from before this screen are not replayed.
         Object seen = composerImpl.L();
@@ -142,7 +153,13 @@ public final class AuthScreens {
             }
             if (current.authenticatedEventId != seenIds[1]) {
                 seenIds[1] = current.authenticatedEventId;
-                onSuccess.a();
+                Credentials made = (Boolean) quickLogin.getValue() ? viewModel.quickCredentials.getValue() : null;
+                quickLogin.setValue(Boolean.FALSE);
+                if (made != null) {
+                    quickAccount.setValue(made);
+                } else {
+                    onSuccess.a();
+                }
             }
             return oa.p_2.a;
         }, composer);
@@ -169,6 +186,7 @@ public final class AuthScreens {
                     case Register:
                         inner.X(-277105380);
                         RegisterForm((account, password, phone, invite) -> {
+                            quickLogin.setValue(Boolean.FALSE);
                             viewModel.register((String) account, (String) password, (String) phone, (String) invite);
                             return oa.p_2.a;
                         }, backToLogin, state.isLoading, c, 0);
@@ -192,7 +210,7 @@ public final class AuthScreens {
                         break;
                     default:
                         inner.X(-277085791);
-                        LoginForm(viewModel, state.isLoading, screen, c);
+                        LoginForm(viewModel, state.isLoading, screen, quickLogin, c);
                         inner.p(false);
                         break;
                 }
@@ -213,6 +231,27 @@ public final class AuthScreens {
             composerImpl.X(-1573052217);
             composerImpl.p(false);
         }
+        Credentials shownAccount = (Credentials) quickAccount.getValue();
+        if (shownAccount != null) {
+            composerImpl.X(-820679315);
+            // The first commit's body of this copy is app/guide/DispatchLambda.kt kind 13, out of the build with
+            // the rest of that merged class.
+            QuickLoginDialog(shownAccount, state.isLoading, () -> {
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService("clipboard");
+                clipboard.setPrimaryClip(ClipData.newPlainText("自动登录账号密码",
+                        "账号：" + shownAccount.account + "\n密码：" + shownAccount.password));
+                onMessage.b("账号密码已复制");
+                return oa.p_2.a;
+            }, () -> {
+                quickAccount.setValue(null);
+                onSuccess.a();
+                return oa.p_2.a;
+            }, composer, 0);
+            composerImpl.p(false);
+        } else {
+            composerImpl.X(-820679316);
+            composerImpl.p(false);
+        }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = (cb.e_2) (c, ch) -> {
@@ -224,7 +263,7 @@ public final class AuthScreens {
     }
 
     /** The account login: account and password, the agreement, login, and this device's quick login. */
-    static void LoginForm(ActionViewModel viewModel, boolean loading, x0_2 screen, v0.k_2 composer) {
+    static void LoginForm(ActionViewModel viewModel, boolean loading, x0_2 screen, x0_2 quickLogin, v0.k_2 composer) {
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.X(740528474);
         x0_2 account = remember(composerImpl, "");
@@ -257,6 +296,7 @@ public final class AuthScreens {
             } else if (!(Boolean) agreed.getValue()) {
                 sheet.setValue(Boolean.TRUE);
             } else {
+                quickLogin.setValue(Boolean.FALSE);
                 viewModel.login(accountText, (String) password.getValue());
             }
             return oa.p_2.a;
@@ -267,6 +307,7 @@ public final class AuthScreens {
                 sheet.setValue(Boolean.TRUE);
             } else if (!viewModel.uiState.getValue().isLoading) {
                 String code = lb.i_2.x0(viewModel.deviceStore.deviceInfo.machineCode(), 11);
+                quickLogin.setValue(Boolean.TRUE);
                 viewModel.launchAction(new w2.d0_2(3), new BoundDeviceAction(viewModel, code, code, null, 0));
             }
             return oa.p_2.a;
@@ -274,8 +315,7 @@ public final class AuthScreens {
         button(composerImpl, onDeviceLogin, enabled, "本机快捷登录", false);
         if (loading) {
             composerImpl.X(740528475);
-            g4_2.b("正在登录，若未检测到账号将自动注册后继续...", null, mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, composer, 0, 0, 0x3FFFA);
+            compose.M3.content(ComposeLambdas.slot13, composer);
             composerImpl.p(false);
         } else {
             composerImpl.X(740528476);
@@ -1005,6 +1045,31 @@ public final class AuthScreens {
         if (scope != null) {
             scope.d = (cb.e_2) (c, ch) -> {
                 RateLimitDialog(message, onDismiss, (v0.k_2) c, v0.q_2.E(changed | 1));
+                return oa.p_2.a;
+            };
+        }
+    }
+
+    /**
+     * The account that a device quick login used or made: title, the notice with the account card
+     * (ScreenLambda; loading adds the progress row), 复制账号密码 running onCopy and 我知道了 running onDone.
+     */
+    public static void QuickLoginDialog(Credentials credentials, boolean loading, cb.a_2 onCopy, cb.a_2 onDone,
+            v0.k_2 composer, int changed) {
+        f0_2 composerImpl = (f0_2) composer;
+        composerImpl.Z(1618762714);
+        x2_2.a(onDone, (cb.e_2) (c, ch) -> {
+            x2_2.f(onDone, null, true, null, null, ComposeLambdas.slot29, c, 0, 0);
+            return oa.p_2.a;
+        }, null, (cb.e_2) (c, ch) -> {
+            x2_2.f(onCopy, null, true, null, null, new ButtonContent(0), c, 0, 0);
+            return oa.p_2.a;
+        }, null, ComposeLambdas.slot12, new ScreenLambda(credentials, loading, 5), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                composer, 0, 0);
+        p1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (cb.e_2) (c, ch) -> {
+                QuickLoginDialog(credentials, loading, onCopy, onDone, (v0.k_2) c, v0.q_2.E(changed | 1));
                 return oa.p_2.a;
             };
         }

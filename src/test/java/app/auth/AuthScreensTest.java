@@ -110,6 +110,7 @@ public class AuthScreensTest {
         // No activity here: the back handler finds no dispatcher.
         composition.provideAtRoot(r4.a_2.LOCAL, null);
         composition.provideAtRoot(o4.d_2.a, null);
+        composition.provideAtRoot(m2.j0_2.b, RuntimeEnvironment.getApplication());
         cb.a_2 none = () -> oa.p_2.a;
         cb.c_2 ignore = value -> oa.p_2.a;
         composition.setContent(new f1.f_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

@@ -104,12 +104,16 @@ public class Console {
                     break;
                 case "show":
                     break;
+                case "clipboard":
+                    android.content.ClipData clip = ((android.content.ClipboardManager) activity.getSystemService("clipboard")).getPrimaryClip();
+                    System.out.println("clipboard: " + (clip == null ? null : clip.getItemAt(0).getText()));
+                    continue;
                 case "quit":
                     controller.pause().stop().destroy();
                     copy(files, kept);
                     return;
                 default:
-                    System.out.println("commands: click TEXT, type LABEL TEXT, back, wait MS, show, quit");
+                    System.out.println("commands: click TEXT, type LABEL TEXT, back, wait MS, show, clipboard, quit");
                     continue;
             }
             idle(0);

@@ -121,6 +121,24 @@ public class StartTest {
     }
 
     @Test
+    public void quickLoginOnLoginScreenShowsTheAccountToCopy() throws Exception {
+        Screen screen = loginScreen();
+        act(screen.click("我已阅读并同意《用户协议》和《隐私政策》"));
+        act(screen.click("本机快捷登录"));
+        await(screen, () -> screen.texts().contains("复制账号密码"));
+        app.account.Credentials made = new data.Repository(RuntimeEnvironment.getApplication()).storedCredentials();
+        assertTrue(screen.texts().contains(made.account));
+        assertFalse(screen.texts().contains(made.password));
+        act(screen.click("复制账号密码"));
+        assertEquals("账号密码已复制", screen.snackbar());
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService("clipboard");
+        assertEquals("账号：" + made.account + "\n密码：" + made.password, clipboard.getPrimaryClip().getItemAt(0).getText());
+        act(screen.click("我知道了"));
+        await(screen, () -> screen.texts().contains("我的"));
+    }
+
+    @Test
     public void resetPasswordThenLoginWithTheNewOne() throws Exception {
         Screen screen = loginScreen();
         act(screen.click("注册"));
