@@ -1034,10 +1034,7 @@ public final class AuthScreens {
         x2_2.a(onDismiss, (cb.e_2) (c, ch) -> {
             textButtonColored((f0_2) c, onDismiss, true, "知道了", accentColor);
             return oa.p_2.a;
-        }, null, null, null, (cb.e_2) (c, ch) -> {
-            g4_2.b("注册请求过于频繁", null, null, 0L, a3.k_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFEE);
-            return oa.p_2.a;
-        }, (cb.e_2) (c, ch) -> {
+        }, null, null, null, ComposeLambdas.slot11, (cb.e_2) (c, ch) -> {
             g4_2.b(message, null, null, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFE);
             return oa.p_2.a;
         }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);

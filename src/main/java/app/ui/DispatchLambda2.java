@@ -121,7 +121,7 @@ public final class DispatchLambda2 implements cb.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        // Any tag outside 0 to 28 falls to accountCard, so the target must then be a Card.
+        // Any tag outside 0 to 28 falls to accountCard, so the target must then be a Credentials.
         switch (this.tag) {
             case 0:
                 return MembershipUpgradeActivity.renderContent((MembershipUpgradeActivity) this.target, (v0.k_2) obj, ((Integer) obj2).intValue());

@@ -24,7 +24,7 @@ public final class ScreenLambda implements cb.e_2 {
     public final Object k(Object p1, Object p2) {
         // Kinds 0 to 3 have their own branches and kind 4 renders MainActivity content. Every
         // other value falls through to the quick-login notice, which expects captured to be a
-        // QuickLoginController.
+        // Credentials.
         int i = this.kind;
         if (i == 0) {
             VipPayChannel vipPayChannel = (VipPayChannel) this.captured;
