@@ -54,6 +54,11 @@ public class Console {
         Path kept = Paths.get(System.getProperty("console.data", "target/console-data"));
         Path files = RuntimeEnvironment.getApplication().getDataDir().toPath();
         copy(kept, files);
+        if (System.getProperty("console.androidId") != null) {
+            // Another device: its own ANDROID_ID (start it with its own console.data too).
+            android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                    android.provider.Settings.Secure.ANDROID_ID, System.getProperty("console.androidId"));
+        }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0).get(0);
@@ -84,6 +89,10 @@ public class Console {
             switch (parts[0]) {
                 case "click":
                     System.out.println(screen.click(arg));
+                    Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                    if (started != null) {
+                        System.out.println("started: " + started.getAction() + " " + started.getData());
+                    }
                     break;
                 case "type": {
                     // the longest leading words that name a field are the label (labels may hold spaces)
