@@ -6,6 +6,7 @@ import android.content.Context;
 
 import app.account.Credentials;
 import app.ui.ScreenLambda;
+import app.ui.login.LoginLambdaDispatcher;
 
 import auth.BoundDeviceAction;
 
@@ -454,8 +455,7 @@ public final class AuthScreens {
         composerImpl.Z(1267732683);
         Object context = composerImpl.j(m2.j0_2.b);
         row(composerImpl, modifier == null ? l1.l_2.a : modifier, v.h_2.a, () -> {
-            g4_2.b("未设置密保手机号时，可联系在线客服协助处理。", null, mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, composer, 0, 0, 0x3FFFA);
+            compose.M3.content(ComposeLambdas.slot17, composer);
             textButton(composerImpl, () -> {
                 onOpen.b(context);
                 return oa.p_2.a;
@@ -480,8 +480,7 @@ public final class AuthScreens {
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.Z(1609855377);
         column(composerImpl, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
-            g4_2.b("未设置密保手机号时，可联系在线客服协助处理。", null, PrimaryTextColor, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, composer, 0, 0, 0x3FFFA);
+            compose.M3.content(ComposeLambdas.slot17, composer);
             g4_2.b("联系客服时请提供账号或 UID，不要提供密码。", null, mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 0x3FFFA);
         });
@@ -499,10 +498,8 @@ public final class AuthScreens {
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.Z(-410914732);
         row(composerImpl, v.u1_2.d(l1.l_2.a, 1.0F), v.h_2.g(6), () -> {
-            g4_2.b("安全连接已就绪", null, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                    0x3FFFA);
-            g4_2.b("登录信息会通过加密连接传输", null, mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 0x3FFFA);
+            compose.M3.content(new LoginLambdaDispatcher(9), composer);
+            compose.M3.content(ComposeLambdas.slot19, composer);
         });
         p1_2 scope = composerImpl.r();
         if (scope != null) {
@@ -547,11 +544,7 @@ public final class AuthScreens {
             x2_2.a(onDismiss, (cb.e_2) (c, ch) -> {
                 textButton((f0_2) c, onDismiss, true, "知道了");
                 return oa.p_2.a;
-            }, null, null, null, (cb.e_2) (c, ch) -> {
-                g4_2.b("请先阅读并同意", null, null, 0L, a3.k_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0,
-                        0x3FFEE);
-                return oa.p_2.a;
-            }, (cb.e_2) (c, ch) -> {
+            }, null, null, null, ComposeLambdas.slot8, (cb.e_2) (c, ch) -> {
                 AgreementForm((Boolean) agreed.getValue(), value -> {
                     agreed.setValue(value);
                     onAgreementChange.b(value);
@@ -606,8 +599,7 @@ public final class AuthScreens {
         s0.j_2.d(onCancel, null, null, (cb.e_2) (c, ch) -> {
             f0_2 inner = (f0_2) c;
             column(inner, v.b_2.w(l1.l_2.a, 16), 10, () -> {
-                g4_2.b("补充注册信息", null, PrimaryTextColor, 0L, a3.k_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, c,
-                        0, 0, 0x3FFEA);
+                compose.M3.content(ComposeLambdas.slot16, c);
                 registrationFields(inner, onSubmit, loading, loading ? "处理中..." : "保存");
                 textButton(inner, onCancel, !loading, "取消");
             });
@@ -670,8 +662,7 @@ public final class AuthScreens {
             AuthSection((String) phone.getValue(), setter(phone, error), "预留密保手机号", "请输入预留密保手机号",
                     o7.f_2.o(), null, 4, enabled, c, 0, 0);
             g(6, c);
-            g4_2.b("该手机号将作为账号提交重置请求，未设置密保请联系在线客服。", null, mutedTextColor, 0L, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFA);
+            compose.M3.content(new LoginLambdaDispatcher(20), c);
             k((String) password.getValue(), setter(password, error), "新密码", "请输入新密码",
                     (Boolean) passwordVisible.getValue(), toggle(passwordVisible), enabled, c, 0);
             k((String) confirm.getValue(), setter(confirm, error), "确认新密码", "再次输入新密码",
@@ -1008,8 +999,7 @@ public final class AuthScreens {
         s0.j_2.d(onDismiss, modifier, null, (cb.e_2) (c, ch) -> {
             f0_2 inner = (f0_2) c;
             column(inner, v.b_2.w(l1.l_2.a, 16), 10, () -> {
-                g4_2.b("请先阅读并同意", null, PrimaryTextColor, 0L, a3.k_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, c,
-                        0, 0, 0x3FFEA);
+                compose.M3.content(ComposeLambdas.slot8, c);
                 g4_2.b(agreementRequired, null, mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0,
                         0, 0x3FFFA);
                 textButtonColored(inner, onDismiss, true, "我知道了", accentColor);
