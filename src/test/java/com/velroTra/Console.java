@@ -72,6 +72,7 @@ public class Console {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        stack.push(new Opened(controller, null));
         Activity activity = controller.get();
         idle(0);
         Screen screen = new Screen(Composition.of(activity));
@@ -89,10 +90,6 @@ public class Console {
             switch (parts[0]) {
                 case "click":
                     System.out.println(screen.click(arg));
-                    Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                    if (started != null) {
-                        System.out.println("started: " + started.getAction() + " " + started.getData());
-                    }
                     break;
                 case "type": {
                     // the longest leading words that name a field are the label (labels may hold spaces)
@@ -117,8 +114,22 @@ public class Console {
                     android.content.ClipData clip = ((android.content.ClipboardManager) activity.getSystemService("clipboard")).getPrimaryClip();
                     System.out.println("clipboard: " + (clip == null ? null : clip.getItemAt(0).getText()));
                     continue;
+                case "pick": {
+                    // the user picks a file (or folder) in the document picker that the app started for a result
+                    Opened top = stack.peek();
+                    Intent picked = new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg).getAbsoluteFile()));
+                    if (top.pendingPicker == null) {
+                        System.out.println("no picker is open");
+                        continue;
+                    }
+                    shadowOf(top.controller.get()).receiveResult(top.pendingPicker, Activity.RESULT_OK, picked);
+                    top.pendingPicker = null;
+                    break;
+                }
                 case "quit":
-                    controller.pause().stop().destroy();
+                    while (!stack.isEmpty()) {
+                        stack.pop().controller.pause().stop().destroy();
+                    }
                     copy(files, kept);
                     return;
                 default:
@@ -126,7 +137,12 @@ public class Console {
                     continue;
             }
             idle(0);
+            follow();
             copy(files, kept);
+            if (stack.peek().controller.get() != activity) {
+                activity = stack.peek().controller.get();
+                screen = new Screen(Composition.of(activity));
+            }
             if (activity.isFinishing()) {
                 System.out.println("(the activity finished)");
                 return;
@@ -136,6 +152,65 @@ public class Console {
                 System.out.println("snackbar: " + message);
             }
             System.out.print(screen.show());
+        }
+    }
+
+    /** The app's activities, the top one shown and driven; each with the intent that started it for a result. */
+    private final java.util.ArrayDeque<Opened> stack = new java.util.ArrayDeque<>();
+
+    private static final class Opened {
+        final ActivityController<? extends Activity> controller;
+        final Intent forResult;
+        Intent pendingPicker;
+
+        Opened(ActivityController<? extends Activity> controller, Intent forResult) {
+            this.controller = controller;
+            this.forResult = forResult;
+        }
+    }
+
+    /**
+     * As Android does: an activity of this app that the app started is created on top (the one below paused and
+     * stopped); one that finished is taken off, its result handed to the one that started it for a result, and the
+     * one below resumes. Intents to other apps are printed as started:.
+     */
+    private void follow() throws Exception {
+        String own = RuntimeEnvironment.getApplication().getPackageName();
+        for (boolean moved = true; moved; ) {
+            moved = false;
+            Opened top = stack.peek();
+            org.robolectric.shadows.ShadowActivity shadow = shadowOf(top.controller.get());
+            org.robolectric.shadows.ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started == null && forResult != null) {
+                started = forResult.intent;
+            }
+            if (started != null && started.getComponent() != null && own.equals(started.getComponent().getPackageName())) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
+                top.controller.pause().stop();
+                stack.push(new Opened(Robolectric.buildActivity(type, started).setup(), forResult != null ? started : null));
+                System.out.println("opened: " + type.getSimpleName());
+                idle(0);
+                moved = true;
+            } else if (started != null) {
+                top.pendingPicker = forResult != null ? started : null;
+                System.out.println("started: " + started.getAction() + " " + started.getData());
+                moved = true;
+            } else if (top.controller.get().isFinishing() && stack.size() > 1) {
+                stack.pop();
+                Activity finished = top.controller.get();
+                top.controller.pause().stop().destroy();
+                Opened below = stack.peek();
+                if (top.forResult != null) {
+                    shadowOf(below.controller.get()).receiveResult(top.forResult, shadowOf(finished).getResultCode(),
+                            shadowOf(finished).getResultIntent());
+                }
+                below.controller.restart().resume();
+                System.out.println("closed: " + finished.getClass().getSimpleName());
+                idle(0);
+                moved = true;
+            }
         }
     }
 
