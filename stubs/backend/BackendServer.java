@@ -25,7 +25,8 @@
 //   POST /api/v1/orders               {planId, planTitle, amount, payType} (Bearer token) -> {order}
 //   GET  /api/v1/orders               (Bearer token) -> {orders}, newest first
 //   GET  /api/v1/orders/query?orderNo=N (Bearer token) -> {order}
-//                                     orders are never paid here: every order stays "waiting" (未支付)
+//                                     orders are never paid here: every order stays "waiting" (未支付);
+//                                     a membership comes from paid orders (which only a test can make)
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -491,8 +492,31 @@ public final class BackendServer {
         return new JSONObject().put("uid", account.uid).put("account", account.account).put("token", session.token)
                 .put("userName", account.account).put("inviteUrl", baseUrl() + "/invite/" + account.inviteCode)
                 .put("phone", account.phone == null ? "" : account.phone)
-                // no order is ever paid here, so no account holds a membership
-                .put("vipExpireDate", "").put("vipExpireTime", "").put("vipPermanent", false);
+                .put("vipStatusText", membership(account)).put("vipExpireDate", expireDate(account))
+                .put("vipExpireTime", "").put("vipPermanent", membership(account).equals("永久会员"));
+    }
+
+    /** The membership that the account's paid orders give: 永久会员, until a date, or none (""). */
+    private static String membership(Account account) {
+        for (Order order : orders.values()) {
+            if (order.account == account && "paid".equals(order.status) && "forever".equals(order.planId)) {
+                return "永久会员";
+            }
+        }
+        return expireDate(account).isEmpty() ? "" : "会员有效期至 " + expireDate(account);
+    }
+
+    /** The end of the account's timed membership: its paid year/month orders laid end to end from the first. */
+    private static String expireDate(Account account) {
+        long end = 0;
+        for (Order order : orders.values()) {
+            if (order.account == account && "paid".equals(order.status) && !"forever".equals(order.planId)) {
+                long days = "year".equals(order.planId) ? 365 : 30;
+                end = Math.max(end, order.paidAt) + days * 86_400_000L;
+            }
+        }
+        return end <= System.currentTimeMillis() ? ""
+                : java.time.Instant.ofEpochMilli(end).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString();
     }
 
     private static JSONObject devices(Session session) throws JSONException {
@@ -529,6 +553,9 @@ public final class BackendServer {
         final String amount;
         final String payType;
         final long createdAt;
+        // no payment ever arrives here: an order stays waiting (only a test sets these)
+        String status = "waiting";
+        long paidAt;
 
         Order(String orderNo, Account account, String planId, String planTitle, String amount, String payType, long createdAt) {
             this.orderNo = orderNo;
@@ -585,13 +612,15 @@ public final class BackendServer {
         return new JSONObject().put("order", orderJson(order));
     }
 
-    /** No payment ever arrives here, so every order answers unpaid. */
     private static JSONObject orderJson(Order order) throws JSONException {
+        boolean paid = "paid".equals(order.status);
         return new JSONObject().put("orderNo", order.orderNo).put("tradeNo", "").put("planId", order.planId)
                 .put("planTitle", order.planTitle).put("amount", order.amount).put("payType", order.payType)
-                .put("status", "waiting").put("tradeStatus", "WAIT_BUYER_PAY").put("message", "订单未支付")
-                .put("vipExpireDate", "").put("kamiStatus", "").put("kamiMessage", "").put("createdAt", order.createdAt)
-                .put("updatedAt", order.createdAt).put("account", order.account.account);
+                .put("status", order.status).put("tradeStatus", paid ? "TRADE_SUCCESS" : "WAIT_BUYER_PAY")
+                .put("message", paid ? "支付成功" : "订单未支付")
+                .put("vipExpireDate", paid ? expireDate(order.account) : "").put("kamiStatus", "").put("kamiMessage", "")
+                .put("createdAt", order.createdAt).put("updatedAt", paid ? order.paidAt : order.createdAt)
+                .put("account", order.account.account);
     }
 
     private static JSONObject latest(String query) throws JSONException {

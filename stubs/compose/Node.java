@@ -59,6 +59,9 @@ public class Node {
                 } else {
                     sb.append(v);
                 }
+            } else if (v instanceof android.webkit.WebView) {
+                // what a web view shows: the page it loaded
+                sb.append(" url=\"").append(((android.webkit.WebView) v).getUrl()).append('"');
             }
         }
         return sb.toString();

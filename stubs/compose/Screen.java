@@ -30,7 +30,9 @@ public final class Screen {
     }
 
     private static boolean labelled(Node n, String text) {
-        return text.equals(n.get("text")) || text.equals(n.get("contentDescription"));
+        // as a user reads it: the words, without the spaces around them
+        Object shown = n.get("text");
+        return shown != null && text.equals(shown.toString().trim()) || text.equals(n.get("contentDescription"));
     }
 
     private static boolean hasText(Node n, String text) {

@@ -219,7 +219,9 @@ public final class Repository implements com.velroTra.data.payment.PaymentGatewa
             return null;
         }
         return new AuthSession(prefs.getString("uid", ""), prefs.getString("account", ""), token,
-                prefs.getString("userName", ""), prefs.getString("inviteUrl", ""));
+                prefs.getString("userName", ""), prefs.getString("inviteUrl", ""), prefs.getString("vipStatusText", ""),
+                prefs.getString("vipExpireDate", ""), prefs.getString("vipExpireTime", ""),
+                prefs.getBoolean("vipPermanent", false));
     }
 
     public final Credentials storedCredentials() {
@@ -230,11 +232,14 @@ public final class Repository implements com.velroTra.data.payment.PaymentGatewa
 
     public final void saveSession(AuthSession session) {
         prefs.edit().putString("uid", session.uid).putString("account", session.account).putString("token", session.token)
-                .putString("userName", session.userName).putString("inviteUrl", session.inviteUrl).apply();
+                .putString("userName", session.userName).putString("inviteUrl", session.inviteUrl)
+                .putString("vipStatusText", session.vipStatusText).putString("vipExpireDate", session.vipExpireDate)
+                .putString("vipExpireTime", session.vipExpireTime).putBoolean("vipPermanent", session.vipPermanent).apply();
     }
 
     public final void clearSession() {
-        prefs.edit().remove("uid").remove("account").remove("token").remove("userName").remove("inviteUrl").apply();
+        prefs.edit().remove("uid").remove("account").remove("token").remove("userName").remove("inviteUrl")
+                .remove("vipStatusText").remove("vipExpireDate").remove("vipExpireTime").remove("vipPermanent").apply();
     }
 
     @Override

@@ -182,7 +182,7 @@ public final class OrderScreenLambda implements cb.e_2 {
                         | composerImpl.f(onRefresh) | composerImpl.f(onDelete) | composerImpl.f(onRetry);
                 Object listContent = composerImpl.L();
                 if (anyChanged || listContent == emptyValue) {
-                    PlanItemLambda2 orderListLambda = new PlanItemLambda2(orders, loading, title, selected, onRefresh, onDelete, onRetry);
+                    SettingsListContent orderListLambda = new SettingsListContent(orders, loading, title, selected, onRefresh, onDelete, onRetry);
                     composerImpl.i0(orderListLambda);
                     listContent = orderListLambda;
                 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Keyed on the launch request: opens the request's payment page through the activity, then reports
  * it handled to the activity's PaymentViewModel (or failed, when no app can show the page).
  */
-public final class PaymentUrlEffect extends ua.i_2 implements cb.e_2 {
+public final class PaymentUrlEffect extends ua.i_2 implements app.callback.e_2 {
     public final MembershipUpgradeActivity activity;
     public final v0.l2_2 paymentState;
     public final int kind;

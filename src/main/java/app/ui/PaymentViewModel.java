@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Application;
+import android.content.Intent;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.k0_2;
@@ -8,6 +9,8 @@ import androidx.lifecycle.k0_2;
 import app.payment.PaymentLinkService;
 import app.prefs.AuthSession;
 import app.prefs.OrderInfo;
+
+import com.velroTra.MainActivity;
 
 import data.Repository;
 
@@ -107,7 +110,7 @@ public final class PaymentViewModel extends AndroidViewModel {
                         order.planTitle, order.amount, order.account);
                 addOrder(order);
                 long requestId = newId();
-                update(state -> state.withOrder(order.orderNo, true, PaymentStatus.Waiting, false, state.isBusy)
+                update(state -> state.withOrder(order.orderNo, false, PaymentStatus.Waiting, false, state.isBusy)
                         .withLaunch(new PaymentLaunchRequest(order.orderNo, url), requestId)
                         .withMessage("订单已创建，请在支付页面完成付款", state.toastKey));
             } catch (RuntimeException e) {
@@ -130,7 +133,7 @@ public final class PaymentViewModel extends AndroidViewModel {
         }
         PaymentLaunchRequest request = new PaymentLaunchRequest(order.orderNo, url);
         long requestId = newId();
-        update(state -> state.withOrder(order.orderNo, true, PaymentStatus.Waiting, false, state.isBusy)
+        update(state -> state.withOrder(order.orderNo, false, PaymentStatus.Waiting, false, state.isBusy)
                 .withLaunch(request, requestId));
     }
 
@@ -160,22 +163,35 @@ public final class PaymentViewModel extends AndroidViewModel {
         if (token == null) {
             return;
         }
-        update(state -> state.withOrder(state.orderId, state.confirming, state.status, state.isLoading, true));
+        // confirming: the payment result of the order is being asked for
+        update(state -> state.withOrder(orderNo, true, state.status, state.isLoading, true));
         launch(() -> {
             try {
                 OrderInfo order = this.repository.queryOrder(token, orderNo);
                 addOrder(order);
                 PaymentStatus status = statusOf(order.status);
+                if (status == PaymentStatus.Paid) {
+                    activateMembership(order);
+                }
                 String message = "paid".equals(order.status) ? "支付成功" : lb.i_2.h0(order.message) ? "订单未支付" : order.message;
                 long toastKey = newId();
-                update(state -> state.withOrder(state.orderId, status != PaymentStatus.Paid && state.confirming, status,
-                        state.isLoading, false).withMessage(message, toastKey));
+                update(state -> state.withOrder(state.orderId, false, status, state.isLoading, false)
+                        .withMessage(message, toastKey));
             } catch (RuntimeException e) {
                 long toastKey = newId();
-                update(state -> state.withOrder(state.orderId, state.confirming, state.status, state.isLoading, false)
+                update(state -> state.withOrder(state.orderId, false, state.status, state.isLoading, false)
                         .withMessage(failure(e), toastKey));
             }
         });
+    }
+
+    /** The paid order's membership is taken up from the service; the main screen then welcomes the new member. */
+    private void activateMembership(OrderInfo order) {
+        AuthSession member = this.repository.validateSession();
+        getApplication().startActivity(new Intent(getApplication(), MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                .putExtra("membership_success", true).putExtra("membership_plan_title", order.planTitle)
+                .putExtra("membership_expire_date", member == null || member.vipPermanent ? "" : member.vipExpireDate));
     }
 
     private static PaymentStatus statusOf(String status) {

@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The device's part of the start: Android (Robolectric) creates the application and the launcher activity, the
- * console prints what the screen shows and reads commands (click TEXT, type LABEL TEXT, back, wait MS, show, quit)
+ * console prints what the screen shows and reads commands (click TEXT, type LABEL TEXT, back, wait MS, show, pick PATH, quit)
  * from standard input, or from the file named by -Dconsole.commands. -Dconsole.action and -Dconsole.targetPage
  * start the activity with that intent action or target_page extra. The backend stand-in is started first, on
  * 127.0.0.1 and the port -Dbackend.port (default 18080), keeping its data in -Dbackend.data (default
@@ -49,6 +49,9 @@ public class Console {
             System.setProperty("backend.data", "target/console-server.data");
         }
         backend.BackendServer.start(Integer.getInteger("backend.port", 18080));
+        if (System.getProperty("api.baseUrl") == null) {
+            System.setProperty("api.baseUrl", backend.BackendServer.baseUrl());
+        }
         // The device's shared storage.
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         Path kept = Paths.get(System.getProperty("console.data", "target/console-data"));
@@ -185,7 +188,18 @@ public class Console {
             if (started == null && forResult != null) {
                 started = forResult.intent;
             }
-            if (started != null && started.getComponent() != null && own.equals(started.getComponent().getPackageName())) {
+            Opened below = started == null ? null : opened(started);
+            if (below != null && (started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+                // the app's activity that is open already comes to the top with the new intent
+                while (stack.peek() != below) {
+                    Opened closed = stack.pop();
+                    closed.controller.pause().stop().destroy();
+                    System.out.println("closed: " + closed.controller.get().getClass().getSimpleName());
+                }
+                below.controller.newIntent(started).restart().resume();
+                idle(0);
+                moved = true;
+            } else if (started != null && started.getComponent() != null && own.equals(started.getComponent().getPackageName())) {
                 @SuppressWarnings("unchecked")
                 Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
                 top.controller.pause().stop();
@@ -195,13 +209,16 @@ public class Console {
                 moved = true;
             } else if (started != null) {
                 top.pendingPicker = forResult != null ? started : null;
-                System.out.println("started: " + started.getAction() + " " + started.getData());
+                Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction())
+                        ? started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : started;
+                System.out.println("started: " + shown.getAction() + " " + (shown.hasExtra(Intent.EXTRA_TEXT)
+                        ? shown.getStringExtra(Intent.EXTRA_TEXT).trim().replace("\n", " / ") : shown.getData()));
                 moved = true;
             } else if (top.controller.get().isFinishing() && stack.size() > 1) {
                 stack.pop();
                 Activity finished = top.controller.get();
                 top.controller.pause().stop().destroy();
-                Opened below = stack.peek();
+                below = stack.peek();
                 if (top.forResult != null) {
                     shadowOf(below.controller.get()).receiveResult(top.forResult, shadowOf(finished).getResultCode(),
                             shadowOf(finished).getResultIntent());
@@ -212,6 +229,16 @@ public class Console {
                 moved = true;
             }
         }
+    }
+
+    /** The open activity of the class that intent names, or null. */
+    private Opened opened(Intent intent) {
+        for (Opened o : stack) {
+            if (intent.getComponent() != null && o.controller.get().getClass().getName().equals(intent.getComponent().getClassName())) {
+                return o;
+            }
+        }
+        return null;
     }
 
     private static void copy(Path from, Path to) throws IOException {

@@ -42,7 +42,7 @@ public class StartTest {
         System.clearProperty("api.baseUrl");
     }
 
-    private static void await(Screen screen, BooleanSupplier done) throws InterruptedException {
+    static void await(Screen screen, BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out on:\n" + screen.show(), System.currentTimeMillis() < end);
@@ -52,7 +52,7 @@ public class StartTest {
     }
 
     /** One user action: it must find its target; the main looper then runs what it scheduled. */
-    private static void act(String result) {
+    static void act(String result) {
         assertFalse(result, result.startsWith("no ") || result.startsWith("disabled"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
@@ -62,7 +62,7 @@ public class StartTest {
         return new Screen(Composition.of(controller.get()));
     }
 
-    private static Intent main() {
+    static Intent main() {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
     }
