@@ -272,6 +272,50 @@ public final class Repository implements com.velroTra.data.payment.PaymentGatewa
         return orders;
     }
 
+    /**
+     * Keeps the orders on the device, as the cache of the order list: the account's fetched orders, those of its
+     * orders kept before that the fetch did not return, and other accounts' orders; the newest 20 of all. Returns the
+     * account's kept orders, newest first.
+     */
+    public final List<app.prefs.OrderInfo> keepOrders(String account, List<app.prefs.OrderInfo> fetched) {
+        java.util.Map<String, app.prefs.OrderInfo> merged = new java.util.LinkedHashMap<>();
+        for (app.prefs.OrderInfo order : fetched) {
+            merged.putIfAbsent(order.orderNo, order);
+        }
+        for (app.prefs.OrderInfo order : keptOrders(null)) {
+            merged.putIfAbsent(order.orderNo, order);
+        }
+        List<app.prefs.OrderInfo> all = new ArrayList<>(merged.values());
+        all.sort((a, b) -> Long.compare(b.createdAtMillis, a.createdAtMillis));
+        JSONArray kept = new JSONArray();
+        try {
+            for (app.prefs.OrderInfo order : all.subList(0, Math.min(20, all.size()))) {
+                kept.put(order.toJson());
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        prefs.edit().putString("kept_orders", kept.toString()).apply();
+        return keptOrders(account);
+    }
+
+    /** The orders kept on the device for account (all of them for null), newest first. */
+    public final List<app.prefs.OrderInfo> keptOrders(String account) {
+        List<app.prefs.OrderInfo> orders = new ArrayList<>();
+        try {
+            JSONArray list = new JSONArray(prefs.getString("kept_orders", "[]"));
+            for (int i = 0; i < list.length(); i++) {
+                app.prefs.OrderInfo order = app.prefs.OrderInfo.fromJson(list.getJSONObject(i));
+                if (account == null || account.equals(order.account)) {
+                    orders.add(order);
+                }
+            }
+        } catch (JSONException e) {
+            // nothing kept that can be read
+        }
+        return orders;
+    }
+
     private static app.prefs.OrderInfo order(JSONObject json) {
         if (json == null) {
             throw new ApiException(500, "bad_answer", "服务器返回数据异常", null);

@@ -69,6 +69,16 @@ public final class OrderInfo extends PaymentOrderListItem {
         this.sortKey = createdAtMillis;
     }
 
+    /** The JSON form that fromJson reads. */
+    public final org.json.JSONObject toJson() throws org.json.JSONException {
+        return new org.json.JSONObject().put("orderNo", orderNo).put("tradeNo", tradeNo).put("planId", planId)
+                .put("planTitle", planTitle).put("amount", amount).put("payType", payType).put("status", status)
+                .put("tradeStatus", tradeStatus).put("message", message).put("vipExpireDate", vipExpireDate)
+                .put("kamiStatus", kamiStatus).put("kamiMessage", kamiMessage).put("createdAt", createdAtMillis)
+                .put("updatedAt", updatedAtMillis).put("payUrl", paymentUrl).put("account", account).put("type", type)
+                .put("expireTime", expireTime);
+    }
+
     /** The order from its JSON form (the membership service's answer). */
     public static OrderInfo fromJson(org.json.JSONObject json) {
         return new OrderInfo(json.optString("orderNo"), json.optString("tradeNo"), json.optString("planId"),

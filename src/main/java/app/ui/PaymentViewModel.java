@@ -205,6 +205,7 @@ public final class PaymentViewModel extends AndroidViewModel {
     }
 
     private void addOrder(OrderInfo order) {
+        this.repository.keepOrders(order.account, java.util.Collections.singletonList(order));
         update(state -> {
             List<Object> orders = new ArrayList<>();
             orders.add(order);
@@ -226,11 +227,13 @@ public final class PaymentViewModel extends AndroidViewModel {
         update(state -> state.withOrders(state.orders, true));
         launch(() -> {
             try {
-                List orders = this.repository.orders(session.token);
+                List orders = this.repository.keepOrders(session.account, this.repository.orders(session.token));
                 update(state -> state.withOrders(orders, false));
             } catch (RuntimeException e) {
+                // the orders kept on the device stand in while the service cannot be reached
+                List kept = this.repository.keptOrders(session.account);
                 long toastKey = newId();
-                update(state -> state.withOrders(state.orders, false).withMessage(failure(e), toastKey));
+                update(state -> state.withOrders(kept, false).withMessage(failure(e), toastKey));
             }
         });
     }

@@ -111,6 +111,36 @@ public class MembershipTest {
     }
 
     @Test
+    public void keptOrdersAreTheNewestTwentyAndStandInWhenTheServiceIsAway() throws Exception {
+        data.Repository repository = new data.Repository(RuntimeEnvironment.getApplication());
+        java.util.List<app.prefs.OrderInfo> fetched = new java.util.ArrayList<>();
+        for (int i = 1; i <= 19; i++) {
+            fetched.add(order("A" + i, "alice", i * 10L));
+        }
+        repository.keepOrders("bob", java.util.Arrays.asList(order("B1", "bob", 5L), order("B2", "bob", 500L)));
+        // the newest 20 of all accounts: bob's oldest is dropped
+        assertEquals(19, repository.keepOrders("alice", fetched).size());
+        assertEquals("B2", repository.keptOrders("bob").get(0).orderNo);
+        assertEquals(1, repository.keptOrders("bob").size());
+        // a refetch keeps what it did not return again
+        java.util.List<app.prefs.OrderInfo> alice = repository.keepOrders("alice",
+                java.util.Collections.singletonList(order("A20", "alice", 300L)));
+        assertEquals("A20", alice.get(0).orderNo);
+        assertEquals("A2", alice.get(alice.size() - 1).orderNo);
+
+        Screen screen = membershipScreen();
+        String order = buy(screen, "月度会员", "支付宝", "立即开通  ¥6").getQueryParameter("order");
+        BackendServer.stop();
+        act(screen.click("我的订单"));
+        await(screen, () -> screen.snackbar() != null && screen.texts().contains("订单 " + order));
+    }
+
+    private static app.prefs.OrderInfo order(String orderNo, String account, long createdAt) {
+        return new app.prefs.OrderInfo(orderNo, "", "month", "月度会员", "6", "alipay", "waiting", "", "", "", "", "",
+                createdAt, createdAt, "", account, "order", 0L);
+    }
+
+    @Test
     public void paymentPageHandsAppLinksToOtherApps() {
         PaymentWebViewActivity page = Robolectric.buildActivity(PaymentWebViewActivity.class,
                 new Intent().putExtra(PaymentWebViewActivity.ExtraPayUrl, "https://pay.shop.example/x")).setup().get();
