@@ -86,6 +86,31 @@ public final class i_2 {
         });
     }
 
+    /**
+     * The service starting or stopping (the console's `shizuku binder alive|dead`): sets shizuku.binder and tells
+     * the binder-received or binder-dead listeners on the main looper.
+     */
+    public static void setBinderAlive(boolean alive) {
+        System.setProperty("shizuku.binder", alive ? "alive" : "dead");
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (alive) {
+                for (g_2 listener : binderReceivedListeners) {
+                    listener.a();
+                }
+            } else {
+                for (f_2 listener : binderDeadListeners) {
+                    listener.a();
+                }
+            }
+        });
+    }
+
+    /** A fresh service (tests): no request answered yet. */
+    public static void reset() {
+        denied = false;
+        grantedOnRequest = false;
+    }
+
     /** addRequestPermissionResultListener */
     public static void c(h_2 listener) {
         permissionListeners.add(listener);

@@ -1,7 +1,5 @@
 package main;
 
-import android.content.Context;
-
 import com.velroTra.MainActivity;
 
 import shizuku.ShizukuConnectionManager;
@@ -12,24 +10,16 @@ import shizuku.ShizukuConnectionManager;
  * The listener is app.ui.ActivityInjector (kind 1).
  */
 public abstract class BaseMainActivity extends b.n_2 {
-    private static ShizukuConnectionManager connectionManager;
     private boolean injected;
 
     public BaseMainActivity() {
         addOnContextAvailableListener(new app.ui.ActivityInjector(this, 1));
     }
 
-    private static synchronized ShizukuConnectionManager connectionManager(Context context) {
-        if (connectionManager == null) {
-            connectionManager = new ShizukuConnectionManager(context.getApplicationContext());
-        }
-        return connectionManager;
-    }
-
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((MainActivity) this).setShizukuConnectionManager(connectionManager(this));
+            ((MainActivity) this).setShizukuConnectionManager(ShizukuConnectionManager.get(this));
         }
     }
 }

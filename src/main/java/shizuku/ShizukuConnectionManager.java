@@ -6,11 +6,21 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The manager the activity holds: ShizukuManager plus the last status read, renewed by refresh
- * when a binder or permission callback arrives or the activity resumes.
+ * The app's one Shizuku manager (the activity and the view models share it): ShizukuManager plus
+ * the last status read, renewed by refresh when a binder or permission callback arrives or the
+ * activity resumes; each refresh is also an update for the collectors of requestHandler.
  */
 public class ShizukuConnectionManager extends ShizukuManager {
+    private static ShizukuConnectionManager instance;
+
     public final MutableStateFlow<ShizukuStatus> status;
+
+    public static synchronized ShizukuConnectionManager get(Context context) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
+            instance = new ShizukuConnectionManager(context.getApplicationContext());
+        }
+        return instance;
+    }
 
     public ShizukuConnectionManager(Context context) {
         super(context);
@@ -19,5 +29,6 @@ public class ShizukuConnectionManager extends ShizukuManager {
 
     public final void refresh() {
         this.status.setValue(getStatus());
+        this.requestChannel.tryEmit(core.Unit.INSTANCE);
     }
 }

@@ -22,13 +22,13 @@ import runtime.SettingEntry;
 public final class LifecycleEffect implements UnaryFunction {
     public final w_2 owner;
     public final Context context;
-    public final ConfigEnv permissionState;
+    public final PermissionGuideViewModel permissionState;
     public final MutableState folderState;
     public final SafGrantStore shizukuState;
     public final MutableState folderPicker;
     public final MutableState launcherState;
 
-    public LifecycleEffect(w_2 owner, Context context, ConfigEnv permissionState, MutableState folderState, SafGrantStore shizukuState, MutableState folderPicker, MutableState launcherState) {
+    public LifecycleEffect(w_2 owner, Context context, PermissionGuideViewModel permissionState, MutableState folderState, SafGrantStore shizukuState, MutableState folderPicker, MutableState launcherState) {
         this.owner = owner;
         this.context = context;
         this.permissionState = permissionState;

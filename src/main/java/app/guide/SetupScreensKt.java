@@ -18,7 +18,7 @@ import app.ui.theme.SectionsKt;
 import java.util.Arrays;
 import java.util.List;
 
-import shizuku.ShizukuManager;
+import shizuku.ShizukuConnectionManager;
 
 import v0.f0_2;
 import v0.p1_2;
@@ -123,7 +123,7 @@ public final class SetupScreensKt {
                 @Override
                 @SuppressWarnings("unchecked")
                 public <T extends androidx.lifecycle.p0> T create(Class<T> modelClass) {
-                    return (T) new PermissionGuideViewModel(new ShizukuManager(context.getApplicationContext()));
+                    return (T) new PermissionGuideViewModel(ShizukuConnectionManager.get(context));
                 }
             };
             remembered = owner != null
@@ -145,7 +145,8 @@ public final class SetupScreensKt {
 
     /**
      * The Shizuku guide: status and authorization, the all-files and folder states, help, and the
-     * video tutorials. The states are read again on every resume.
+     * video tutorials. The states are read again on every resume (LifecycleEffect), and the view
+     * model follows the manager's updates.
      */
     public static void permissionGuideScreen(PermissionGuideViewModel viewModel, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(1519416066);
@@ -156,6 +157,8 @@ public final class SetupScreensKt {
         x0_2 folder = SectionsKt.remember(composer, Boolean.FALSE);
         x0_2 helpExpanded = SectionsKt.remember(composer, Boolean.FALSE);
         x0_2 tutorial = SectionsKt.remember(composer, null);
+        // 0 none, 1 获取 Shizuku, 2 the developer-mode tutorial, 3 the Shizuku tutorial prompt
+        x0_2 dialog = SectionsKt.remember(composer, 0);
         Object grantStore = composerImpl.L();
         if (grantStore == v0.j_2.a) {
             grantStore = new SafGrantStore(context);
@@ -163,24 +166,35 @@ public final class SetupScreensKt {
             refreshPermissionState(context, (SafGrantStore) grantStore, allFiles, folder);
         }
         SafGrantStore store = (SafGrantStore) grantStore;
+        c.n_2 folderPicker = e7.v_2.J(new g.b_2(2), (cb.c_2) picked -> {
+            keepFolder(context, store, (Uri) picked, allFiles, folder);
+            return oa.p_2.a;
+        }, composerImpl);
+        androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) composerImpl.j(o4.d_2.a);
+        v0.q_2.c(owner, new LifecycleEffect(owner, context, viewModel, (runtime.MutableState) installed, store,
+                (runtime.MutableState) allFiles, (runtime.MutableState) folder), composer);
         cb.a_2 refresh = () -> {
             installed.setValue(isShizukuInstalled(context));
             refreshPermissionState(context, store, allFiles, folder);
             viewModel.refreshState();
             return oa.p_2.a;
         };
+        cb.a_2 getShizuku = () -> {
+            dialog.setValue(1);
+            return oa.p_2.a;
+        };
         SectionsKt.column(composer, v.b_2.w(v.u1_2.d(l1.l_2.a, 1.0F), 16), 12, () -> {
             boolean isInstalled = (Boolean) installed.getValue();
-            statusCard(o1.f_2.x(), "Shizuku " + state.shizukuStatus, state.shizukuDescription,
+            statusCard(o1.f_2.x(), state.shizukuStatus, state.shizukuDescription,
                     state.shizukuPermissionGranted, state.shizukuPermissionGranted ? "已授权" : "去授权",
-                    isInstalled ? new ViewModelRefreshAction(viewModel, 0) : () -> {
-                        openGuidePage(context);
-                        return oa.p_2.a;
-                    }, state.shizukuAvailable || !isInstalled, true, composer, 0, 0);
+                    isInstalled ? new ViewModelRefreshAction(viewModel, 0) : getShizuku,
+                    state.shizukuAvailable || !isInstalled, true, composer, 0, 0);
             recommendationCard(isInstalled, state.shizukuPermissionGranted, state.shizukuReady,
-                    (Boolean) allFiles.getValue(), (Boolean) folder.getValue(),
-                    new SettingsIntent(context, 1), () -> {
-                        openGuidePage(context);
+                    (Boolean) allFiles.getValue(), (Boolean) folder.getValue(), () -> {
+                        dialog.setValue(isInstalled ? 3 : 1);
+                        return oa.p_2.a;
+                    }, () -> {
+                        folderPicker.a(store.getTreeUri());
                         return oa.p_2.a;
                     }, new SettingsIntent(context, 0), new ViewModelRefreshAction(viewModel, 1),
                     new PersistAccountAction(context, state, 0), refresh, () -> {
@@ -194,7 +208,7 @@ public final class SetupScreensKt {
                 tutorial.setValue(tutorials.get(0));
                 return oa.p_2.a;
             }, new PersistAccountAction(context, state, 1), () -> {
-                openSettingsPage(context);
+                dialog.setValue(2);
                 return oa.p_2.a;
             }, composer, 0);
             SectionsKt.title(composer, "Shizuku 操作视频");
@@ -207,16 +221,14 @@ public final class SetupScreensKt {
             }
             SectionsKt.body(composer, "设备：" + state.manufacturer + " " + state.model + " · " + state.androidVersion);
         });
+        guideDialog(context, dialog, tutorial, composer);
         ShizukuVideoTutorial shown = (ShizukuVideoTutorial) tutorial.getValue();
         if (shown != null) {
             composerImpl.X(1519416067);
-            SectionsKt.dialog(composer, () -> {
+            videoDialog(shown, () -> {
                 tutorial.setValue(null);
                 return oa.p_2.a;
-            }, shown.title, shown.subtitle + "\n视频：" + shown.assetName, "关闭", () -> {
-                tutorial.setValue(null);
-                return oa.p_2.a;
-            }, null, null);
+            }, composer, 0);
             composerImpl.p(false);
         } else {
             composerImpl.X(1519416068);
@@ -226,6 +238,136 @@ public final class SetupScreensKt {
         if (scope != null) {
             scope.d = (cb.e_2) (c, ch) -> {
                 permissionGuideScreen(viewModel, (v0.k_2) c, v0.q_2.E(changed | 1));
+                return oa.p_2.a;
+            };
+        }
+    }
+
+    /** Keeps the folder picked in the system picker (read and write, across restarts) and shows it granted. */
+    static void keepFolder(Context context, SafGrantStore store, Uri tree, x0_2 allFiles, x0_2 folder) {
+        if (tree == null) {
+            return;
+        }
+        try {
+            context.getContentResolver().takePersistableUriPermission(tree,
+                    Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        } catch (SecurityException e) {
+            Toast.makeText(context, "未能保存目录授权，请重新选择", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        store.saveTreeUri(tree);
+        refreshPermissionState(context, store, allFiles, folder);
+    }
+
+    /**
+     * The guide's dialogs: 获取 Shizuku (confirm opens the download page), the developer-mode
+     * tutorial, and the Shizuku tutorial prompt (watch a tutorial first, or open Shizuku).
+     */
+    static void guideDialog(Context context, x0_2 dialog, x0_2 tutorial, v0.k_2 composer) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1108612545);
+        int shown = (Integer) dialog.getValue();
+        cb.a_2 close = () -> {
+            dialog.setValue(0);
+            return oa.p_2.a;
+        };
+        if (shown == 1) {
+            composerImpl.X(-1108612546);
+            s0.x2_2.a(close, f1.l_2.d(229340549, new app.ui.SettingsContentLambda(21, (cb.a_2) () -> {
+                dialog.setValue(0);
+                openGuidePage(context);
+                return oa.p_2.a;
+            }), composer), null, f1.l_2.d(229340550, new app.ui.SettingsContentLambda(22, close), composer), null,
+                    LambdaConstants.composableJ, LambdaConstants.composableK, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    0, 0);
+            composerImpl.p(false);
+        } else if (shown == 2) {
+            composerImpl.X(-1108612547);
+            s0.x2_2.a(close, f1.l_2.d(649595430, new app.ui.SettingsContentLambda(19, close), composer), null, null,
+                    null, LambdaConstants.composableR, LambdaConstants.composableS, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0);
+            composerImpl.p(false);
+        } else if (shown == 3) {
+            composerImpl.X(-1108612548);
+            cb.a_2 watch = () -> {
+                dialog.setValue(0);
+                tutorial.setValue(brandTutorial());
+                return oa.p_2.a;
+            };
+            cb.a_2 openShizuku = () -> {
+                dialog.setValue(0);
+                return new SettingsIntent(context, 1).a();
+            };
+            s0.x2_2.a(close, f1.l_2.d(-318765931, new app.ui.SettingsContentLambda(15, watch), composer), null,
+                    f1.l_2.d(-318765932, new app.ui.SettingsContentLambda(16, openShizuku), composer), null,
+                    LambdaConstants.composableE, LambdaConstants.composableF, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0);
+            composerImpl.p(false);
+        } else {
+            composerImpl.X(-1108612549);
+            composerImpl.p(false);
+        }
+        composerImpl.p(false);
+    }
+
+    /** The tutorial for this phone's brand, else the one for starting from a computer. */
+    static ShizukuVideoTutorial brandTutorial() {
+        String brand = (Build.MANUFACTURER + " " + Build.BRAND).toLowerCase(java.util.Locale.ROOT);
+        String[][] names = {{"xiaomi", "redmi"}, {"huawei", "honor"}, {"oppo", "oneplus", "realme"}, {"vivo", "iqoo"}};
+        for (int i = 0; i < names.length; i++) {
+            for (String name : names[i]) {
+                if (brand.contains(name)) {
+                    return (ShizukuVideoTutorial) tutorials.get(i + 1);
+                }
+            }
+        }
+        return (ShizukuVideoTutorial) tutorials.get(0);
+    }
+
+    /**
+     * A tutorial video: its player plays the tutorial's asset once shown and is released when the
+     * dialog closes; a load error shows the retry overlay.
+     */
+    public static void videoDialog(ShizukuVideoTutorial shown, cb.a_2 onClose, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1870450308);
+        Context context = (Context) composerImpl.j(m2.j0_2.b);
+        x0_2 loadError = SectionsKt.remember(composer, null);
+        x0_2 position = SectionsKt.remember(composer, 0L);
+        x0_2 duration = SectionsKt.remember(composer, 0L);
+        boolean changedTutorial = composerImpl.f(shown);
+        Object stored = composerImpl.L();
+        if (changedTutorial || stored == v0.j_2.a) {
+            a5.ExoPlayerImpl created = new a5.ExoPlayerImpl(context);
+            created.setMediaUri(Uri.parse("asset:///" + shown.assetName));
+            stored = created;
+            composerImpl.i0(stored);
+        }
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) stored;
+        v0.q_2.c(player, (cb.c_2) scope -> {
+            VideoLoadListener listener = new VideoLoadListener(loadError);
+            ((a5.ExoPlayerImpl) player).addListener(listener);
+            player.prepare();
+            player.play();
+            return new PlayerReleaser(player, listener, position, duration);
+        }, composer);
+        String error = (String) loadError.getValue();
+        s0.x2_2.a(onClose, f1.l_2.d(-1870450309, (cb.e_2) (c, ch) -> {
+            SectionsKt.textButton((v0.k_2) c, onClose, true, "关闭", SectionsKt.accentColor);
+            return oa.p_2.a;
+        }, composer), null, null, null, LambdaConstants.composableN, f1.l_2.d(-1870450310, (cb.e_2) (c, ch) -> {
+            SectionsKt.column((v0.k_2) c, l1.l_2.a, 8, () -> {
+                SectionsKt.title((v0.k_2) c, shown.title);
+                SectionsKt.body((v0.k_2) c, shown.subtitle);
+                if (error != null) {
+                    SectionsKt.group((v0.k_2) c, -1870450311, () -> new app.ui.ComposableLambda(error, loadError, player, 19)
+                            .k(c, 1));
+                }
+            });
+            return oa.p_2.a;
+        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        p1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (cb.e_2) (c, ch) -> {
+                videoDialog(shown, onClose, (v0.k_2) c, v0.q_2.E(changed | 1));
                 return oa.p_2.a;
             };
         }
@@ -269,16 +411,16 @@ public final class SetupScreensKt {
      * all-files access and the granted folder, each with the action that completes it.
      */
     public static void recommendationCard(boolean installed, boolean authorized, boolean ready, boolean allFiles,
-            boolean folder, cb.a_2 onOpenShizuku, cb.a_2 onInstall, cb.a_2 onAllFiles, cb.a_2 onAuthorize,
+            boolean folder, cb.a_2 onShizuku, cb.a_2 onPickFolder, cb.a_2 onAllFiles, cb.a_2 onAuthorize,
             cb.a_2 onCopy, cb.a_2 onRefresh, cb.a_2 onDeveloper, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(1163327361);
         SectionsKt.card(composer, 0L, () -> {
             SectionsKt.title(composer, "推荐步骤");
-            stepLine(composer, "1. 安装 Shizuku", installed, installed ? "打开" : "获取", installed ? onOpenShizuku : onInstall);
+            stepLine(composer, "1. 安装 Shizuku", installed, installed ? "打开" : "获取", onShizuku);
             stepLine(composer, "2. 开启开发者选项并启动服务", ready, "开发者选项", onDeveloper);
             stepLine(composer, "3. 授权本应用", authorized, "授权", onAuthorize);
             stepLine(composer, "4. 所有文件访问权限", allFiles, "去开启", onAllFiles);
-            stepLine(composer, "5. 数据目录授权", folder, "待选择", null);
+            stepLine(composer, "5. 数据目录授权", folder, "选择文件夹", onPickFolder);
             SectionsKt.row(composer, l1.l_2.a, () -> {
                 SectionsKt.textButton(composer, onRefresh, true, "重新检测", SectionsKt.accentColor);
                 SectionsKt.textButton(composer, onCopy, true, "复制诊断信息", SectionsKt.accentColor);
@@ -286,7 +428,7 @@ public final class SetupScreensKt {
         });
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new StatusContent(installed, authorized, ready, allFiles, folder, onOpenShizuku, onInstall,
+            scope.d = new StatusContent(installed, authorized, ready, allFiles, folder, onShizuku, onPickFolder,
                     onAllFiles, onAuthorize, onCopy, onRefresh, onDeveloper, changed);
         }
     }

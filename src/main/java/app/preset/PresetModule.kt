@@ -10,6 +10,7 @@ import data.Repository
 import melroren.PresetDaoAdapters
 import melroren.RunLogDaoAdapters
 import shizuku.ControllerFactory
+import shizuku.ShizukuConnectionManager
 import shizuku.ShizukuManager
 import u9.MembershipUtils
 
@@ -21,12 +22,7 @@ object PresetModule {
     @Volatile
     private var repository: PresetRepository? = null
 
-    @Volatile
-    private var shizuku: ShizukuManager? = null
-
-    fun shizukuManager(context: Context): ShizukuManager = shizuku ?: synchronized(this) {
-        shizuku ?: ShizukuManager(context.applicationContext).also { shizuku = it }
-    }
+    fun shizukuManager(context: Context): ShizukuManager = ShizukuConnectionManager.get(context)
 
     fun presetRepository(context: Context): PresetRepository = repository ?: synchronized(this) {
         repository ?: PresetRepository(PresetDao(PresetDaoAdapters(PresetDatabase.get(context)))).also {

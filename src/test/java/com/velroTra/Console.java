@@ -59,6 +59,7 @@ public class Console {
             android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                     android.provider.Settings.Secure.ANDROID_ID, System.getProperty("console.androidId"));
         }
+        installPackages();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0).get(0);
@@ -126,6 +127,9 @@ public class Console {
                     top.pendingPicker = null;
                     break;
                 }
+                case "shizuku":
+                    shizuku(arg);
+                    break;
                 case "quit":
                     while (!stack.isEmpty()) {
                         stack.pop().controller.pause().stop().destroy();
@@ -133,7 +137,7 @@ public class Console {
                     copy(files, kept);
                     return;
                 default:
-                    System.out.println("commands: click TEXT, type LABEL TEXT, back, wait MS, show, clipboard, quit");
+                    System.out.println("commands: click TEXT, type LABEL TEXT, back, wait MS, show, clipboard, pick PATH, shizuku KEY VALUE, quit");
                     continue;
             }
             idle(0);
@@ -211,6 +215,29 @@ public class Console {
                 idle(0);
                 moved = true;
             }
+        }
+    }
+
+    /** -Dconsole.installed=PKG,...: these apps are installed on the device. */
+    private static void installPackages() {
+        for (String name : System.getProperty("console.installed", "").split(",")) {
+            if (!name.trim().isEmpty()) {
+                android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+                info.packageName = name.trim();
+                info.applicationInfo = new android.content.pm.ApplicationInfo();
+                info.applicationInfo.packageName = name.trim();
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+            }
+        }
+    }
+
+    /** shizuku binder alive|dead (the service starts or stops), shizuku permission granted|denied|ask. */
+    private static void shizuku(String arg) {
+        String[] parts = arg.trim().split("\\s+");
+        if (parts.length == 2 && parts[0].equals("binder")) {
+            zc.i_2.setBinderAlive(parts[1].equals("alive"));
+        } else if (parts.length == 2) {
+            System.setProperty("shizuku." + parts[0], parts[1]);
         }
     }
 
