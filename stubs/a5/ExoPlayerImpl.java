@@ -1,5 +1,6 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (alias name a5.ExoPlayerImpl): a plain player that decodes
-// nothing. prepare() reports ready, play() reports ended, to its listeners (t4.n0_2). F is currentPosition, L
+// nothing. prepare() reports ready (an asset:/// media missing from the assets: an error), play() reports ended, to its
+// listeners (t4.n0_2), and prints each state as player: STATE URI. F is currentPosition, L
 // duration, W removeListener, i0 verifyApplicationThread, X removeSurfaceCallbacks, R(info, state) copies the
 // playback info with a new state; the fields are the internals the app's inlined release() reaches.
 package a5;
@@ -81,6 +82,9 @@ public class ExoPlayerImpl implements androidx.media3.exoplayer.ExoPlayer {
 
     private void report(int state) {
         o0 = o0.withState(state);
+        // what a device would show: the console prints the playback states
+        System.out.println("player: " + (state == 2 ? "buffering" : state == 3 ? "ready" : state == 4 ? "ended" : "idle")
+                + " " + mediaUri);
         for (t4.n0_2 listener : m.list) {
             listener.y(state);
         }
@@ -94,6 +98,18 @@ public class ExoPlayerImpl implements androidx.media3.exoplayer.ExoPlayer {
         m.list.remove(listener);
     }
 
+    /** An asset:/// media must be among the app's assets. */
+    private boolean exists(Uri uri) {
+        if (!"asset".equals(uri.getScheme())) {
+            return true;
+        }
+        try (java.io.InputStream in = context.getAssets().open(uri.getPath().substring(1))) {
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
     public void setMediaUri(Uri uri) {
         this.mediaUri = uri;
     }
@@ -103,7 +119,7 @@ public class ExoPlayerImpl implements androidx.media3.exoplayer.ExoPlayer {
         if (i0) {
             return;
         }
-        if (mediaUri == null) {
+        if (mediaUri == null || !exists(mediaUri)) {
             t4.i0_2 error = new t4.i0_2("no media", null, 1000);
             for (t4.n0_2 listener : m.list) {
                 listener.d(error);

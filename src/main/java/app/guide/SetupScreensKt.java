@@ -156,7 +156,8 @@ public final class SetupScreensKt {
         x0_2 allFiles = SectionsKt.remember(composer, checkStatus(context));
         x0_2 folder = SectionsKt.remember(composer, Boolean.FALSE);
         x0_2 helpExpanded = SectionsKt.remember(composer, Boolean.FALSE);
-        x0_2 tutorial = SectionsKt.remember(composer, null);
+        x0_2 tutorialTitle = SectionsKt.remember(composer, "");
+        x0_2 tutorialAsset = SectionsKt.remember(composer, null);
         // 0 none, 1 获取 Shizuku, 2 the developer-mode tutorial, 3 the Shizuku tutorial prompt
         x0_2 dialog = SectionsKt.remember(composer, 0);
         Object grantStore = composerImpl.L();
@@ -204,10 +205,8 @@ public final class SetupScreensKt {
             helpCard((Boolean) helpExpanded.getValue(), value -> {
                 helpExpanded.setValue(value);
                 return oa.p_2.a;
-            }, () -> {
-                tutorial.setValue(tutorials.get(0));
-                return oa.p_2.a;
-            }, new PersistAccountAction(context, state, 1), () -> {
+            }, new app.ui.StateResetAction((v0.MutableState) helpExpanded, (v0.MutableState) tutorialTitle,
+                    (v0.MutableState) tutorialAsset, 2), new PersistAccountAction(context, state, 1), () -> {
                 dialog.setValue(2);
                 return oa.p_2.a;
             }, composer, 0);
@@ -215,20 +214,17 @@ public final class SetupScreensKt {
             for (Object item : tutorials) {
                 ShizukuVideoTutorial entry = (ShizukuVideoTutorial) item;
                 tutorialItem(entry, () -> {
-                    tutorial.setValue(entry);
+                    showTutorial(entry, tutorialTitle, tutorialAsset);
                     return oa.p_2.a;
                 }, composer, 0);
             }
             SectionsKt.body(composer, "设备：" + state.manufacturer + " " + state.model + " · " + state.androidVersion);
         });
-        guideDialog(context, dialog, tutorial, composer);
-        ShizukuVideoTutorial shown = (ShizukuVideoTutorial) tutorial.getValue();
-        if (shown != null) {
+        guideDialog(context, dialog, tutorialTitle, tutorialAsset, composer);
+        String asset = (String) tutorialAsset.getValue();
+        if (asset != null) {
             composerImpl.X(1519416067);
-            videoDialog(shown, () -> {
-                tutorial.setValue(null);
-                return oa.p_2.a;
-            }, composer, 0);
+            videoDialog((String) tutorialTitle.getValue(), asset, new StateUpdateAction(tutorialAsset, 3), composer, 0);
             composerImpl.p(false);
         } else {
             composerImpl.X(1519416068);
@@ -263,7 +259,7 @@ public final class SetupScreensKt {
      * The guide's dialogs: 获取 Shizuku (confirm opens the download page), the developer-mode
      * tutorial, and the Shizuku tutorial prompt (watch a tutorial first, or open Shizuku).
      */
-    static void guideDialog(Context context, x0_2 dialog, x0_2 tutorial, v0.k_2 composer) {
+    static void guideDialog(Context context, x0_2 dialog, x0_2 tutorialTitle, x0_2 tutorialAsset, v0.k_2 composer) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1108612545);
         int shown = (Integer) dialog.getValue();
         cb.a_2 close = () -> {
@@ -290,7 +286,7 @@ public final class SetupScreensKt {
             composerImpl.X(-1108612548);
             cb.a_2 watch = () -> {
                 dialog.setValue(0);
-                tutorial.setValue(brandTutorial());
+                showTutorial(brandTutorial(), tutorialTitle, tutorialAsset);
                 return oa.p_2.a;
             };
             cb.a_2 openShizuku = () -> {
@@ -307,6 +303,11 @@ public final class SetupScreensKt {
             composerImpl.p(false);
         }
         composerImpl.p(false);
+    }
+
+    static void showTutorial(ShizukuVideoTutorial tutorial, x0_2 title, x0_2 asset) {
+        title.setValue(tutorial.title);
+        asset.setValue(tutorial.assetName);
     }
 
     /** The tutorial for this phone's brand, else the one for starting from a computer. */
@@ -327,17 +328,17 @@ public final class SetupScreensKt {
      * A tutorial video: its player plays the tutorial's asset once shown and is released when the
      * dialog closes; a load error shows the retry overlay.
      */
-    public static void videoDialog(ShizukuVideoTutorial shown, cb.a_2 onClose, v0.k_2 composer, int changed) {
+    public static void videoDialog(String title, String asset, cb.a_2 onClose, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1870450308);
         Context context = (Context) composerImpl.j(m2.j0_2.b);
         x0_2 loadError = SectionsKt.remember(composer, null);
         x0_2 position = SectionsKt.remember(composer, 0L);
         x0_2 duration = SectionsKt.remember(composer, 0L);
-        boolean changedTutorial = composerImpl.f(shown);
+        boolean changedTutorial = composerImpl.f(asset);
         Object stored = composerImpl.L();
         if (changedTutorial || stored == v0.j_2.a) {
             a5.ExoPlayerImpl created = new a5.ExoPlayerImpl(context);
-            created.setMediaUri(Uri.parse("asset:///" + shown.assetName));
+            created.setMediaUri(Uri.parse("asset:///" + asset));
             stored = created;
             composerImpl.i0(stored);
         }
@@ -351,12 +352,12 @@ public final class SetupScreensKt {
         }, composer);
         String error = (String) loadError.getValue();
         s0.x2_2.a(onClose, f1.l_2.d(-1870450309, (cb.e_2) (c, ch) -> {
-            SectionsKt.textButton((v0.k_2) c, onClose, true, "关闭", SectionsKt.accentColor);
+            s0.x2_2.f(onClose, null, false, null, null, LambdaConstants.composableO, c, 1572864, 62);
             return oa.p_2.a;
         }, composer), null, null, null, LambdaConstants.composableN, f1.l_2.d(-1870450310, (cb.e_2) (c, ch) -> {
             SectionsKt.column((v0.k_2) c, l1.l_2.a, 8, () -> {
-                SectionsKt.title((v0.k_2) c, shown.title);
-                SectionsKt.body((v0.k_2) c, shown.subtitle);
+                SectionsKt.title((v0.k_2) c, title);
+                SectionsKt.body((v0.k_2) c, "Shizuku 视频教程");
                 if (error != null) {
                     SectionsKt.group((v0.k_2) c, -1870450311, () -> new app.ui.ComposableLambda(error, loadError, player, 19)
                             .k(c, 1));
@@ -367,7 +368,7 @@ public final class SetupScreensKt {
         p1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = (cb.e_2) (c, ch) -> {
-                videoDialog(shown, onClose, (v0.k_2) c, v0.q_2.E(changed | 1));
+                videoDialog(title, asset, onClose, (v0.k_2) c, v0.q_2.E(changed | 1));
                 return oa.p_2.a;
             };
         }

@@ -28,14 +28,14 @@ public final class StateResetAction implements Function0 {
             case 0:
                 // While an unbind is running this does nothing. Otherwise text becomes false and
                 // path goes back to 10.
-                if (!((SettingsUiState) this.flag.getValue()).unbinding) {
+                if (!((SettingsUiState) this.flag.getValue()).isUnbindingMember) {
                     this.text.setValue(Boolean.FALSE);
                     this.path.setValue(10);
                 }
                 return Unit.a;
             case 1:
                 // This is the same rule as kind 0, guarded by deletingAccount instead.
-                if (!((SettingsUiState) this.flag.getValue()).deletingAccount) {
+                if (!((SettingsUiState) this.flag.getValue()).isCancellingAccount) {
                     this.text.setValue(Boolean.FALSE);
                     this.path.setValue(10);
                 }

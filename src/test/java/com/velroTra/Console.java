@@ -60,6 +60,12 @@ public class Console {
                     android.provider.Settings.Secure.ANDROID_ID, System.getProperty("console.androidId"));
         }
         installPackages();
+        if ("denied".equals(System.getProperty("console.allFiles"))) {
+            // all-files access not (yet) granted to the app, as on a fresh device
+            shadowOf((android.app.AppOpsManager) RuntimeEnvironment.getApplication().getSystemService("appops")).setMode(
+                    android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, android.os.Process.myUid(),
+                    RuntimeEnvironment.getApplication().getPackageName(), android.app.AppOpsManager.MODE_ERRORED);
+        }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0).get(0);
@@ -119,6 +125,9 @@ public class Console {
                     // the user picks a file (or folder) in the document picker that the app started for a result
                     Opened top = stack.peek();
                     Intent picked = new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg).getAbsoluteFile()));
+                    if (top.pendingPicker != null && Intent.ACTION_OPEN_DOCUMENT_TREE.equals(top.pendingPicker.getAction())) {
+                        picked.setData(treeUri(arg));
+                    }
                     if (top.pendingPicker == null) {
                         System.out.println("no picker is open");
                         continue;
@@ -216,6 +225,13 @@ public class Console {
                 moved = true;
             }
         }
+    }
+
+    /** A folder of the shared storage as the system's folder picker names it (PATH relative to the storage). */
+    private static android.net.Uri treeUri(String path) {
+        String relative = path.trim().replaceFirst("^/?(sdcard|storage/emulated/0)?/?", "");
+        return android.provider.DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents",
+                "primary:" + relative);
     }
 
     /** -Dconsole.installed=PKG,...: these apps are installed on the device. */
