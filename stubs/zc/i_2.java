@@ -105,10 +105,13 @@ public final class i_2 {
         });
     }
 
-    /** A fresh service (tests): no request answered yet. */
+    /** A fresh service (tests): no request answered yet, no listener of an earlier app. */
     public static void reset() {
         denied = false;
         grantedOnRequest = false;
+        permissionListeners.clear();
+        binderReceivedListeners.clear();
+        binderDeadListeners.clear();
     }
 
     /** addRequestPermissionResultListener */

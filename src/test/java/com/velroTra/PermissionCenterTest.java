@@ -1,0 +1,84 @@
+package com.velroTra;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import backend.BackendServer;
+import compose.Composition;
+import compose.Screen;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/** 我的 → 权限中心 through MainActivity: the Shizuku states as the service changes, and the permission request. */
+@RunWith(RobolectricTestRunner.class)
+public class PermissionCenterTest {
+    @After
+    public void reset() {
+        BackendServer.stop();
+        for (String key : new String[] {"api.baseUrl", "shizuku.binder", "shizuku.permission"}) {
+            System.clearProperty(key);
+        }
+    }
+
+    private static void await(Screen screen, String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!screen.texts().contains(text)) {
+            assertTrue("timed out on:\n" + screen.show(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static void act(String result) {
+        assertFalse(result, result.startsWith("no ") || result.startsWith("disabled"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void statusFollowsTheServiceAndRequestReachesThePage() throws Exception {
+        ShadowEnvironment.addExternalDir("sdcard");
+        BackendServer.start(0);
+        System.setProperty("api.baseUrl", BackendServer.baseUrl());
+        zc.i_2.reset();
+        PackageInfo shizuku = new PackageInfo();
+        shizuku.packageName = "moe.shizuku.privileged.api";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(shizuku);
+        Intent main = new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(),
+                MainActivity.class.getName());
+        Screen screen = new Screen(Composition.of(Robolectric.buildActivity(MainActivity.class, main).setup().get()));
+        await(screen, "同意");
+        act(screen.click("同意"));
+        await(screen, "本机快捷登录");
+        act(screen.click("本机快捷登录"));
+        await(screen, "我的");
+        act(screen.click("我的"));
+        act(screen.click("权限中心"));
+        assertTrue(screen.show(), screen.texts().contains("Shizuku 未运行"));
+
+        System.setProperty("shizuku.permission", "denied");
+        zc.i_2.setBinderAlive(true);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.texts().contains("Shizuku 待授权"));
+        act(screen.click("去授权"));
+        assertTrue(screen.texts().contains("Shizuku 授权被拒"));
+
+        System.setProperty("shizuku.permission", "ask");
+        act(screen.click("去授权"));
+        assertTrue(screen.texts().contains("Shizuku 已连接"));
+        assertTrue(screen.texts().contains("已授权"));
+
+        zc.i_2.setBinderAlive(false);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.texts().contains("Shizuku 未运行"));
+    }
+}
