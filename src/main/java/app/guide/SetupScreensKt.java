@@ -184,17 +184,19 @@ public final class SetupScreensKt {
             dialog.setValue(1);
             return oa.p_2.a;
         };
+        cb.a_2 startShizuku = () -> {
+            dialog.setValue(3);
+            return oa.p_2.a;
+        };
         SectionsKt.column(composer, v.b_2.w(v.u1_2.d(l1.l_2.a, 1.0F), 16), 12, () -> {
             boolean isInstalled = (Boolean) installed.getValue();
             statusCard(o1.f_2.x(), state.shizukuStatus, state.shizukuDescription,
                     state.shizukuPermissionGranted, state.shizukuPermissionGranted ? "已授权" : "去授权",
-                    isInstalled ? new ViewModelRefreshAction(viewModel, 0) : getShizuku,
-                    state.shizukuAvailable || !isInstalled, true, composer, 0, 0);
+                    state.shizukuAvailable ? new ViewModelRefreshAction(viewModel, 0) : isInstalled ? startShizuku
+                            : getShizuku, true, true, composer, 0, 0);
             recommendationCard(isInstalled, state.shizukuPermissionGranted, state.shizukuReady,
-                    (Boolean) allFiles.getValue(), (Boolean) folder.getValue(), () -> {
-                        dialog.setValue(isInstalled ? 3 : 1);
-                        return oa.p_2.a;
-                    }, () -> {
+                    (Boolean) allFiles.getValue(), (Boolean) folder.getValue(), isInstalled ? startShizuku : getShizuku,
+                    () -> {
                         folderPicker.a(store.getTreeUri());
                         return oa.p_2.a;
                     }, new SettingsIntent(context, 0), new ViewModelRefreshAction(viewModel, 1),
