@@ -304,7 +304,13 @@ public final class SetupScreensKt {
             composerImpl.X(-1108612549);
             composerImpl.p(false);
         }
-        composerImpl.p(false);
+        p1_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = (cb.e_2) (c, ch) -> {
+                guideDialog(context, dialog, tutorialTitle, tutorialAsset, (v0.k_2) c);
+                return oa.p_2.a;
+            };
+        }
     }
 
     static void showTutorial(ShizukuVideoTutorial tutorial, x0_2 title, x0_2 asset) {
