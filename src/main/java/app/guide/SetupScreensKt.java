@@ -250,7 +250,7 @@ public final class SetupScreensKt {
             context.getContentResolver().takePersistableUriPermission(tree,
                     Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         } catch (SecurityException e) {
-            Toast.makeText(context, "未能保存目录授权，请重新选择", Toast.LENGTH_SHORT).show();
+            // not grantable: the step stays open
             return;
         }
         store.saveTreeUri(tree);
