@@ -90,4 +90,18 @@ public class PermissionGuideTest {
         act(screen.click("关闭"));
         assertFalse(screen.texts().contains("Shizuku 视频教程"));
     }
+
+    @Test
+    public void missingVideoShowsTheRetryOverlay() {
+        b.n_2 host = Robolectric.buildActivity(b.n_2.class).setup().get();
+        Composition composition = Composition.forHost(host);
+        composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            SetupScreensKt.videoDialog("电脑启动 Shizuku 教程", "missing.mp4", () -> oa.p_2.a, (v0.k_2) composer, 0);
+            return oa.p_2.a;
+        });
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Screen screen = new Screen(composition);
+        assertTrue(screen.show(), screen.texts().contains("视频加载失败，请点击重试或重新选择教程。"));
+        assertTrue(screen.texts().contains("重试播放"));
+    }
 }
