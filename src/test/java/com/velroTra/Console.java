@@ -54,6 +54,7 @@ public class Console {
         Path kept = Paths.get(System.getProperty("console.data", "target/console-data"));
         Path files = RuntimeEnvironment.getApplication().getDataDir().toPath();
         copy(kept, files);
+        uriGrants(kept, true);
         if (System.getProperty("console.androidId") != null) {
             // Another device: its own ANDROID_ID (start it with its own console.data too).
             android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
@@ -144,6 +145,7 @@ public class Console {
                         stack.pop().controller.pause().stop().destroy();
                     }
                     copy(files, kept);
+                    uriGrants(kept, false);
                     return;
                 default:
                     System.out.println("commands: click TEXT, type LABEL TEXT, back, wait MS, show, clipboard, pick PATH, shizuku KEY VALUE, quit");
@@ -232,6 +234,24 @@ public class Console {
         String relative = path.trim().replaceFirst("^/?(sdcard|storage/emulated/0)?/?", "");
         return android.provider.DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents",
                 "primary:" + relative);
+    }
+
+    /** The folders the app was granted for good (persisted URI permissions) outlive it, as the system keeps them. */
+    private static void uriGrants(Path kept, boolean restore) throws IOException {
+        Path file = kept.resolveSibling(kept.getFileName() + ".uri-grants");
+        android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        if (restore) {
+            for (String uri : Files.exists(file) ? Files.readAllLines(file) : java.util.List.<String>of()) {
+                resolver.takePersistableUriPermission(android.net.Uri.parse(uri),
+                        Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            }
+            return;
+        }
+        java.util.List<String> uris = new java.util.ArrayList<>();
+        for (android.content.UriPermission permission : resolver.getPersistedUriPermissions()) {
+            uris.add(permission.getUri().toString());
+        }
+        Files.write(file, uris);
     }
 
     /** -Dconsole.installed=PKG,...: these apps are installed on the device. */
