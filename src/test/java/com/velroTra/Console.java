@@ -57,10 +57,18 @@ public class Console {
         Path kept = Paths.get(System.getProperty("console.data", "target/console-data"));
         Path files = RuntimeEnvironment.getApplication().getDataDir().toPath();
         copy(kept, files);
+        uriGrants(kept, true);
         if (System.getProperty("console.androidId") != null) {
             // Another device: its own ANDROID_ID (start it with its own console.data too).
             android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                     android.provider.Settings.Secure.ANDROID_ID, System.getProperty("console.androidId"));
+        }
+        installPackages();
+        if ("denied".equals(System.getProperty("console.allFiles"))) {
+            // all-files access not (yet) granted to the app, as on a fresh device
+            shadowOf((android.app.AppOpsManager) RuntimeEnvironment.getApplication().getSystemService("appops")).setMode(
+                    android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, android.os.Process.myUid(),
+                    RuntimeEnvironment.getApplication().getPackageName(), android.app.AppOpsManager.MODE_ERRORED);
         }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -121,6 +129,9 @@ public class Console {
                     // the user picks a file (or folder) in the document picker that the app started for a result
                     Opened top = stack.peek();
                     Intent picked = new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg).getAbsoluteFile()));
+                    if (top.pendingPicker != null && Intent.ACTION_OPEN_DOCUMENT_TREE.equals(top.pendingPicker.getAction())) {
+                        picked.setData(treeUri(arg));
+                    }
                     if (top.pendingPicker == null) {
                         System.out.println("no picker is open");
                         continue;
@@ -129,14 +140,18 @@ public class Console {
                     top.pendingPicker = null;
                     break;
                 }
+                case "shizuku":
+                    shizuku(arg);
+                    break;
                 case "quit":
                     while (!stack.isEmpty()) {
                         stack.pop().controller.pause().stop().destroy();
                     }
                     copy(files, kept);
+                    uriGrants(kept, false);
                     return;
                 default:
-                    System.out.println("commands: click TEXT, type LABEL TEXT, back, wait MS, show, clipboard, quit");
+                    System.out.println("commands: click TEXT, type LABEL TEXT, back, wait MS, show, clipboard, pick PATH, shizuku KEY VALUE, quit");
                     continue;
             }
             idle(0);
@@ -239,6 +254,54 @@ public class Console {
             }
         }
         return null;
+    }
+
+    /** A folder of the shared storage as the system's folder picker names it (PATH relative to the storage). */
+    private static android.net.Uri treeUri(String path) {
+        String relative = path.trim().replaceFirst("^/?(sdcard|storage/emulated/0)?/?", "");
+        return android.provider.DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents",
+                "primary:" + relative);
+    }
+
+    /** The folders the app was granted for good (persisted URI permissions) outlive it, as the system keeps them. */
+    private static void uriGrants(Path kept, boolean restore) throws IOException {
+        Path file = kept.resolveSibling(kept.getFileName() + ".uri-grants");
+        android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        if (restore) {
+            for (String uri : Files.exists(file) ? Files.readAllLines(file) : java.util.List.<String>of()) {
+                resolver.takePersistableUriPermission(android.net.Uri.parse(uri),
+                        Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            }
+            return;
+        }
+        java.util.List<String> uris = new java.util.ArrayList<>();
+        for (android.content.UriPermission permission : resolver.getPersistedUriPermissions()) {
+            uris.add(permission.getUri().toString());
+        }
+        Files.write(file, uris);
+    }
+
+    /** -Dconsole.installed=PKG,...: these apps are installed on the device. */
+    private static void installPackages() {
+        for (String name : System.getProperty("console.installed", "").split(",")) {
+            if (!name.trim().isEmpty()) {
+                android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+                info.packageName = name.trim();
+                info.applicationInfo = new android.content.pm.ApplicationInfo();
+                info.applicationInfo.packageName = name.trim();
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+            }
+        }
+    }
+
+    /** shizuku binder alive|dead (the service starts or stops), shizuku permission granted|denied|ask. */
+    private static void shizuku(String arg) {
+        String[] parts = arg.trim().split("\\s+");
+        if (parts.length == 2 && parts[0].equals("binder")) {
+            zc.i_2.setBinderAlive(parts[1].equals("alive"));
+        } else if (parts.length == 2) {
+            System.setProperty("shizuku." + parts[0], parts[1]);
+        }
     }
 
     private static void copy(Path from, Path to) throws IOException {
