@@ -26,6 +26,10 @@
 //   GET  /api/v1/orders               (Bearer token) -> {orders}, newest first
 //   GET  /api/v1/orders/query?orderNo=N (Bearer token) -> {order}
 //                                     orders are never paid here: every order stays "waiting" (未支付)
+//   POST /api/v1/account/password     {oldPassword, newPassword} (Bearer token); the old one must match
+//   POST /api/v1/account/phone        {phone} (Bearer token) -> {session};  POST /api/v1/account/phone/unbind -> {session}
+//   POST /api/v1/account/cancel       (Bearer token): the account, its devices and sessions are gone
+//   POST /api/v1/feedback             {type, ...the form's fields} (Bearer token) -> {id, createdAt}; kept in memory
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -310,6 +314,10 @@ public final class BackendServer {
             return queryOrder(session(exchange, false), exchange.getRequestURI().getQuery());
         } else if (!post && path.equals("/api/v1/app/latest")) {
             return latest(exchange.getRequestURI().getQuery());
+        }
+        JSONObject accountAnswer = post && (path.startsWith("/api/v1/account/") || path.equals("/api/v1/feedback")) ? accountCenter(path, session(exchange, false), body) : null;
+        if (accountAnswer != null) {
+            return accountAnswer;
         }
         throw new Refusal(404, "not_found", "接口不存在");
     }
@@ -611,5 +619,58 @@ public final class BackendServer {
         }
         return new JSONObject().put("update", true).put("versionCode", latest.code).put("versionName", latest.name)
                 .put("downloadUrl", latest.downloadUrl).put("message", latest.message);
+    }
+
+    private static final List<JSONObject> feedback = new ArrayList<>();
+
+    /** The user center's calls; null when path is none of them. */
+    private static JSONObject accountCenter(String path, Session session, JSONObject body) throws JSONException, Refusal {
+        Account account = session.account;
+        switch (path) {
+            case "/api/v1/account/password": {
+                String newPassword = body.optString("newPassword", "");
+                if (!account.password.equals(body.optString("oldPassword", ""))) {
+                    throw new Refusal(400, "wrong_old_password", "原密码错误");
+                }
+                if (newPassword.length() < 6) {
+                    throw new Refusal(400, "bad_password", "密码至少 6 位");
+                }
+                account.password = newPassword;
+                sessions.values().removeIf(s -> s.account == account && s != session);
+                return new JSONObject().put("message", "密码已修改");
+            }
+            case "/api/v1/account/phone": {
+                String phone = text(body, "phone");
+                if (!phone.matches("1[0-9]{10}")) {
+                    throw new Refusal(400, "bad_phone", "手机号格式不正确");
+                }
+                Account owner = find(phone);
+                if (owner != null && owner != account) {
+                    throw new Refusal(409, "phone_exists", "该手机号已绑定其他账号");
+                }
+                account.phone = phone;
+                return new JSONObject().put("session", sessionJson(session));
+            }
+            case "/api/v1/account/phone/unbind":
+                account.phone = null;
+                return new JSONObject().put("session", sessionJson(session));
+            case "/api/v1/account/cancel":
+                accounts.remove(account.account);
+                deviceAccounts.values().removeIf(name -> name.equals(account.account));
+                sessions.values().removeIf(s -> s.account == account);
+                return new JSONObject().put("message", "账号已注销");
+            case "/api/v1/feedback": {
+                String type = text(body, "type");
+                if (!type.equals("complaint") && !type.equals("refund")) {
+                    throw new Refusal(400, "bad_feedback", "反馈类型无效");
+                }
+                JSONObject record = new JSONObject(body.toString()).put("id", "FB" + System.currentTimeMillis() + token(4).toUpperCase())
+                        .put("account", account.account).put("createdAt", System.currentTimeMillis());
+                feedback.add(record);
+                return new JSONObject().put("id", record.getString("id")).put("createdAt", record.getLong("createdAt"));
+            }
+            default:
+                return null;
+        }
     }
 }

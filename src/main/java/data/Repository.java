@@ -219,7 +219,7 @@ public final class Repository implements com.velroTra.data.payment.PaymentGatewa
             return null;
         }
         return new AuthSession(prefs.getString("uid", ""), prefs.getString("account", ""), token,
-                prefs.getString("userName", ""), prefs.getString("inviteUrl", ""));
+                prefs.getString("userName", ""), prefs.getString("inviteUrl", ""), "", "", "", false, prefs.getString("phone", ""));
     }
 
     public final Credentials storedCredentials() {
@@ -230,11 +230,11 @@ public final class Repository implements com.velroTra.data.payment.PaymentGatewa
 
     public final void saveSession(AuthSession session) {
         prefs.edit().putString("uid", session.uid).putString("account", session.account).putString("token", session.token)
-                .putString("userName", session.userName).putString("inviteUrl", session.inviteUrl).apply();
+                .putString("userName", session.userName).putString("inviteUrl", session.inviteUrl).putString("phone", session.phone).apply();
     }
 
     public final void clearSession() {
-        prefs.edit().remove("uid").remove("account").remove("token").remove("userName").remove("inviteUrl").apply();
+        prefs.edit().remove("uid").remove("account").remove("token").remove("userName").remove("inviteUrl").remove("phone").apply();
     }
 
     @Override
@@ -292,7 +292,8 @@ public final class Repository implements com.velroTra.data.payment.PaymentGatewa
         }
         return new AuthSession(json.optString("uid", ""), json.optString("account", ""), json.optString("token", ""),
                 json.optString("userName", ""), json.optString("inviteUrl", ""), json.optString("vipStatusText", ""),
-                json.optString("vipExpireDate", ""), json.optString("vipExpireTime", ""), json.optBoolean("vipPermanent"));
+                json.optString("vipExpireDate", ""), json.optString("vipExpireTime", ""), json.optBoolean("vipPermanent"),
+                json.optString("phone", ""));
     }
 
     private static List<BoundDevice> devices(JSONObject answer) {
@@ -343,5 +344,57 @@ public final class Repository implements com.velroTra.data.payment.PaymentGatewa
             throw new DeviceLimitException(message, pending, devices(answer));
         }
         throw new ApiException(status, code, message, null);
+    }
+
+    /** Changes the password of the signed-in account; the server checks the old one. Returns its message. */
+    public final String changePassword(String token, String oldPassword, String newPassword) {
+        String message = call("POST", "/api/v1/account/password", token, body("oldPassword", oldPassword, "newPassword",
+                newPassword)).optString("message", "密码已修改");
+        Credentials quick = storedCredentials();
+        AuthSession stored = storedSession();
+        if (quick != null && stored != null && quick.account.equals(stored.account)) {
+            prefs.edit().putString("quick_password", newPassword).apply();
+        }
+        return message;
+    }
+
+    /** Binds (or changes) the security phone; the stored session takes it. */
+    public final AuthSession bindPhone(String token, String phone) {
+        AuthSession session = session(call("POST", "/api/v1/account/phone", token, body("phone", phone)).optJSONObject("session"));
+        saveSession(session);
+        return session;
+    }
+
+    public final AuthSession unbindPhone(String token) {
+        AuthSession session = session(call("POST", "/api/v1/account/phone/unbind", token, body()).optJSONObject("session"));
+        saveSession(session);
+        return session;
+    }
+
+    /** Unbinds this device from the signed-in account and signs out here. */
+    public final void unbindThisDevice(AuthSession session) {
+        unbind(session, deviceId());
+        clearSession();
+    }
+
+    /** Cancels the signed-in account for good; the session and a quick-login account of it are dropped. */
+    public final void cancelAccount(AuthSession session) {
+        call("POST", "/api/v1/account/cancel", session.token, body());
+        Credentials quick = storedCredentials();
+        if (quick != null && quick.account.equals(session.account)) {
+            prefs.edit().remove("quick_account").remove("quick_password").apply();
+        }
+        clearSession();
+    }
+
+    /** Sends a complaint or refund request (type complaint or refund, then name/value pairs); returns its id. */
+    public final String submitFeedback(String token, String type, String... fields) {
+        JSONObject request = body(fields);
+        try {
+            request.put("type", type);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return call("POST", "/api/v1/feedback", token, request).optString("id", "");
     }
 }

@@ -25,8 +25,17 @@ public final class AuthSession {
         this(uid, account, token, userName, inviteUrl, vipStatusText, "", "", false);
     }
 
+    /** The security phone bound to the account; empty when none. */
+    public final String phone;
+
     public AuthSession(String uid, String account, String token, String userName, String inviteUrl, String vipStatusText,
             String vipExpireDate, String vipExpireTime, boolean vipPermanent) {
+        this(uid, account, token, userName, inviteUrl, vipStatusText, vipExpireDate, vipExpireTime, vipPermanent, "");
+    }
+
+    public AuthSession(String uid, String account, String token, String userName, String inviteUrl, String vipStatusText,
+            String vipExpireDate, String vipExpireTime, boolean vipPermanent, String phone) {
+        this.phone = phone == null ? "" : phone;
         this.vipExpireDate = vipExpireDate == null ? "" : vipExpireDate;
         this.vipExpireTime = vipExpireTime == null ? "" : vipExpireTime;
         this.vipPermanent = vipPermanent;
@@ -50,7 +59,7 @@ public final class AuthSession {
         AuthSession session = (AuthSession) other;
         return java.util.Objects.equals(uid, session.uid) && java.util.Objects.equals(account, session.account)
                 && java.util.Objects.equals(token, session.token) && java.util.Objects.equals(userName, session.userName)
-                && java.util.Objects.equals(inviteUrl, session.inviteUrl);
+                && java.util.Objects.equals(inviteUrl, session.inviteUrl) && phone.equals(session.phone);
     }
 
     @Override

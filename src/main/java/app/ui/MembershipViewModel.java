@@ -36,7 +36,7 @@ public final class MembershipViewModel extends AndroidViewModel {
         AuthSession stored = new Repository(application).storedSession();
         this.mutableUiState = StateFlowKt.MutableStateFlow(new SettingsUiState(false, false, false, false,
                 stored == null ? signedOut : stored, false,
-                false, false, false, false, false, false, 0L, 0L, 0L, 0L, pa.r_2.g, null, 0L));
+                false, false, false, false, false, false, 0L, 0L, 0L, 0L, ActivityRecord.load(application), null, 0L));
         this.uiState = FlowKt.asStateFlow(this.mutableUiState);
         CoroutineScope scope = k0_2.g(this);
         follow(scope, this.repository.flowOne, 0);
@@ -126,6 +126,151 @@ public final class MembershipViewModel extends AndroidViewModel {
             if (onDone != null) {
                 new android.os.Handler(android.os.Looper.getMainLooper()).post(onDone::invoke);
             }
+            return oa.p_2.a;
+        }, 2);
+    }
+
+    // ---- user center and service center ----
+
+    /** The state after change; every field not named in the change stays. */
+    private interface Change {
+        SettingsUiState apply(SettingsUiState s);
+    }
+
+    private void update(Change change) {
+        SettingsUiState current;
+        do {
+            current = this.mutableUiState.getValue();
+        } while (!this.mutableUiState.compareAndSet(current, change.apply(current)));
+    }
+
+    private static SettingsUiState copy(SettingsUiState s, AuthSession session, boolean unbindingPhone, boolean unbindingMember,
+            boolean savingPhone, boolean changingPassword, boolean cancellingAccount, long passwordChangedEventId,
+            long memberUnboundEventId, long accountCancelledEventId, java.util.List records, String message, long messageId) {
+        return new SettingsUiState(s.darkMode, s.userAgreementAccepted, s.onboardingCompleted, s.membershipAgreementAccepted,
+                session, unbindingPhone, unbindingMember, savingPhone, changingPassword, cancellingAccount,
+                s.isRefreshingMembership, s.membershipRefreshFailed, s.membershipRefreshFailedEventId, passwordChangedEventId,
+                memberUnboundEventId, accountCancelledEventId, records, message, messageId);
+    }
+
+    private static SettingsUiState busy(SettingsUiState s, int which, boolean on) {
+        return copy(s, s.authSession, which == 0 ? on : s.isUnbindingPhone, which == 1 ? on : s.isUnbindingMember,
+                which == 2 ? on : s.isSavingPhone, which == 3 ? on : s.isChangingPassword,
+                which == 4 ? on : s.isCancellingAccount, s.passwordChangedEventId, s.memberUnboundEventId,
+                s.accountCancelledEventId, s.serviceRecords, s.message, s.messageId);
+    }
+
+    private static SettingsUiState message(SettingsUiState s, String message) {
+        return copy(s, s.authSession, s.isUnbindingPhone, s.isUnbindingMember, s.isSavingPhone, s.isChangingPassword,
+                s.isCancellingAccount, s.passwordChangedEventId, s.memberUnboundEventId, s.accountCancelledEventId,
+                s.serviceRecords, message, s.messageId + 1);
+    }
+
+    /** A call of the account service for the user center: busy flag which (0 unbinding phone, 1 unbinding member,
+     *  2 saving phone, 3 changing password, 4 cancelling account) while it runs; its message or error afterwards. */
+    private interface Call {
+        Change run(Repository repository, AuthSession session);
+    }
+
+    private void accountCall(int which, Call call) {
+        AuthSession session = this.mutableUiState.getValue().authSession;
+        if (!session.valid) {
+            update(s -> message(s, "请先登录"));
+            return;
+        }
+        update(s -> busy(s, which, true));
+        nb.v_2.t(k0_2.g(this), kotlinx.coroutines.Dispatchers.getIO(), (cb.e_2) (scope, continuation) -> {
+            Change done;
+            try {
+                done = call.run(new Repository(getApplication()), session);
+            } catch (Repository.ApiException e) {
+                done = s -> message(s, e.getMessage());
+            }
+            Change after = done;
+            update(s -> after.apply(busy(s, which, false)));
+            return oa.p_2.a;
+        }, 2);
+    }
+
+    public final void changePassword(String oldPassword, String newPassword) {
+        accountCall(3, (repository, session) -> {
+            String text = repository.changePassword(session.token, oldPassword, newPassword);
+            return s -> message(copy(s, s.authSession, s.isUnbindingPhone, s.isUnbindingMember, s.isSavingPhone,
+                    s.isChangingPassword, s.isCancellingAccount, System.currentTimeMillis(), s.memberUnboundEventId,
+                    s.accountCancelledEventId, s.serviceRecords, s.message, s.messageId), text);
+        });
+    }
+
+    private static Change withSession(AuthSession session, String text) {
+        return s -> message(copy(s, session, s.isUnbindingPhone, s.isUnbindingMember, s.isSavingPhone, s.isChangingPassword,
+                s.isCancellingAccount, s.passwordChangedEventId, s.memberUnboundEventId, s.accountCancelledEventId,
+                s.serviceRecords, s.message, s.messageId), text);
+    }
+
+    public final void savePhone(String phone) {
+        accountCall(2, (repository, session) -> withSession(repository.bindPhone(session.token, phone), "手机号已保存"));
+    }
+
+    public final void unbindPhone() {
+        accountCall(0, (repository, session) -> withSession(repository.unbindPhone(session.token), "手机号已解绑"));
+    }
+
+    /** Unbinds this device from the member account; memberUnboundEventId tells the screen to end the app. */
+    public final void unbindMember() {
+        accountCall(1, (repository, session) -> {
+            repository.unbindThisDevice(session);
+            return s -> message(copy(s, signedOut, s.isUnbindingPhone, s.isUnbindingMember, s.isSavingPhone,
+                    s.isChangingPassword, s.isCancellingAccount, s.passwordChangedEventId, System.currentTimeMillis(),
+                    s.accountCancelledEventId, s.serviceRecords, s.message, s.messageId), "已解绑本机，应用即将退出");
+        });
+    }
+
+    public final void cancelAccount() {
+        accountCall(4, (repository, session) -> {
+            repository.cancelAccount(session);
+            return s -> message(copy(s, signedOut, s.isUnbindingPhone, s.isUnbindingMember, s.isSavingPhone,
+                    s.isChangingPassword, s.isCancellingAccount, s.passwordChangedEventId, s.memberUnboundEventId,
+                    System.currentTimeMillis(), s.serviceRecords, s.message, s.messageId), "账号已注销");
+        });
+    }
+
+    /** Stores dark mode (dark_mode); uiState follows once the store has it. */
+    public final void setDarkMode(boolean dark) {
+        nb.v_2.t(k0_2.g(this), null, (cb.e_2) (scope, continuation) -> {
+            e4.f_2 store = (e4.f_2) ((a3.o_2) DatabaseProvider.get(getApplication())).g;
+            return store.edit((kotlin.jvm.functions.Function2) (prefs, cont) -> {
+                ((h4.a_2) prefs).d(this.repository.darkModeStore, dark);
+                return oa.p_2.a;
+            }, (Continuation) continuation);
+        }, 3);
+    }
+
+    public final void submitComplaint(String category, String content, String contact) {
+        submitFeedback(new ActivityRecord("complaint", category, content, contact, System.currentTimeMillis()),
+                "category", category, "content", content, "contact", contact);
+    }
+
+    public final void submitRefund(String accountId, String contact, String reason, String refundMethod, String bankInfo) {
+        submitFeedback(new ActivityRecord("refund", "original".equals(refundMethod) ? "原路退回" : "指定账户", reason, contact,
+                System.currentTimeMillis()), "accountId", accountId, "contact", contact, "reason", reason, "refundMethod",
+                refundMethod, "bankInfo", bankInfo);
+    }
+
+    /** Sends the request when signed in and keeps it in the records on the device either way. */
+    private void submitFeedback(ActivityRecord record, String... fields) {
+        AuthSession session = this.mutableUiState.getValue().authSession;
+        nb.v_2.t(k0_2.g(this), kotlinx.coroutines.Dispatchers.getIO(), (cb.e_2) (scope, continuation) -> {
+            if (session.valid) {
+                try {
+                    new Repository(getApplication()).submitFeedback(session.token, record.type, fields);
+                } catch (Repository.ApiException e) {
+                    android.util.Log.w("MembershipViewModel", "feedback kept on the device only: " + e.getMessage());
+                }
+            }
+            java.util.List records = ActivityRecord.add(getApplication(), record);
+            update(s -> copy(s, s.authSession, s.isUnbindingPhone, s.isUnbindingMember, s.isSavingPhone, s.isChangingPassword,
+                    s.isCancellingAccount, s.passwordChangedEventId, s.memberUnboundEventId, s.accountCancelledEventId,
+                    records, s.message, s.messageId));
             return oa.p_2.a;
         }, 2);
     }
