@@ -34,7 +34,7 @@ public final class AccountCancelSlot implements cb.e_2 {
                 // Mask 3 holds the only flag pair here. The test is false only when the low two
                 // bits equal exactly 2.
                 if ($composer2.O(predicateValue & 1, (predicateValue & 3) != 2)) {
-                    boolean isSubmitting = ((SettingsUiState) this.accountState.getValue()).isSubmitting;
+                    boolean isSubmitting = ((SettingsUiState) this.accountState.getValue()).isUnbindingMember;
                     // enabled only while idle and once the counter has run out
                     if (!isSubmitting && FeedbackComposables.readIntState(this.confirmState) <= 0) {
                         enabled = true;

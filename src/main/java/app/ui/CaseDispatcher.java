@@ -17,6 +17,9 @@ public final class CaseDispatcher extends db.i_2 implements cb.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 5:
+                ((MembershipViewModel) this.h).cancelAccount();
+                return oa.p_2.a;
             case 6:
                 ((StorageViewModel) this.h).requestShizukuPermission();
                 return oa.p_2.a;

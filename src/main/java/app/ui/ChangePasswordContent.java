@@ -133,7 +133,7 @@ public final class ChangePasswordContent implements Function2 {
             // state reports true, or when the read value is empty. Tags 2, 3 and 4 separate the
             // old, new and confirm fields.
             if (oldInputChanged || oldChangeSlot == empty) {
-                oldChangeSlot = new InputChangeHandler(oldPassword, errorState, 2);
+                oldChangeSlot = new WebViewBinder(oldPassword, errorState, 2);
                 composerImpl.i0(oldChangeSlot);
             }
             Function1 onOldChange = (Function1) oldChangeSlot;
@@ -163,7 +163,7 @@ public final class ChangePasswordContent implements Function2 {
             boolean newInputChanged = composerImpl.f(newInput) | composerImpl.f(errorState);
             Object newChangeSlot = composerImpl.L();
             if (newInputChanged || newChangeSlot == empty) {
-                newChangeSlot = new InputChangeHandler(newInput, errorState, 3);
+                newChangeSlot = new WebViewBinder(newInput, errorState, 3);
                 composerImpl.i0(newChangeSlot);
             }
             Function1 onNewChange = (Function1) newChangeSlot;
@@ -184,7 +184,7 @@ public final class ChangePasswordContent implements Function2 {
             boolean confirmInputChanged = composerImpl.f(confirmInput) | composerImpl.f(errorState);
             Object confirmChangeSlot = composerImpl.L();
             if (confirmInputChanged || confirmChangeSlot == empty) {
-                confirmChangeSlot = new InputChangeHandler(confirmInput, errorState, 4);
+                confirmChangeSlot = new WebViewBinder(confirmInput, errorState, 4);
                 composerImpl.i0(confirmChangeSlot);
             }
             Function1 onConfirmChange = (Function1) confirmChangeSlot;

@@ -6,12 +6,12 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import coroutines.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Counts secondsLeft down once per second while enabledFlag is set.
-class CountdownTask(val caseIndex: Int, val state: MutableState<AppState>, val enabledFlag: MutableState<Boolean>, val secondsLeft: MutableState<Int>, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class CountdownTask(val caseIndex: Int, val state: MutableState<SettingsUiState>, val enabledFlag: MutableState<Boolean>, val secondsLeft: MutableState<Int>, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * 0 means the first run; 1 means resumed after a one-second delay.

@@ -70,18 +70,18 @@ public final class FeedbackFormContent implements cb.f_2 {
                     int forceBit = changed & 1;
                     v0.f0_2 composerImpl = (v0.f0_2) composer;
                     if (composerImpl.O(forceBit, shouldCompose)) {
-                        String token = session.token;
+                        String token = session.phone;
                         v0.x0_2 input = this.inputState;
                         String login = (String) input.getValue();
                         v0.l2_2 uiState = this.statusState;
-                        boolean positiveButtonEnabled = ((SettingsUiState) uiState.getValue()).unbindingPhone;
-                        boolean negativeButtonEnabled = ((SettingsUiState) uiState.getValue()).savingPhone;
+                        boolean positiveButtonEnabled = ((SettingsUiState) uiState.getValue()).isUnbindingPhone;
+                        boolean negativeButtonEnabled = ((SettingsUiState) uiState.getValue()).isSavingPhone;
                         Object onInputChange = composerImpl.L();
                         v0.c_2 empty = v0.j_2.a;
                         // This setter has no invalidation check, so it is built only when L
                         // returns v0.j_2.a. It keeps the input state it was first built with.
                         if (onInputChange == empty) {
-                            onInputChange = new StateValueSetter(input, 4);
+                            onInputChange = new StateSetterLambda(input, 4);
                             composerImpl.i0(onInputChange);
                         }
                         cb.c_2 onValueChange = (cb.c_2) onInputChange;
@@ -136,7 +136,7 @@ public final class FeedbackFormContent implements cb.f_2 {
                         Object onCategoryChange = composerImpl.L();
                         v0.c_2 empty = v0.j_2.a;
                         if (categoryInvalid || onCategoryChange == empty) {
-                            onCategoryChange = new FormFieldUpdater(categoryState, errorState, 5);
+                            onCategoryChange = new WebViewBinder((androidx.compose.runtime.MutableState) categoryState, (androidx.compose.runtime.MutableState) errorState, 5);
                             composerImpl.i0(onCategoryChange);
                         }
                         FeedbackComposables.CheckableList(categories, category, (cb.c_2) onCategoryChange, palette, composer, 6);
@@ -148,7 +148,7 @@ public final class FeedbackFormContent implements cb.f_2 {
                         boolean contentInvalid = composerImpl.f(contentState) | composerImpl.f(errorState);
                         Object onContentChange = composerImpl.L();
                         if (contentInvalid || onContentChange == empty) {
-                            onContentChange = new FormFieldUpdater(contentState, errorState, 6);
+                            onContentChange = new WebViewBinder((androidx.compose.runtime.MutableState) contentState, (androidx.compose.runtime.MutableState) errorState, 6);
                             composerImpl.i0(onContentChange);
                         }
                         FeedbackComposables.showDetailCard(content, (cb.c_2) onContentChange, "\u6295\u8bc9\u5185\u5bb9",
@@ -158,7 +158,7 @@ public final class FeedbackFormContent implements cb.f_2 {
                         boolean contactInvalid = composerImpl.f(contactState) | composerImpl.f(errorState);
                         Object onContactChange = composerImpl.L();
                         if (contactInvalid || onContactChange == empty) {
-                            onContactChange = new FormFieldUpdater(contactState, errorState, 7);
+                            onContactChange = new WebViewBinder((androidx.compose.runtime.MutableState) contactState, (androidx.compose.runtime.MutableState) errorState, 7);
                             composerImpl.i0(onContactChange);
                         }
                         FeedbackComposables.showDetailCard(contact, (cb.c_2) onContactChange, "\u8054\u7cfb\u65b9\u5f0f",
@@ -180,7 +180,7 @@ public final class FeedbackFormContent implements cb.f_2 {
                         boolean submitInvalid = composerImpl.f(errorState) | composerImpl.f(categoryState) | composerImpl.f(contentState) | composerImpl.f(contactState) | composerImpl.f(onSubmit);
                         Object onSubmitClick = composerImpl.L();
                         if (submitInvalid || onSubmitClick == empty) {
-                            ComplaintSubmitAction submitAction = new ComplaintSubmitAction(onSubmit, categoryState, contentState, contactState, errorState, 1);
+                            ScreenEventAction submitAction = new ScreenEventAction(onSubmit, (v0.MutableState) categoryState, (v0.MutableState) contentState, (v0.MutableState) contactState, (v0.MutableState) errorState, 1);
                             composerImpl.i0(submitAction);
                             onSubmitClick = submitAction;
                         }

@@ -38,7 +38,7 @@ public final class RefundSubmitAction implements QuinaryFunction {
         // Set only after the delegate returns, so an exception from the delegate leaves both
         // states untouched.
         this.statusState.setValue("您的退费申请已提交，处理结果将在5个工作日内更新。");
-        this.resultState.setValue(SubmitResult.Records);
+        this.resultState.setValue(FeedbackPage.Records);
         return Unit.INSTANCE;
     }
 }

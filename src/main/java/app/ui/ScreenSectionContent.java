@@ -42,7 +42,7 @@ public final class ScreenSectionContent implements Function3 {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.O(intValue & 1, changed)) {
-                    if (((SettingsUiState) this.state.getValue()).deletingAccount) {
+                    if (((SettingsUiState) this.state.getValue()).isCancellingAccount) {
                         // The two branches pass different keys to X and share the single p(false)
                         // below. A new branch must also open with X and fall through to it.
                         composerImpl.X(1497411863);
@@ -54,7 +54,7 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     composerImpl.p(false);
                     String label;
-                    if (((SettingsUiState) this.state.getValue()).deletingAccount) {
+                    if (((SettingsUiState) this.state.getValue()).isCancellingAccount) {
                         label = "注销中";
                     } else {
                         // While deletingAccount is set the label shows the in-progress text.
@@ -115,7 +115,7 @@ public final class ScreenSectionContent implements Function3 {
                     // The view factory is built only when the slot is empty, so it keeps the two
                     // states it captured the first time.
                     if (factory == empty) {
-                        factory = new ViewFactoryLambda(this.state, secondaryState, 1);
+                        factory = new WebViewBinder(this.state, secondaryState, 1);
                         composerImpl.i0(factory);
                     }
                     l3.j_2.b((Function1) factory, fillMaxSize, null, composer22, 54, 4);
@@ -164,7 +164,7 @@ public final class ScreenSectionContent implements Function3 {
                 boolean changed = (intValue3 & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer3;
                 if (composerImpl.O(intValue3 & 1, changed)) {
-                    if (((SettingsUiState) this.state.getValue()).unbinding) {
+                    if (((SettingsUiState) this.state.getValue()).isUnbindingMember) {
                         composerImpl.X(-1449423847);
                         l1.l_2 companion2 = l1.l_2.a;
                         s0.v2_2.a(v.u1_2.i(companion2, 16), 0L, 2, 0L, 0, 0.0f, composer3, 390, 58);
@@ -175,7 +175,7 @@ public final class ScreenSectionContent implements Function3 {
                     composerImpl.p(false);
                     // The countdown is tested through SettingsScreen.readCountdown, but the number
                     // shown is read straight from the second state.
-                    String str = ((SettingsUiState) this.state.getValue()).unbinding ? "解绑中" : SettingsScreen.readCountdown(this.secondaryState) > 0 ? s0.d_2.b(((Number) this.secondaryState.getValue()).intValue(), "请等待 ", " 秒") : "确认解绑";
+                    String str = ((SettingsUiState) this.state.getValue()).isUnbindingMember ? "解绑中" : Flags.readIntState(this.secondaryState) > 0 ? s0.d_2.b(((Number) this.secondaryState.getValue()).intValue(), "请等待 ", " 秒") : "确认解绑";
                     s0.g4_2.b(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composerImpl.R();

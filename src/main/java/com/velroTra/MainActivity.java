@@ -1364,4 +1364,10 @@ public final class MainActivity extends BaseMainActivity {
    public final void setShizukuConnectionManager(ShizukuConnectionManager shizukuConnectionManager) {
       this.shizukuConnectionManager = shizukuConnectionManager;
    }
+
+   /** ScreenEventAction kind 3; no present screen constructs that kind, so nothing is submitted here yet. */
+   public static Object handleMembershipSubmit(app.ui.MembershipViewModel viewModel, v0.MutableState subjectState,
+         v0.MutableState contactState, v0.v0_2 pendingDialog, v0.MutableState agreementDialog) {
+      throw new UnsupportedOperationException("membership submit has no screen yet");
+   }
 }

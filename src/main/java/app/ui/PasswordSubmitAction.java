@@ -1,0 +1,48 @@
+package app.ui;
+
+/** Checks the change-password form and hands the old and new password to onSubmit; a failed check goes to errorState. */
+public final class PasswordSubmitAction implements cb.a_2 {
+    public final cb.e_2 onSubmit;
+    public final v0.MutableState oldPassword;
+    public final v0.MutableState newPassword;
+    public final v0.MutableState confirmPassword;
+    public final v0.MutableState errorState;
+
+    public PasswordSubmitAction(cb.e_2 onSubmit, v0.MutableState oldPassword, v0.MutableState newPassword,
+            v0.MutableState confirmPassword, v0.MutableState errorState) {
+        this.onSubmit = onSubmit;
+        this.oldPassword = oldPassword;
+        this.newPassword = newPassword;
+        this.confirmPassword = confirmPassword;
+        this.errorState = errorState;
+    }
+
+    /** The message for the three fields, or null when they can be sent. */
+    public static String check(String oldPassword, String newPassword, String confirmPassword) {
+        if (oldPassword.isEmpty()) {
+            return "请输入原密码";
+        }
+        if (newPassword.length() < 6) {
+            return "新密码至少 6 位";
+        }
+        if (!newPassword.equals(confirmPassword)) {
+            return "两次输入的新密码不一致";
+        }
+        if (newPassword.equals(oldPassword)) {
+            return "新密码不能与原密码相同";
+        }
+        return null;
+    }
+
+    @Override
+    public final Object a() {
+        String old = (String) oldPassword.getValue();
+        String fresh = (String) newPassword.getValue();
+        String error = check(old, fresh, (String) confirmPassword.getValue());
+        errorState.setValue(error);
+        if (error == null) {
+            onSubmit.k(old, fresh);
+        }
+        return oa.p_2.a;
+    }
+}
