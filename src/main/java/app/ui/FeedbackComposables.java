@@ -152,7 +152,7 @@ public final class FeedbackComposables {
     public static SettingsPalette createColorScheme(v0.k_2 composer) {
         Context context = (Context) ((f0_2) composer).j(m2.j0_2.b);
         boolean dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
-                == Configuration.UI_MODE_NIGHT_YES;
+                == Configuration.UI_MODE_NIGHT_YES || darkModeOf(context);
         return dark ? darkPalette : lightPalette;
     }
 
@@ -223,9 +223,35 @@ public final class FeedbackComposables {
             }
             return oa.p_2.a;
         };
+        Object remembered = composerImpl.L();
+        if (remembered == v0.j_2.a) {
+            remembered = new s0.u3_2();
+            composerImpl.i0(remembered);
+        }
+        s0.u3_2 hostState = (s0.u3_2) remembered;
+        remembered = composerImpl.L();
+        if (remembered == v0.j_2.a) {
+            remembered = v0.q_2.o(composerImpl);
+            composerImpl.i0(remembered);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
+        x0_2 uiHolder = SectionsKt.remember(composer, state);
+        uiHolder.setValue(state);
+        x0_2 servicePage = SectionsKt.remember(composer, null);
+        x0_2 serviceMessage = SectionsKt.remember(composer, null);
         SectionsKt.column(composer, q.n_2.f(v.b_2.w(modifier == null ? l1.l_2.a : modifier, 16),
                 palette.pageBackground, null), 12, () -> {
             UserHeader(signedIn ? session : null, openMembership, onRelogin, composer, 0);
+            if (signedIn) {
+                composerImpl.X(-1526515193);
+                AccountSection(viewModel, uiHolder, hostState, scope, onRelogin, composer, 0);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(-1526515192);
+                composerImpl.p(false);
+            }
+            SettingsSection(viewModel, state, hostState, scope, composer, 0);
+            ServiceCenter(viewModel, state, servicePage, serviceMessage, composer, 0);
             if (label != null && !label.isEmpty()) {
                 composerImpl.X(-1526515199);
                 SectionsKt.card(composer, palette.cardBackground, () -> {
@@ -238,14 +264,13 @@ public final class FeedbackComposables {
                 composerImpl.p(false);
             }
             showTitle("权限中心", palette, onOpenPermissionCenter, composer, 0);
-            showFeedbackScreen(palette, composer, 0);
             showTitle("投诉与反馈", palette, () -> {
                 boolean open = !(Boolean) feedbackOpen.getValue();
                 feedbackOpen.setValue(open);
                 onFeedbackChange.b(open);
+                servicePage.setValue(open ? FeedbackPage.Complaint : null);
                 return oa.p_2.a;
             }, composer, 0);
-            PreviewSection(palette, composer, 0);
             PermissionPrivacySection(palette, composer, 0);
             showTitle("撤销隐私授权", palette, () -> {
                 revokeDialog.setValue(Boolean.TRUE);
@@ -277,6 +302,8 @@ public final class FeedbackComposables {
             composerImpl.X(-1526515194);
             composerImpl.p(false);
         }
+        theme.AppSnackbar.Host(hostState, l1.l_2.a, false, composer, 0, 0);
+        ShowStateMessage(state, hostState, composer, 0);
         restart(composerImpl, (c, ch) -> {
             SupportScreen(viewModel, onRelogin, onRevoke, onFeedbackChange, label, onLabelClear,
                     onOpenPermissionCenter, compact, modifier, (v0.k_2) c, v0.q_2.E(changed | 1), defaults);
@@ -836,6 +863,343 @@ public final class FeedbackComposables {
         });
         restart(composerImpl, (c, ch) -> {
             ToggleRow(title, textColor, accentColor, enabled, onClick, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** The stored dark_mode setting, as the account view model of context's activity holds it. */
+    static boolean darkModeOf(Context context) {
+        Activity activity = findActivity(context);
+        if (!(activity instanceof androidx.lifecycle.ViewModelStoreOwner)) {
+            return false;
+        }
+        androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) activity).getViewModelStore();
+        for (String key : store.keys()) {
+            Object model = store.get(key);
+            if (model instanceof MembershipViewModel) {
+                return ((MembershipViewModel) model).uiState.getValue().darkMode;
+            }
+        }
+        return false;
+    }
+
+    /** Shows each new message of state (by messageId) in the snackbar. */
+    public static void ShowStateMessage(SettingsUiState state, s0.u3_2 hostState, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1526515100);
+        x0_2 shownId = SectionsKt.remember(composer, state.messageId);
+        if (state.message != null && state.messageId != (Long) shownId.getValue()) {
+            shownId.setValue(state.messageId);
+            v0.q_2.g((cb.e_2) (scope, cont) -> s0.u3_2.c(hostState, state.message, (kotlin.coroutines.Continuation) cont),
+                    state.messageId, composer);
+        }
+        restart(composerImpl, (c, ch) -> {
+            ShowStateMessage(state, hostState, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /**
+     * 账号与安全: the security phone (FeedbackFormContent's phone card), change password
+     * (PaddedContentSlot), unbind this device and cancel the account (AccountCancelSlot with their
+     * countdowns) and copy UID. uiHolder holds the current SettingsUiState.
+     */
+    public static void AccountSection(MembershipViewModel viewModel, x0_2 uiHolder, s0.u3_2 hostState,
+            kotlinx.coroutines.CoroutineScope scope, cb.a_2 onRelogin, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1526515101);
+        SettingsPalette palette = createColorScheme(composer);
+        SettingsUiState state = (SettingsUiState) uiHolder.getValue();
+        AuthSession session = state.authSession;
+        Context context = (Context) composerImpl.j(m2.j0_2.b);
+        x0_2 phoneInput = SectionsKt.remember(composer, "");
+        x0_2 phoneEditing = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 passwordOpen = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 oldPassword = SectionsKt.remember(composer, "");
+        x0_2 newPassword = SectionsKt.remember(composer, "");
+        x0_2 confirmPassword = SectionsKt.remember(composer, "");
+        x0_2 passwordError = SectionsKt.remember(composer, null);
+        x0_2 oldVisible = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 newVisible = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 confirmVisible = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 unbindOpen = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 cancelOpen = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 countdownOn = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 unbindSeconds = SectionsKt.remember(composer, 3);
+        x0_2 cancelSeconds = SectionsKt.remember(composer, 5);
+        x0_2 seenEvents = SectionsKt.remember(composer, new long[] {state.passwordChangedEventId, state.memberUnboundEventId,
+                state.accountCancelledEventId});
+        long[] seen = (long[]) seenEvents.getValue();
+        if (state.passwordChangedEventId != seen[0]) {
+            seen[0] = state.passwordChangedEventId;
+            passwordOpen.setValue(Boolean.FALSE);
+            oldPassword.setValue("");
+            newPassword.setValue("");
+            confirmPassword.setValue("");
+        }
+        if (state.memberUnboundEventId != seen[1]) {
+            seen[1] = state.memberUnboundEventId;
+            unbindOpen.setValue(Boolean.FALSE);
+            Activity activity = findActivity(context);
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                if (activity != null) {
+                    activity.finishAffinity();
+                }
+            }, 3000L);
+        }
+        if (state.accountCancelledEventId != seen[2]) {
+            seen[2] = state.accountCancelledEventId;
+            cancelOpen.setValue(Boolean.FALSE);
+            onRelogin.a();
+        }
+        SectionsKt.card(composer, palette.cardBackground, () -> {
+            text(composer, "账号与安全", palette.primaryText, 16, true);
+            new FeedbackFormContent(session, scope, viewModel, phoneInput, uiHolder, hostState, phoneEditing)
+                    .h(new x.c_2() {
+                    }, composer, 0);
+            showTitle("修改密码", palette, () -> {
+                passwordOpen.setValue(!(Boolean) passwordOpen.getValue());
+                passwordError.setValue(null);
+                return oa.p_2.a;
+            }, composer, 0);
+            if ((Boolean) passwordOpen.getValue()) {
+                SectionsKt.group(composer, -1526515102, () -> new PaddedContentSlot(hostState, palette,
+                        (v0.MutableState) oldPassword, (v0.MutableState) passwordError, (v0.MutableState) oldVisible,
+                        !state.isChangingPassword, (v0.MutableState) newPassword, (v0.MutableState) newVisible,
+                        (v0.MutableState) confirmPassword, (v0.MutableState) confirmVisible, (cb.e_2) (old, fresh) -> {
+                            viewModel.changePassword((String) old, (String) fresh);
+                            return oa.p_2.a;
+                        }).h(new v.l1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0));
+            } else {
+                SectionsKt.group(composer, -1526515103, () -> {
+                });
+            }
+            showTitle("复制 UID", palette, () -> {
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context
+                        .getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText("UID", filterAccount(session.uid)));
+                showMessage(scope, hostState, "UID 已复制");
+                return oa.p_2.a;
+            }, composer, 0);
+            showTitle("解绑本机", palette, () -> {
+                unbindSeconds.setValue(3);
+                countdownOn.setValue(Boolean.TRUE);
+                unbindOpen.setValue(Boolean.TRUE);
+                return oa.p_2.a;
+            }, composer, 0);
+            showTitle("注销账号", palette, () -> {
+                cancelSeconds.setValue(5);
+                countdownOn.setValue(Boolean.TRUE);
+                cancelOpen.setValue(Boolean.TRUE);
+                return oa.p_2.a;
+            }, composer, 0);
+        });
+        cb.a_2 closeDialogs = () -> {
+            unbindOpen.setValue(Boolean.FALSE);
+            cancelOpen.setValue(Boolean.FALSE);
+            countdownOn.setValue(Boolean.FALSE);
+            return oa.p_2.a;
+        };
+        if ((Boolean) unbindOpen.getValue()) {
+            composerImpl.X(-1526515104);
+            v0.q_2.g(new CountdownTask(0, (androidx.compose.runtime.MutableState) uiHolder,
+                    (androidx.compose.runtime.MutableState) countdownOn, (androidx.compose.runtime.MutableState) unbindSeconds,
+                    null), Boolean.TRUE, composer);
+            s0.x2_2.a(closeDialogs, new f1.f_2(new AccountCancelSlot(viewModel, (v0.MutableState) uiHolder,
+                    (v0.MutableState) unbindSeconds, 0), true, -1526515105), null, (cb.e_2) (c, ch) -> {
+                        SectionsKt.textButton((v0.k_2) c, closeDialogs, true, "取消", SectionsKt.bodyColor);
+                        return oa.p_2.a;
+                    }, null, (cb.e_2) (c, ch) -> {
+                        SectionsKt.title((v0.k_2) c, "解绑本机");
+                        return oa.p_2.a;
+                    }, (cb.e_2) (c, ch) -> {
+                        SectionsKt.body((v0.k_2) c, "解绑后本机将退出当前会员账号，应用会在 3 秒后关闭。");
+                        return oa.p_2.a;
+                    }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composerImpl.p(false);
+        } else {
+            composerImpl.X(-1526515106);
+            composerImpl.p(false);
+        }
+        if ((Boolean) cancelOpen.getValue()) {
+            composerImpl.X(-1526515107);
+            v0.q_2.g(new CountdownTask(1, (androidx.compose.runtime.MutableState) uiHolder,
+                    (androidx.compose.runtime.MutableState) countdownOn, (androidx.compose.runtime.MutableState) cancelSeconds,
+                    null), Boolean.TRUE, composer);
+            s0.x2_2.a(closeDialogs, new f1.f_2(new AccountCancelSlot(viewModel, (v0.MutableState) uiHolder,
+                    (v0.MutableState) cancelSeconds, 1), true, -1526515108), null, (cb.e_2) (c, ch) -> {
+                        SectionsKt.textButton((v0.k_2) c, closeDialogs, true, "取消", SectionsKt.bodyColor);
+                        return oa.p_2.a;
+                    }, null, new f1.f_2(new DialogContentLambda(11), true, -1526515109),
+                    new f1.f_2(new DialogContentLambda(19), true, -1526515110), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0);
+            composerImpl.p(false);
+        } else {
+            composerImpl.X(-1526515111);
+            composerImpl.p(false);
+        }
+        restart(composerImpl, (c, ch) -> {
+            AccountSection(viewModel, uiHolder, hostState, scope, onRelogin, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** Dark mode, the version line and 结束应用 with its confirmation. */
+    public static void SettingsSection(MembershipViewModel viewModel, SettingsUiState state, s0.u3_2 hostState,
+            kotlinx.coroutines.CoroutineScope scope, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1526515112);
+        SettingsPalette palette = createColorScheme(composer);
+        Context context = (Context) composerImpl.j(m2.j0_2.b);
+        x0_2 exitOpen = SectionsKt.remember(composer, Boolean.FALSE);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        String versionLine = "当前版本 " + (version == null ? "" : version);
+        SectionsKt.card(composer, palette.cardBackground, () -> {
+            SectionsKt.checkbox(composer, state.darkMode, value -> {
+                viewModel.setDarkMode(Boolean.TRUE.equals(value));
+                return oa.p_2.a;
+            }, "深色模式");
+            text(composer, versionLine, palette.tertiaryText, 12, false);
+            showTitle("结束应用", palette, () -> {
+                exitOpen.setValue(Boolean.TRUE);
+                return oa.p_2.a;
+            }, composer, 0);
+        });
+        if ((Boolean) exitOpen.getValue()) {
+            composerImpl.X(-1526515113);
+            cb.a_2 close = () -> {
+                exitOpen.setValue(Boolean.FALSE);
+                return oa.p_2.a;
+            };
+            s0.x2_2.a(close, (cb.e_2) (c, ch) -> {
+                SectionsKt.textButton((v0.k_2) c, () -> {
+                    exitOpen.setValue(Boolean.FALSE);
+                    Activity activity = findActivity(context);
+                    if (activity != null) {
+                        activity.finishAffinity();
+                    }
+                    return oa.p_2.a;
+                }, true, "确定", SectionsKt.dangerColor);
+                return oa.p_2.a;
+            }, null, (cb.e_2) (c, ch) -> {
+                SectionsKt.textButton((v0.k_2) c, close, true, "取消", SectionsKt.bodyColor);
+                return oa.p_2.a;
+            }, null, new f1.f_2(new DialogContentLambda(13), true, -1526515114),
+                    new f1.f_2(new DialogContentLambda(22), true, -1526515115), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0);
+            composerImpl.p(false);
+        } else {
+            composerImpl.X(-1526515116);
+            composerImpl.p(false);
+        }
+        restart(composerImpl, (c, ch) -> {
+            SettingsSection(viewModel, state, hostState, scope, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /**
+     * The user service center: its menu (showFeedbackContent), the complaint form
+     * (FeedbackFormContent), the refund form (RefundSubmitAction over FeedbackSubmitHandler) and
+     * the records with the last success text. page holds the FeedbackPage shown, null when closed.
+     */
+    public static void ServiceCenter(MembershipViewModel viewModel, SettingsUiState state, x0_2 page, x0_2 message,
+            v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1526515117);
+        SettingsPalette palette = createColorScheme(composer);
+        x0_2 category = SectionsKt.remember(composer, "");
+        x0_2 content = SectionsKt.remember(composer, "");
+        x0_2 contact = SectionsKt.remember(composer, "");
+        x0_2 error = SectionsKt.remember(composer, null);
+        FeedbackPage current = (FeedbackPage) page.getValue();
+        if (current == null) {
+            composerImpl.X(-1526515118);
+            showTitle("用户服务中心", palette, () -> {
+                page.setValue(FeedbackPage.Menu);
+                return oa.p_2.a;
+            }, composer, 0);
+            composerImpl.p(false);
+        } else {
+            composerImpl.X(-1526515119);
+            showFeedbackContent(palette, () -> {
+                page.setValue(current == FeedbackPage.Menu ? null : FeedbackPage.Menu);
+                message.setValue(null);
+                return oa.p_2.a;
+            }, () -> {
+                page.setValue(FeedbackPage.Complaint);
+                return oa.p_2.a;
+            }, () -> {
+                page.setValue(FeedbackPage.Refund);
+                return oa.p_2.a;
+            }, null, composer, 0);
+            showTitle("处理记录", palette, () -> {
+                page.setValue(FeedbackPage.Records);
+                return oa.p_2.a;
+            }, composer, 0);
+            if (current == FeedbackPage.Complaint) {
+                SectionsKt.group(composer, -1526515120, () -> SectionsKt.card(composer, palette.cardBackground, () -> {
+                    text(composer, "投诉与反馈", palette.primaryText, 16, true);
+                    // the handler of ScreenContentLambda case 0: submit, then its text and the records
+                    cb.f_2 onSubmit = (a, b, c) -> {
+                        viewModel.submitComplaint((String) a, (String) b, (String) c);
+                        message.setValue("您的投诉建议已提交，处理结果将在5个工作日内更新。");
+                        page.setValue(FeedbackPage.Records);
+                        return oa.p_2.a;
+                    };
+                    new FeedbackFormContent(entries, category, error, palette, content, contact, onSubmit)
+                            .h(new v.w_2() {
+                            }, composer, 0);
+                }));
+            } else if (current == FeedbackPage.Refund) {
+                SectionsKt.group(composer, -1526515121, () -> showRefundForm(palette, state.authSession.uid,
+                        (cb.h_2) (a, b, c, d, e) -> new RefundSubmitAction((app.callback.QuinaryFunction)
+                                new FeedbackSubmitHandler(5, viewModel, MembershipViewModel.class, "submitRefund",
+                                        "submitRefund(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
+                                        0, 0)::m, (androidx.compose.runtime.MutableState) message,
+                                (androidx.compose.runtime.MutableState) page).invoke(a, b, c, d, e), composer, 0));
+            } else if (current == FeedbackPage.Records) {
+                SectionsKt.group(composer, -1526515122, () -> RecordsSection(state.serviceRecords,
+                        (String) message.getValue(), palette, composer, 0));
+            } else {
+                SectionsKt.group(composer, -1526515123, () -> {
+                });
+            }
+            composerImpl.p(false);
+        }
+        restart(composerImpl, (c, ch) -> {
+            ServiceCenter(viewModel, state, page, message, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** 处理记录: the success text of the last request, then every kept record, newest first. */
+    public static void RecordsSection(java.util.List records, String message, SettingsPalette palette, v0.k_2 composer,
+            int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1526515124);
+        SectionsKt.card(composer, palette.cardBackground, () -> {
+            text(composer, "处理记录", palette.primaryText, 16, true);
+            if (message != null) {
+                SectionsKt.group(composer, -1526515125, () -> text(composer, message, palette.secondaryText, 13, false));
+            } else {
+                SectionsKt.group(composer, -1526515126, () -> {
+                });
+            }
+            if (records.isEmpty()) {
+                SectionsKt.group(composer, -1526515127, () -> text(composer, "暂无申请记录", palette.secondaryText, 13, false));
+            } else {
+                SectionsKt.group(composer, -1526515128, () -> {
+                    for (Object item : records) {
+                        ActivityRecord record = (ActivityRecord) item;
+                        row(composer, record.label() + " · " + record.title + " · 处理中", record.content,
+                                palette.primaryText, palette.tertiaryText, null);
+                    }
+                });
+            }
+        });
+        restart(composerImpl, (c, ch) -> {
+            RecordsSection(records, message, palette, (v0.k_2) c, v0.q_2.E(changed | 1));
             return oa.p_2.a;
         });
     }

@@ -9,7 +9,7 @@ import app.settings.ui.PresetMode;
 import com.velroTra.MainActivity;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.callback.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -6,7 +6,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.callback.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
