@@ -886,12 +886,10 @@ public final class FeedbackComposables {
     /** Shows each new message of state (by messageId) in the snackbar. */
     public static void ShowStateMessage(SettingsUiState state, s0.u3_2 hostState, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1526515100);
-        x0_2 shownId = SectionsKt.remember(composer, state.messageId);
-        if (state.message != null && state.messageId != (Long) shownId.getValue()) {
-            shownId.setValue(state.messageId);
-            v0.q_2.g((cb.e_2) (scope, cont) -> s0.u3_2.c(hostState, state.message, (kotlin.coroutines.Continuation) cont),
-                    state.messageId, composer);
-        }
+        x0_2 firstId = SectionsKt.remember(composer, state.messageId);
+        boolean fresh = state.message != null && state.messageId != (Long) firstId.getValue();
+        v0.q_2.g((cb.e_2) (scope, cont) -> fresh ? s0.u3_2.c(hostState, state.message, (kotlin.coroutines.Continuation) cont)
+                : oa.p_2.a, state.messageId, composer);
         restart(composerImpl, (c, ch) -> {
             ShowStateMessage(state, hostState, (v0.k_2) c, v0.q_2.E(changed | 1));
             return oa.p_2.a;
@@ -963,7 +961,7 @@ public final class FeedbackComposables {
             if ((Boolean) passwordOpen.getValue()) {
                 SectionsKt.group(composer, -1526515102, () -> new PaddedContentSlot(hostState, palette,
                         (v0.MutableState) oldPassword, (v0.MutableState) passwordError, (v0.MutableState) oldVisible,
-                        !state.isChangingPassword, (v0.MutableState) newPassword, (v0.MutableState) newVisible,
+                        state.isChangingPassword, (v0.MutableState) newPassword, (v0.MutableState) newVisible,
                         (v0.MutableState) confirmPassword, (v0.MutableState) confirmVisible, (cb.e_2) (old, fresh) -> {
                             viewModel.changePassword((String) old, (String) fresh);
                             return oa.p_2.a;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Checks the change-password form and hands the old and new password to onSubmit; a failed check goes to errorState. */
-public final class PasswordSubmitAction implements cb.a_2 {
+public final class PasswordSubmitAction extends db.i_2 implements cb.a_2 {
     public final cb.e_2 onSubmit;
     public final v0.MutableState oldPassword;
     public final v0.MutableState newPassword;
@@ -10,6 +10,7 @@ public final class PasswordSubmitAction implements cb.a_2 {
 
     public PasswordSubmitAction(cb.e_2 onSubmit, v0.MutableState oldPassword, v0.MutableState newPassword,
             v0.MutableState confirmPassword, v0.MutableState errorState) {
+        super(0, onSubmit, cb.e_2.class, "invoke", "invoke(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0, 0);
         this.onSubmit = onSubmit;
         this.oldPassword = oldPassword;
         this.newPassword = newPassword;
@@ -22,8 +23,8 @@ public final class PasswordSubmitAction implements cb.a_2 {
         if (oldPassword.isEmpty()) {
             return "请输入原密码";
         }
-        if (newPassword.length() < 6) {
-            return "新密码至少 6 位";
+        if (!newPassword.matches("[A-Za-z0-9.\\-*_]{6,18}")) {
+            return "新密码需为 6-18 位字母、数字或 .-*_";
         }
         if (!newPassword.equals(confirmPassword)) {
             return "两次输入的新密码不一致";
