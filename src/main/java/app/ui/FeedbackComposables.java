@@ -663,7 +663,6 @@ public final class FeedbackComposables {
             });
             showTitle("投诉与反馈", palette, onFeedback, composer, 0);
             showTitle("申请退款", palette, onRefund, composer, 0);
-            PreviewSection(palette, composer, 0);
         });
         restart(composerImpl, (c, ch) -> {
             showFeedbackContent(palette, onBack, onFeedback, onRefund, modifier, (v0.k_2) c, v0.q_2.E(changed | 1));
@@ -785,11 +784,11 @@ public final class FeedbackComposables {
     }
 
     /**
-     * The phone row of the account: the bound number, a field for a new one, save and unbind.
-     * unbinding and saving disable the buttons while a request runs.
+     * The phone row of the account: the bound number, a field for a new one, save (onSave) and
+     * unbind (onUnbind). unbinding and saving disable the buttons while a request runs.
      */
     public static void UserInfoCard(String boundPhone, String input, boolean unbinding, boolean saving,
-            cb.c_2 onInputChange, cb.a_2 onUnbind, cb.a_2 onSave, v0.k_2 composer, int changed) {
+            cb.c_2 onInputChange, cb.a_2 onSave, cb.a_2 onUnbind, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1540321535);
         SettingsPalette palette = createColorScheme(composer);
         boolean busy = unbinding || saving;
@@ -809,7 +808,7 @@ public final class FeedbackComposables {
             });
         });
         restart(composerImpl, (c, ch) -> {
-            UserInfoCard(boundPhone, input, unbinding, saving, onInputChange, onUnbind, onSave, (v0.k_2) c,
+            UserInfoCard(boundPhone, input, unbinding, saving, onInputChange, onSave, onUnbind, (v0.k_2) c,
                     v0.q_2.E(changed | 1));
             return oa.p_2.a;
         });
