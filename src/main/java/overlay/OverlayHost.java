@@ -20,4 +20,9 @@ public final class OverlayHost {
         }
         composerImpl.p(false);
     }
+
+    /** Composes, inside the caller's box, the overlay of the provided OverlayState; onDismiss is the caller's close action. */
+    public void show(cb.a_2 onDismiss, v0.k_2 composer, int changed) {
+        Install((OverlayState) ((f0_2) composer).j(LocalOverlayState), composer, changed);
+    }
 }

@@ -210,7 +210,6 @@ public final class FeedbackComposables {
         AuthSession session = state.authSession;
         boolean signedIn = session != null && session.valid;
         x0_2 feedbackOpen = SectionsKt.remember(composer, Boolean.FALSE);
-        x0_2 revokeDialog = SectionsKt.remember(composer, Boolean.FALSE);
         cb.a_2 openMembership = () -> {
             Intent intent = new Intent().setClassName(context, MEMBERSHIP_ACTIVITY);
             if (!(context instanceof Activity)) {
@@ -271,11 +270,7 @@ public final class FeedbackComposables {
                 servicePage.setValue(open ? FeedbackPage.Complaint : null);
                 return oa.p_2.a;
             }, composer, 0);
-            PermissionPrivacySection(palette, composer, 0);
-            showTitle("撤销隐私授权", palette, () -> {
-                revokeDialog.setValue(Boolean.TRUE);
-                return oa.p_2.a;
-            }, composer, 0);
+            PrivacyCenter(palette, onRevoke, onOpenPermissionCenter, composer, 0);
             if (signedIn) {
                 composerImpl.X(-1526515197);
                 showTitle("切换账号", palette, onRelogin, composer, 0);
@@ -285,23 +280,6 @@ public final class FeedbackComposables {
                 composerImpl.p(false);
             }
         });
-        if ((Boolean) revokeDialog.getValue()) {
-            composerImpl.X(-1526515195);
-            cb.a_2 close = () -> {
-                revokeDialog.setValue(Boolean.FALSE);
-                return oa.p_2.a;
-            };
-            SectionsKt.dialog(composer, close, "撤销隐私授权",
-                    "撤销后将停止需要个人信息或系统权限支持的相关服务，清除当前登录状态并退出应用。", "确认撤销", () -> {
-                        revokeDialog.setValue(Boolean.FALSE);
-                        onRevoke.a();
-                        return oa.p_2.a;
-                    }, "取消", close);
-            composerImpl.p(false);
-        } else {
-            composerImpl.X(-1526515194);
-            composerImpl.p(false);
-        }
         theme.AppSnackbar.Host(hostState, l1.l_2.a, false, composer, 0, 0);
         ShowStateMessage(state, hostState, composer, 0);
         restart(composerImpl, (c, ch) -> {
@@ -411,39 +389,94 @@ public final class FeedbackComposables {
         });
     }
 
-    /** The privacy center: the documents and where the permissions are managed. */
+    /** The head of the privacy center (SettingsBlockLambda case 1 lists its entries below it). */
     public static void PermissionPrivacySection(SettingsPalette palette, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(434305569);
-        x0_2 opened = SectionsKt.remember(composer, null);
-        SectionsKt.card(composer, palette.cardBackground, () -> {
-            text(composer, "隐私保护中心", palette.primaryText, 16, true);
-            text(composer, "查看权限用途、数据处理范围、第三方共享说明和服务协议，并按需管理系统授权。应用不会在后台主动收集无关信息。",
-                    palette.tertiaryText, 12, false);
-            for (PrivacyDocument document : new PrivacyDocument[] {policy, userAgreement, disclosureItems,
-                    sharingSections, minorPurchaseRules, bodyStyle, labelStyle, filingInfo}) {
-                row(composer, document.title, document.subtitle, palette.primaryText, palette.tertiaryText, () -> {
-                    opened.setValue(document);
-                    return oa.p_2.a;
-                });
-            }
+        text(composer, "隐私保护中心", palette.primaryText, 16, true);
+        text(composer, "查看权限用途、数据处理范围、第三方共享说明和服务协议，并按需管理系统授权。应用不会在后台主动收集无关信息。",
+                palette.tertiaryText, 12, false);
+        restart(composerImpl, (c, ch) -> {
+            PermissionPrivacySection(palette, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
         });
-        PrivacyDocument document = (PrivacyDocument) opened.getValue();
-        if (document != null) {
+    }
+
+    /**
+     * The privacy center: its entries (SettingsBlockLambda case 1) and what they open: the
+     * permission guide (then the permission center), the revoke confirmation (then onRevoke), the
+     * privacy policy and user agreement (ProtocolDialog) and the other documents.
+     */
+    public static void PrivacyCenter(SettingsPalette palette, cb.a_2 onRevoke, cb.a_2 onOpenPermissionCenter,
+            v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(434305572);
+        x0_2 guideOpen = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 revokeOpen = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 document = SectionsKt.remember(composer, null);
+        x0_2 legalDocument = SectionsKt.remember(composer, null);
+        SectionsKt.card(composer, palette.cardBackground, () -> new SettingsBlockLambda(palette, guideOpen, revokeOpen,
+                legalDocument, document, 1).invoke(composer, 0));
+        cb.a_2 closeGuide = () -> {
+            guideOpen.setValue(Boolean.FALSE);
+            return oa.p_2.a;
+        };
+        cb.a_2 closeRevoke = () -> {
+            revokeOpen.setValue(Boolean.FALSE);
+            return oa.p_2.a;
+        };
+        if ((Boolean) guideOpen.getValue()) {
+            composerImpl.X(434305573);
+            s0.x2_2.a(closeGuide, (cb.e_2) (c, ch) -> {
+                SectionsKt.textButton((v0.k_2) c, () -> {
+                    guideOpen.setValue(Boolean.FALSE);
+                    onOpenPermissionCenter.a();
+                    return oa.p_2.a;
+                }, true, "权限中心", SectionsKt.accentColor);
+                return oa.p_2.a;
+            }, null, (cb.e_2) (c, ch) -> {
+                SectionsKt.textButton((v0.k_2) c, closeGuide, true, "关闭", SectionsKt.bodyColor);
+                return oa.p_2.a;
+            }, null, new f1.f_2(new DialogContentLambda(12), true, 434305574),
+                    new f1.f_2(new DialogContentLambda(14), true, 434305575), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0);
+            composerImpl.p(false);
+        } else if ((Boolean) revokeOpen.getValue()) {
+            composerImpl.X(434305576);
+            s0.x2_2.a(closeRevoke, (cb.e_2) (c, ch) -> {
+                SectionsKt.textButton((v0.k_2) c, () -> {
+                    revokeOpen.setValue(Boolean.FALSE);
+                    onRevoke.a();
+                    return oa.p_2.a;
+                }, true, "确认撤销", SectionsKt.dangerColor);
+                return oa.p_2.a;
+            }, null, (cb.e_2) (c, ch) -> {
+                SectionsKt.textButton((v0.k_2) c, closeRevoke, true, "取消", SectionsKt.bodyColor);
+                return oa.p_2.a;
+            }, null, new f1.f_2(new DialogContentLambda(9), true, 434305577),
+                    new f1.f_2(new DialogContentLambda(10), true, 434305578), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0);
+            composerImpl.p(false);
+        } else if (legalDocument.getValue() != null) {
+            composerImpl.X(434305579);
+            agreement.ProtocolKt.ProtocolDialog((agreement.LegalDocument) legalDocument.getValue(), () -> {
+                legalDocument.setValue(null);
+                return oa.p_2.a;
+            }, null, composer, 0);
+            composerImpl.p(false);
+        } else if (document.getValue() != null) {
             composerImpl.X(434305570);
-            SectionsKt.dialog(composer, () -> {
-                opened.setValue(null);
+            PrivacyDocument opened = (PrivacyDocument) document.getValue();
+            cb.a_2 close = () -> {
+                document.setValue(null);
                 return oa.p_2.a;
-            }, document.title, documentText(document), "关闭", () -> {
-                opened.setValue(null);
-                return oa.p_2.a;
-            }, null, null);
+            };
+            SectionsKt.dialog(composer, close, opened.title, documentText(opened), "关闭", close, null, null);
             composerImpl.p(false);
         } else {
             composerImpl.X(434305571);
             composerImpl.p(false);
         }
         restart(composerImpl, (c, ch) -> {
-            PermissionPrivacySection(palette, (v0.k_2) c, v0.q_2.E(changed | 1));
+            PrivacyCenter(palette, onRevoke, onOpenPermissionCenter, (v0.k_2) c, v0.q_2.E(changed | 1));
             return oa.p_2.a;
         });
     }

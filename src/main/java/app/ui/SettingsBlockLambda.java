@@ -38,7 +38,7 @@ import app.media.ComposerFlag;
 import app.media.ComposerKeyFlag;
 import app.media.ComposerKeyNode;
 import app.media.ComposerKeyValues;
-import app.overlay.OverlayHost;
+import overlay.OverlayHost;
 import app.runtime.Composer;
 import app.runtime.ComposerHelper;
 import app.runtime.ComposerImpl;
@@ -100,7 +100,7 @@ public final class SettingsBlockLambda implements BinaryFunction {
                 MembershipUpgradeActivity membershipUpgradeActivity = (MembershipUpgradeActivity) this.first;
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.second;
                 MembershipViewModel membershipViewModel = (MembershipViewModel) this.third;
-                return MembershipUpgradeActivity.renderMembershipUpgradeWithPayment(membershipUpgradeActivity, paymentViewModel, membershipViewModel, (StateHolder) this.fourth, (StateHolder) this.fifth, (Composer) obj, (Integer) obj2);
+                return MembershipUpgradeActivity.renderScreen(membershipUpgradeActivity, paymentViewModel, membershipViewModel, (StateHolder) this.fourth, (StateHolder) this.fifth, (Composer) obj, (Integer) obj2);
             }
             case 1: {
                 SettingsPalette settingsPalette = (SettingsPalette) this.first;
@@ -145,13 +145,13 @@ public final class SettingsBlockLambda implements BinaryFunction {
                     // The ten entries are rebuilt on every pass in a fixed order. The loop below
                     // reads one remembered slot per entry, so reordering or adding entries shifts
                     // which slot each action lands in.
-                    List<PrivacyEntryData> entries = (List<PrivacyEntryData>) ListUtils.toList(new PrivacyEntryData[]{new PrivacyEntryData(PrivacyEntryKind.Permissions, ContentTextHolder.permissionIcon(), ColorParser.toColor(4279286145L), "权限说明与引导", "查看用途后，再按需进入权限中心", null, 96), new PrivacyEntryData(PrivacyEntryKind.Revoke, GameIcons.privacyIcon(), ColorParser.toColor(4292943176L), "隐私政策授权撤销", "清除本机会话并退出，配置文件不会自动删除", null, 32), new PrivacyEntryData(PrivacyEntryKind.PrivacyPolicy, GameIcons.privacyIcon(), ColorParser.toColor(4284704497L), "隐私政策", "查看应用隐私政策内容", FeedbackComposables.policy, 64), new PrivacyEntryData(PrivacyEntryKind.UserAgreement, BattleIcons.agreementIcon(), ColorParser.toColor(4279150057L), "用户协议", "查看应用用户协议内容", FeedbackComposables.userAgreement, 64), new PrivacyEntryData(PrivacyEntryKind.Filing, ContentTextHolder.filingIcon(), ColorParser.toColor(4289312711L), "应用备案", "蜀ICP备2000000000号-1A", FeedbackComposables.filingInfo, 64), new PrivacyEntryData(PrivacyEntryKind.CollectedInfo, BattleIcons.collectedInfoIcon(), ColorParser.toColor(4294286859L), "《已收集个人信息清单》", "按功能触发条件说明处理范围", FeedbackComposables.disclosureItems, 64), new PrivacyEntryData(PrivacyEntryKind.ThirdPartySharing, CheckCircleIcon.thirdPartySharingIcon(), ColorParser.toColor(4289222135L), "《第三方共享个人信息清单》", "仅在必要服务中按最小范围共享", FeedbackComposables.sharingSections, 64), new PrivacyEntryData(PrivacyEntryKind.MinorConsent, BattleIcons.minorConsentIcon(), ColorParser.toColor(4279548070L), "《未成年人充值监护人同意》", "遵守国家相关法律法规", FeedbackComposables.minorPurchaseRules, 64), new PrivacyEntryData(PrivacyEntryKind.MinorRefund, ActionStoryIcons.minorRefundIcon(), ColorParser.toColor(4292943176L), "《未成年人误充值退款通道》", "遵守国家相关法律法规", FeedbackComposables.bodyStyle, 64), new PrivacyEntryData(PrivacyEntryKind.Operator, GameIcons.operatorIcon(), ColorParser.toColor(4284048975L), "《运营主体信息》", "资质公示与投诉反馈", FeedbackComposables.labelStyle, 64)});
+                    List<PrivacyEntryData> entries = (List<PrivacyEntryData>) ListUtils.toList(new PrivacyEntryData[]{new PrivacyEntryData(PrivacyAction.Permissions, ContentTextHolder.permissionIcon(), ColorParser.toColor(4279286145L), "权限说明与引导", "查看用途后，再按需进入权限中心", null, 96), new PrivacyEntryData(PrivacyAction.Revoke, GameIcons.privacyIcon(), ColorParser.toColor(4292943176L), "隐私政策授权撤销", "清除本机会话并退出，配置文件不会自动删除", null, 32), new PrivacyEntryData(PrivacyAction.PrivacyPolicy, GameIcons.privacyIcon(), ColorParser.toColor(4284704497L), "隐私政策", "查看应用隐私政策内容", FeedbackComposables.policy, 64), new PrivacyEntryData(PrivacyAction.UserAgreement, BattleIcons.agreementIcon(), ColorParser.toColor(4279150057L), "用户协议", "查看应用用户协议内容", FeedbackComposables.userAgreement, 64), new PrivacyEntryData(PrivacyAction.Filing, ContentTextHolder.filingIcon(), ColorParser.toColor(4289312711L), "应用备案", "蜀ICP备2000000000号-1A", FeedbackComposables.filingInfo, 64), new PrivacyEntryData(PrivacyAction.CollectedInfo, BattleIcons.collectedInfoIcon(), ColorParser.toColor(4294286859L), "《已收集个人信息清单》", "按功能触发条件说明处理范围", FeedbackComposables.disclosureItems, 64), new PrivacyEntryData(PrivacyAction.ThirdPartySharing, CheckCircleIcon.thirdPartySharingIcon(), ColorParser.toColor(4289222135L), "《第三方共享个人信息清单》", "仅在必要服务中按最小范围共享", FeedbackComposables.sharingSections, 64), new PrivacyEntryData(PrivacyAction.MinorConsent, BattleIcons.minorConsentIcon(), ColorParser.toColor(4279548070L), "《未成年人充值监护人同意》", "遵守国家相关法律法规", FeedbackComposables.minorPurchaseRules, 64), new PrivacyEntryData(PrivacyAction.MinorRefund, ActionStoryIcons.minorRefundIcon(), ColorParser.toColor(4292943176L), "《未成年人误充值退款通道》", "遵守国家相关法律法规", FeedbackComposables.bodyStyle, 64), new PrivacyEntryData(PrivacyAction.Operator, GameIcons.operatorIcon(), ColorParser.toColor(4284048975L), "《运营主体信息》", "资质公示与投诉反馈", FeedbackComposables.labelStyle, 64)});
                     for (PrivacyEntryData entry : entries) {
                         y1.f_2 vector = entry.icon;
                         long color = entry.color;
                         String title = entry.title;
                         String subtitle = entry.subtitle;
-                        boolean enabled = entry.enabled;
+                        boolean enabled = entry.danger;
                         SettingsRowData settingsRowData = new SettingsRowData(vector, color, title, subtitle, enabled);
                         // The action is rebuilt only when this entry instance changed or its slot
                         // is still empty. Otherwise the stored action from an earlier pass is
