@@ -241,14 +241,7 @@ public final class FeedbackComposables {
         SectionsKt.column(composer, q.n_2.f(v.b_2.w(modifier == null ? l1.l_2.a : modifier, 16),
                 palette.pageBackground, null), 12, () -> {
             UserHeader(signedIn ? session : null, openMembership, onRelogin, composer, 0);
-            if (signedIn) {
-                composerImpl.X(-1526515193);
-                AccountSection(viewModel, uiHolder, hostState, scope, onRelogin, composer, 0);
-                composerImpl.p(false);
-            } else {
-                composerImpl.X(-1526515192);
-                composerImpl.p(false);
-            }
+            AccountSection(viewModel, uiHolder, hostState, scope, onRelogin, composer, 0);
             SettingsSection(viewModel, state, hostState, scope, composer, 0);
             ServiceCenter(viewModel, state, servicePage, serviceMessage, composer, 0);
             if (label != null && !label.isEmpty()) {
@@ -952,6 +945,7 @@ public final class FeedbackComposables {
         x0_2 confirmVisible = SectionsKt.remember(composer, Boolean.FALSE);
         x0_2 unbindOpen = SectionsKt.remember(composer, Boolean.FALSE);
         x0_2 cancelOpen = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 unboundOpen = SectionsKt.remember(composer, Boolean.FALSE);
         x0_2 countdownOn = SectionsKt.remember(composer, Boolean.FALSE);
         x0_2 unbindSeconds = SectionsKt.remember(composer, 3);
         x0_2 cancelSeconds = SectionsKt.remember(composer, 5);
@@ -968,6 +962,7 @@ public final class FeedbackComposables {
         if (state.memberUnboundEventId != seen[1]) {
             seen[1] = state.memberUnboundEventId;
             unbindOpen.setValue(Boolean.FALSE);
+            unboundOpen.setValue(Boolean.TRUE);
             Activity activity = findActivity(context);
             new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
                 if (activity != null) {
@@ -980,48 +975,55 @@ public final class FeedbackComposables {
             cancelOpen.setValue(Boolean.FALSE);
             onRelogin.a();
         }
-        SectionsKt.card(composer, palette.cardBackground, () -> {
-            text(composer, "账号与安全", palette.primaryText, 16, true);
-            new FeedbackFormContent(session, scope, viewModel, phoneInput, uiHolder, hostState, phoneEditing)
-                    .h(new x.c_2() {
-                    }, composer, 0);
-            showTitle("修改密码", palette, () -> {
-                passwordOpen.setValue(!(Boolean) passwordOpen.getValue());
-                passwordError.setValue(null);
-                return oa.p_2.a;
-            }, composer, 0);
-            if ((Boolean) passwordOpen.getValue()) {
-                SectionsKt.group(composer, -1526515102, () -> new PaddedContentSlot(hostState, palette,
-                        (v0.MutableState) oldPassword, (v0.MutableState) passwordError, (v0.MutableState) oldVisible,
-                        state.isChangingPassword, (v0.MutableState) newPassword, (v0.MutableState) newVisible,
-                        (v0.MutableState) confirmPassword, (v0.MutableState) confirmVisible, (cb.e_2) (old, fresh) -> {
-                            viewModel.changePassword((String) old, (String) fresh);
-                            return oa.p_2.a;
-                        }).h(new v.l1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0));
-            } else {
-                SectionsKt.group(composer, -1526515103, () -> {
-                });
-            }
-            showTitle("复制 UID", palette, () -> {
-                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context
-                        .getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(android.content.ClipData.newPlainText("UID", filterAccount(session.uid)));
-                showMessage(scope, hostState, "UID 已复制");
-                return oa.p_2.a;
-            }, composer, 0);
-            showTitle("解绑本机", palette, () -> {
-                unbindSeconds.setValue(3);
-                countdownOn.setValue(Boolean.TRUE);
-                unbindOpen.setValue(Boolean.TRUE);
-                return oa.p_2.a;
-            }, composer, 0);
-            showTitle("注销账号", palette, () -> {
-                cancelSeconds.setValue(5);
-                countdownOn.setValue(Boolean.TRUE);
-                cancelOpen.setValue(Boolean.TRUE);
-                return oa.p_2.a;
-            }, composer, 0);
-        });
+        if (session.valid) {
+            composerImpl.X(-1526515133);
+            SectionsKt.card(composer, palette.cardBackground, () -> {
+                text(composer, "账号与安全", palette.primaryText, 16, true);
+                new FeedbackFormContent(session, scope, viewModel, phoneInput, uiHolder, hostState, phoneEditing)
+                        .h(new x.c_2() {
+                        }, composer, 0);
+                showTitle("修改密码", palette, () -> {
+                    passwordOpen.setValue(!(Boolean) passwordOpen.getValue());
+                    passwordError.setValue(null);
+                    return oa.p_2.a;
+                }, composer, 0);
+                if ((Boolean) passwordOpen.getValue()) {
+                    SectionsKt.group(composer, -1526515102, () -> new PaddedContentSlot(hostState, palette,
+                            (v0.MutableState) oldPassword, (v0.MutableState) passwordError, (v0.MutableState) oldVisible,
+                            state.isChangingPassword, (v0.MutableState) newPassword, (v0.MutableState) newVisible,
+                            (v0.MutableState) confirmPassword, (v0.MutableState) confirmVisible, (cb.e_2) (old, fresh) -> {
+                                viewModel.changePassword((String) old, (String) fresh);
+                                return oa.p_2.a;
+                            }).h(new v.l1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0));
+                } else {
+                    SectionsKt.group(composer, -1526515103, () -> {
+                    });
+                }
+                showTitle("复制 UID", palette, () -> {
+                    android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context
+                            .getSystemService(Context.CLIPBOARD_SERVICE);
+                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText("UID", filterAccount(session.uid)));
+                    showMessage(scope, hostState, "UID 已复制");
+                    return oa.p_2.a;
+                }, composer, 0);
+                showTitle("解绑会员账号", palette, () -> {
+                    unbindSeconds.setValue(3);
+                    countdownOn.setValue(Boolean.TRUE);
+                    unbindOpen.setValue(Boolean.TRUE);
+                    return oa.p_2.a;
+                }, composer, 0);
+                showTitle("注销账号", palette, () -> {
+                    cancelSeconds.setValue(5);
+                    countdownOn.setValue(Boolean.TRUE);
+                    cancelOpen.setValue(Boolean.TRUE);
+                    return oa.p_2.a;
+                }, composer, 0);
+            });
+            composerImpl.p(false);
+        } else {
+            composerImpl.X(-1526515134);
+            composerImpl.p(false);
+        }
         cb.a_2 closeDialogs = () -> {
             unbindOpen.setValue(Boolean.FALSE);
             cancelOpen.setValue(Boolean.FALSE);
@@ -1037,13 +1039,15 @@ public final class FeedbackComposables {
                     (v0.MutableState) unbindSeconds, 0), true, -1526515105), null, (cb.e_2) (c, ch) -> {
                         SectionsKt.textButton((v0.k_2) c, closeDialogs, true, "取消", SectionsKt.bodyColor);
                         return oa.p_2.a;
-                    }, null, (cb.e_2) (c, ch) -> {
-                        SectionsKt.title((v0.k_2) c, "解绑本机");
-                        return oa.p_2.a;
-                    }, (cb.e_2) (c, ch) -> {
-                        SectionsKt.body((v0.k_2) c, "解绑后本机将退出当前会员账号，应用会在 3 秒后关闭。");
-                        return oa.p_2.a;
-                    }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+                    }, null, new f1.f_2(new DialogContentLambda(24), true, -1526515129), null, null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, 0, 0);
+            composerImpl.p(false);
+        } else if ((Boolean) unboundOpen.getValue()) {
+            composerImpl.X(-1526515130);
+            s0.x2_2.a((cb.a_2) () -> oa.p_2.a, (cb.e_2) (c, ch) -> oa.p_2.a, null, null, null,
+                    new f1.f_2(new DialogContentLambda(25), true, -1526515131),
+                    new f1.f_2(new DialogContentLambda(26), true, -1526515132), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0);
             composerImpl.p(false);
         } else {
             composerImpl.X(-1526515106);
@@ -1085,13 +1089,16 @@ public final class FeedbackComposables {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             version = null;
         }
-        String versionLine = "当前版本 " + (version == null ? "" : version);
+        String versionLine = version == null ? "" : version;
         SectionsKt.card(composer, palette.cardBackground, () -> {
             SectionsKt.checkbox(composer, state.darkMode, value -> {
                 viewModel.setDarkMode(Boolean.TRUE.equals(value));
                 return oa.p_2.a;
             }, "深色模式");
-            text(composer, versionLine, palette.tertiaryText, 12, false);
+            SectionsKt.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), () -> {
+                new DialogContentLambda(27).invoke(composer, 0);
+                text(composer, versionLine, palette.tertiaryText, 12, false);
+            });
             showTitle("结束应用", palette, () -> {
                 exitOpen.setValue(Boolean.TRUE);
                 return oa.p_2.a;

@@ -215,13 +215,15 @@ public final class MembershipViewModel extends AndroidViewModel {
         accountCall(0, (repository, session) -> withSession(repository.unbindPhone(session.token), "手机号已解绑"));
     }
 
-    /** Unbinds this device from the member account; memberUnboundEventId tells the screen to end the app. */
+    /** Unbinds this device from the member account and drops the stored session; memberUnboundEventId tells the
+     *  screen to end the app. */
     public final void unbindMember() {
         accountCall(1, (repository, session) -> {
             repository.unbindThisDevice(session);
-            return s -> message(copy(s, signedOut, s.isUnbindingPhone, s.isUnbindingMember, s.isSavingPhone,
+            // the screen keeps the session until the app has ended; the next start needs a login
+            return s -> copy(s, s.authSession, s.isUnbindingPhone, s.isUnbindingMember, s.isSavingPhone,
                     s.isChangingPassword, s.isCancellingAccount, s.passwordChangedEventId, System.currentTimeMillis(),
-                    s.accountCancelledEventId, s.serviceRecords, s.message, s.messageId), "已解绑本机，应用即将退出");
+                    s.accountCancelledEventId, s.serviceRecords, s.message, s.messageId);
         });
     }
 
