@@ -104,6 +104,10 @@ public class Mod implements l1.o_2, l1.Modifier, ui.Modifier, modifier.Modifier,
                         .put("onCheckedChange", m.args[2]).put("onClick", (Runnable) () -> Fn.call(m.args[2], !Boolean.TRUE.equals(m.args[0])));
             } else if ("selectable".equals(m.name) && m.args.length >= 3) {
                 node.put("clickable", true).put("enabled", m.args[1]).put("selected", m.args[0]).put("onClick", m.args[2]);
+            } else if ("pointerInput".equals(m.name) && m.args.length >= 3) {
+                node.put("pointerInput", m.args[2]);
+            } else if ("background".equals(m.name) && m.args.length >= 1 && m.args[0] instanceof Long) {
+                node.put("background", String.format("#%08X", (Long) m.args[0] >>> 32));
             } else if ("semantics".equals(m.name) && m.args.length >= 1 && m.args[0] instanceof String) {
                 node.put("contentDescription", m.args[0]);
             }

@@ -61,6 +61,9 @@ public class Node {
                 }
             }
         }
+        if (props.get("onDraw") != null) {
+            sb.append(" drawn=").append(DrawRecord.run(props.get("onDraw")));
+        }
         return sb.toString();
     }
 

@@ -52,7 +52,8 @@ public final class NodeOp implements l2.f_2, l2.e_2, l2.d_2, app.media.ComposerK
 
     /** Records the clickables of a modifier on its node (anew: those of an earlier modifier are dropped). */
     public static void recordModifier(Node node, Object modifier) {
-        for (String k : new String[] {"clickable", "onClick", "enabled", "checked", "onCheckedChange", "selected"}) {
+        for (String k : new String[] {"clickable", "onClick", "enabled", "checked", "onCheckedChange", "selected", "pointerInput",
+                "background"}) {
             node.props.remove(k);
         }
         if (modifier instanceof Mod) {

@@ -1,6 +1,6 @@
 // Own helper of the UI stand-ins: the driver over a composition's recorded tree. Prints it, clicks a clickable by
-// its text or icon description, types into a text field by its label or placeholder, presses back, reads the
-// snackbar. It calls the recorded callbacks only; the caller idles the main looper afterwards.
+// its text or icon description, types into a text field by its label or placeholder, sends pointer events to the
+// node that takes pointer input, presses back, reads the snackbar. It calls the recorded callbacks only; the caller idles the main looper afterwards.
 package compose;
 
 import java.util.ArrayList;
@@ -108,6 +108,21 @@ public final class Screen {
         }
         Fn.call(found.get("onBack"));
         return "back";
+    }
+
+    /** Sends a pointer event (down X Y, move X Y, up) to the innermost reachable node that takes pointer input. */
+    public String pointer(String action, float x, float y) {
+        Node found = null;
+        for (Node n : reachable()) {
+            if (n.get("pointerInput") != null) {
+                found = n;
+            }
+        }
+        if (found == null) {
+            return "no pointer input";
+        }
+        return Pointer.of((androidx.compose.ui.input.pointer.PointerInputEventHandler) found.get("pointerInput"))
+                .send(action, x, y);
     }
 
     /** The current snackbar message, or null. */

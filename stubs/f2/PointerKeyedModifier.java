@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement (alias name): pointerInput(key1, key2,
-// block) kept as a plain modifier element; no pointer events are delivered without a real input system.
+// block) kept as a plain modifier element; its node takes the pointer events that the screen driver sends
+// (compose.Pointer).
 package f2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

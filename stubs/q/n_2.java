@@ -66,8 +66,8 @@ public final class n_2 {
         return Mod.el(modifier, "verticalScroll", state);
     }
 
-    /** Canvas(modifier, onDraw): records the node only */
+    /** Canvas(modifier, onDraw): records the node with its draw block (run when the tree is printed) */
     public static void b(Object modifier, Object onDraw, Object composer, int changed) {
-        Ui.emit(composer, "Canvas", modifier, null, null);
+        Ui.emit(composer, "Canvas", modifier, node -> node.put("onDraw", onDraw), null);
     }
 }

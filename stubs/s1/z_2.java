@@ -22,6 +22,11 @@ public final class z_2 {
         return t_2.pack(1.0F, red, green, blue);
     }
 
+    /** Color(red, green, blue) from 0-255 channels */
+    public static long e(int red, int green, int blue) {
+        return d(0xFF000000L | (red & 0xFF) << 16 | (green & 0xFF) << 8 | blue & 0xFF);
+    }
+
     /** toArgb */
     public static int B(long color) {
         return (int) (color >>> 32);

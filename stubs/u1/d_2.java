@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated name): d size, y Dp.toPx, W center;
 // statics n drawLine, p drawRoundRect, g drawPath, l0 drawRect (with their default masks). The stand-in UI
-// records and does not draw, so the draw calls leave no trace.
+// does not draw; a recording scope (compose.DrawRecord) counts the draw calls.
 package u1;
 
 public interface d_2 {
@@ -20,17 +20,21 @@ public interface d_2 {
 
     /** drawLine(color, start, end, strokeWidth, cap, ...) with defaults */
     static void n(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        compose.DrawRecord.drew(scope, "lines");
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style, ...) with defaults */
     static void p(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        compose.DrawRecord.drew(scope, "round rects");
     }
 
     /** drawPath(path, brush, alpha, style, ...) with defaults */
     static void g(d_2 scope, Object path, Object brush, float alpha, Object style, int mask) {
+        compose.DrawRecord.drew(scope, "paths");
     }
 
     /** drawRect(color, topLeft, size, ...) with defaults */
     static void l0(d_2 scope, long color, long topLeft, long size, int mask) {
+        compose.DrawRecord.drew(scope, "rects");
     }
 }

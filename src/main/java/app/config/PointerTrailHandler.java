@@ -1,5 +1,6 @@
 package app.config;
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.diagnostics.TouchTraceTest;
@@ -7,8 +8,8 @@ import app.diagnostics.TouchTraceTest;
 import kotlin.coroutines.Continuation;
 
 /**
- * Kind 1: pointer input of the touch trace area; every drag event adds the pointer position to the trail (through
- * TouchTraceTest's drag callback, kind 1).
+ * Kind 1: pointer input of the touch trace area; drag gestures whose every event adds the pointer position to the
+ * trail (TouchTraceTest's drag callback, variant 1).
  */
 public final class PointerTrailHandler implements PointerInputEventHandler {
     public final int kind;
@@ -19,17 +20,9 @@ public final class PointerTrailHandler implements PointerInputEventHandler {
         this.trailPoints = trailPoints;
     }
 
-    /**
-     * The stand-in composer delivers no pointer events, so the block ends at once; onDrag holds what each drag
-     * event does.
-     */
     @Override
     public Object invoke(Object pointerInputScope, Continuation continuation) {
-        return oa.p_2.a;
-    }
-
-    /** One drag event: change is the pointer change, dragAmount the boxed offset moved since the last event. */
-    public Object onDrag(f2.x_2 change, r1.b_2 dragAmount) {
-        return new TouchTraceTest(trailPoints, 1).k(change, dragAmount);
+        return DragGestureDetectorKt.detectDragGestures(pointerInputScope, null, null, null, new TouchTraceTest(trailPoints, 1),
+                continuation);
     }
 }

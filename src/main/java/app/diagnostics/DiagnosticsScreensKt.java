@@ -15,7 +15,7 @@ import app.ui.QuadRestartLambda;
 import app.ui.StateLambda;
 import app.ui.StateSuspendLambda;
 import app.ui.TopBarActionsLambda;
-import app.ui.TripleContentLambda;
+import app.ui.ComposableLambda;
 
 import android.content.Context;
 import android.hardware.display.DisplayManager;
@@ -627,7 +627,7 @@ public abstract class DiagnosticsScreensKt {
                 composer.i0(observerEffect);
             }
             v0.q_2.c(owner, (cb.c_2) observerEffect, composer);
-            ToolScreenContainer(f1.l_2.d(955198469, new TripleContentLambda(onAction, shizukuStatus, allFilesGranted, 9), composer), composer, 6);
+            ToolScreenContainer(f1.l_2.d(955198469, new ComposableLambda(onAction, shizukuStatus, allFilesGranted, 9), composer), composer, 6);
         } else {
             composer.R();
         }
@@ -731,7 +731,7 @@ public abstract class DiagnosticsScreensKt {
                 composer.i0(effect);
             }
             v0.q_2.g((cb.e_2) effect, value, composer);
-            ToolScreenContainer(f1.l_2.d(-980923761, new TripleContentLambda((Object) testState, (Object) lastResult, (Object) startTime, 10), composer), composer, 6);
+            ToolScreenContainer(f1.l_2.d(-980923761, new ComposableLambda((Object) testState, (Object) lastResult, (Object) startTime, 10), composer), composer, 6);
         } else {
             composer.R();
         }
@@ -1120,7 +1120,7 @@ public abstract class DiagnosticsScreensKt {
             // Back handling is only active while a tool is open
             fb.a_2.a(hasSelection, (cb.a_2) backAction, composer, 0, 0);
             l1.o_2 screenModifier = modifier.f(u1_2.c);
-            f1.f_2 content = f1.l_2.d(1958234750, new TripleContentLambda(selectedTool, onOpenPermissionGuide, onAction, 8), composer);
+            f1.f_2 content = f1.l_2.d(1958234750, new ComposableLambda(selectedTool, onOpenPermissionGuide, onAction, 8), composer);
             z3_2.a(screenModifier, null, colorSuccess, 0L, 0.0F, 0.0F, null, content, composer, 12583296, 122);
         } else {
             composer.R();
@@ -1186,32 +1186,6 @@ public abstract class DiagnosticsScreensKt {
                 ToolLayout.column(composer, new v.e1_2(1.0F, true), 2, () -> {
                     ToolLayout.text(composer, item.title, colorError, true);
                     ToolLayout.text(composer, item.subtitle, colorNeutral, false);
-                });
-            });
-        } else {
-            composer.R();
-        }
-        composer.r();
-    }
-
-    /**
-     * A notice section over the tool list: the message, a click on it runs onAction; "知道了" dismisses it and
-     * "前往查看" goes to where it points.
-     */
-    public static final void SettingSection(String message, cb.a_2 onDismiss, cb.a_2 onAction, cb.a_2 onNavigate,
-            v0.k_2 parentComposer, int changed) {
-        f0_2 composer = (f0_2) parentComposer;
-        composer.Z(-327561290);
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            l1.o_2 card = v.b_2.w(q.n_2.f(u1_2.d(l1.l_2.a, 1.0F), colorWarning, b0.e_2.a(10)), 14);
-            ToolLayout.column(composer, card, 8, () -> {
-                g4_2.b(message, q.n_2.i(l1.l_2.a, true, null, onAction, 2), colorError, 0L, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, composer, 0, 0, 0);
-                ToolLayout.row(composer, l1.l_2.a, 8, () -> {
-                    s0.x2_2.f(onDismiss, null, true, null, null,
-                            f1.l_2.d(-327561291, new ToolLayout.ButtonLabel("\u77e5\u9053\u4e86"), composer), composer, 0, 0);
-                    s0.x2_2.f(onNavigate, null, true, null, null,
-                            f1.l_2.d(-327561292, new ToolLayout.ButtonLabel("\u524d\u5f80\u67e5\u770b"), composer), composer, 0, 0);
                 });
             });
         } else {

@@ -12,7 +12,6 @@ import draw.PaddingModifier;
 import fonts.ColorTokens;
 
 import app.callback.BinaryFunction;
-import app.callback.UnaryFunction;
 
 import graphics.Color;
 import graphics.SettingEntry;
@@ -127,7 +126,7 @@ public final class DisplayPreviewLambda implements BinaryFunction {
                             content = new RowItemsContent(items, selected, 0);
                             composerImpl.updateRememberedValue(content);
                         }
-                        SwitchComposable.render(rowModifier, null, null, spacing, null, null, false, null, (UnaryFunction) content, composerImpl, 24582, 494);
+                        SwitchComposable.render(rowModifier, null, null, spacing, null, null, false, null, (cb.c_2) content, composerImpl, 24582, 494);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -193,7 +192,7 @@ public final class DisplayPreviewLambda implements BinaryFunction {
                             content = new RowItemsContent(items, selected, 1);
                             composerImpl.updateRememberedValue(content);
                         }
-                        SwitchComposable.render(rowModifier, null, null, spacing, null, null, false, null, (UnaryFunction) content, composerImpl, 24582, 494);
+                        SwitchComposable.render(rowModifier, null, null, spacing, null, null, false, null, (cb.c_2) content, composerImpl, 24582, 494);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

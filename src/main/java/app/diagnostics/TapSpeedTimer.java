@@ -1,21 +1,22 @@
 package app.diagnostics;
 
-import android.os.Handler;
-import android.os.Looper;
+import kotlin.coroutines.Continuation;
 
 /**
  * Tap speed test timer, run whenever "running" changes: while running it counts the seconds left down from 5 once
  * a second, then stops the test and stores taps per second. Stopping the test or leaving the screen cancels it.
  */
-public final class TapSpeedTimer implements cb.e_2 {
+public final class TapSpeedTimer extends ua.i_2 implements cb.e_2 {
     public static final int SECONDS = 5;
 
     public final v0.x0_2 running;
     public final v0.v0_2 timeLeft;
     public final v0.v0_2 tapCount;
     public final v0.x0_2 result;
+    private int label;
 
-    public TapSpeedTimer(v0.x0_2 running, v0.v0_2 timeLeft, v0.v0_2 tapCount, v0.x0_2 result, Object continuation) {
+    public TapSpeedTimer(v0.x0_2 running, v0.v0_2 timeLeft, v0.v0_2 tapCount, v0.x0_2 result, Continuation continuation) {
+        super(2, continuation);
         this.running = running;
         this.timeLeft = timeLeft;
         this.tapCount = tapCount;
@@ -24,27 +25,40 @@ public final class TapSpeedTimer implements cb.e_2 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        if (!Boolean.TRUE.equals(running.getValue())) {
-            return oa.p_2.a;
+        return ((TapSpeedTimer) q(scope, (Continuation) continuation)).t(oa.p_2.a);
+    }
+
+    @Override
+    public Continuation q(Object value, Continuation continuation) {
+        return new TapSpeedTimer(running, timeLeft, tapCount, result, continuation);
+    }
+
+    @Override
+    public Object t(Object outcome) {
+        switch (label) {
+            case 0:
+                pa.v_2.H(outcome);
+                if (!Boolean.TRUE.equals(running.getValue())) {
+                    return oa.p_2.a;
+                }
+                timeLeft.h(SECONDS);
+                break;
+            case 1:
+                pa.v_2.H(outcome);
+                timeLeft.h(timeLeft.g() - 1);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        kotlin.coroutines.CoroutineContext context = ((kotlin.coroutines.Continuation<?>) continuation).getContext();
-        Handler handler = new Handler(Looper.getMainLooper());
-        timeLeft.h(SECONDS);
-        Runnable[] tick = new Runnable[1];
-        tick[0] = () -> {
-            if (!kotlinx.coroutines.JobKt.isActive(context) || !Boolean.TRUE.equals(running.getValue())) {
-                return;
+        while (timeLeft.g() > 0) {
+            label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(1000L, this) == ta.a_2.COROUTINE_SUSPENDED) {
+                return ta.a_2.COROUTINE_SUSPENDED;
             }
-            int left = timeLeft.g() - 1;
-            timeLeft.h(Math.max(left, 0));
-            if (left <= 0) {
-                result.setValue(tapCount.g() / (float) SECONDS);
-                running.setValue(Boolean.FALSE);
-            } else {
-                handler.postDelayed(tick[0], 1000);
-            }
-        };
-        handler.postDelayed(tick[0], 1000);
+            timeLeft.h(timeLeft.g() - 1);
+        }
+        result.setValue(tapCount.g() / (float) SECONDS);
+        running.setValue(Boolean.FALSE);
         return oa.p_2.a;
     }
 }

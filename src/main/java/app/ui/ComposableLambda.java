@@ -163,7 +163,7 @@ public final class ComposableLambda implements cb.e_2 {
                             navigation = new NavigationAction(navigateAction, valueState, 3);
                             composerImpl.i0(navigation);
                         }
-                        DiagnosticsScreensKt.SettingSection(value, (cb.a_2) adapter, action, (cb.a_2) navigation, composer, 0);
+                        DiagnosticsScreensKt.ToolScaffold(value, (cb.a_2) adapter, action, (cb.a_2) navigation, composer, 0);
                         composerImpl.p(false);
                         sectionShown = oa.p_2.a;
                     }

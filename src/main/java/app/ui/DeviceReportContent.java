@@ -1,17 +1,14 @@
 package app.ui;
 
 import android.content.Context;
-import android.os.Build;
 import android.util.DisplayMetrics;
 
-import java.util.Locale;
-
 import app.diagnostics.DiagnosticsScreensKt;
-import app.diagnostics.ToolLayout;
+import app.diagnostics.ToolStyles;
 
 /**
- * Device report tool: the main values as rows, the full report text, and a button sharing it through the system
- * share sheet.
+ * Device report tool: the main values in a card (ComposeContent case 7), the full report text, and the 分享报告
+ * button sharing it through the system share sheet (SwitchTask operation 11).
  */
 public final class DeviceReportContent implements cb.e_2 {
     public final String reportText;
@@ -40,32 +37,22 @@ public final class DeviceReportContent implements cb.e_2 {
             impl.R();
             return oa.p_2.a;
         }
-        ToolLayout.text(c, "\u8bbe\u5907\u62a5\u544a", DiagnosticsScreensKt.colorError, true);
-        String rate = refreshRate != null ? String.format(Locale.ROOT, "%.1f Hz", refreshRate) : "\u672a\u77e5";
-        f1.f_2 rows = f1.l_2.d(1145315052, (cb.e_2) (inner, innerChanged) -> {
-            v0.k_2 ic = (v0.k_2) inner;
-            long neutral = DiagnosticsScreensKt.colorNeutral;
-            DiagnosticsScreensKt.InfoRow("\u8bbe\u5907", Build.MANUFACTURER + " " + Build.MODEL, neutral, ic, 6);
-            DiagnosticsScreensKt.InfoRow("Android", Build.VERSION.RELEASE + "\uff08API " + Build.VERSION.SDK_INT + "\uff09", neutral,
-                    ic, 6);
-            DiagnosticsScreensKt.InfoRow("\u5206\u8fa8\u7387", metrics.widthPixels + " \u00d7 " + metrics.heightPixels, neutral, ic, 6);
-            DiagnosticsScreensKt.InfoRow("\u5bc6\u5ea6", metrics.densityDpi + " dpi", neutral, ic, 6);
-            DiagnosticsScreensKt.InfoRow("\u5f53\u524d\u5237\u65b0\u7387", rate, DiagnosticsScreensKt.colorAccent, ic, 6);
-            DiagnosticsScreensKt.InfoRow("Shizuku", shizukuStatus, neutral, ic, 6);
-            DiagnosticsScreensKt.InfoRow("\u5168\u6587\u4ef6\u8bbf\u95ee", allFilesGranted ? "\u5df2\u6388\u6743" : "\u672a\u6388\u6743",
-                    allFilesGranted ? DiagnosticsScreensKt.colorMuted : DiagnosticsScreensKt.colorHighlight, ic, 6);
-            return oa.p_2.a;
-        }, c);
-        DiagnosticsScreensKt.ContentCard(null, rows, c, 48);
-        ToolLayout.text(c, reportText, DiagnosticsScreensKt.colorNeutral, false);
-        boolean textChanged = impl.f(reportText);
+        v0.m2_2 typography = s0.m4.a;
+        s0.g4_2.b("\u8bbe\u5907\u62a5\u544a", null, DiagnosticsScreensKt.colorError, 0L, a3.k_2.k, 0L, null, null, 0L, 0, false, 0, 0,
+                ((s0.l4_2) impl.j(typography)).j, impl, 1573254, 0, 131002);
+        DiagnosticsScreensKt.ContentCard(null,
+                f1.l_2.d(1145315052, new ComposeContent(metrics, refreshRate, shizukuStatus, allFilesGranted), c), c, 48);
+        s0.g4_2.b(reportText, null, DiagnosticsScreensKt.colorNeutral, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((s0.l4_2) impl.j(typography)).o, impl, 384, 0, 131066);
+        boolean keysChanged = impl.f(reportText) | impl.h(context);
         Object onShare = impl.L();
-        if (textChanged || onShare == v0.j_2.a) {
+        if (keysChanged || onShare == v0.j_2.a) {
             SwitchTask share = new SwitchTask(11, reportText, context);
             onShare = (cb.a_2) share::invoke;
             impl.i0(onShare);
         }
-        ToolLayout.button(c, "\u5206\u4eab\u62a5\u544a", true, (cb.a_2) onShare);
+        s0.x2_2.b((cb.a_2) onShare, v.u1_2.d(l1.l_2.a, 1.0F), false, null, null, null, null, null, null, ToolStyles.styleKey14, c,
+                805306416, 508);
         return oa.p_2.a;
     }
 }

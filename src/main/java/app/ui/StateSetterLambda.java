@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One setter class shared by many call sites, with kind picking the branch. Each caller must pass
  * the kind whose cast matches the value it sends, or invoke throws ClassCastException.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements app.callback.UnaryFunction {
     public final int kind;
     public final x0_2 target;
 

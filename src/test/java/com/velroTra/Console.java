@@ -28,7 +28,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The device's part of the start: Android (Robolectric) creates the application and the launcher activity, the
- * console prints what the screen shows and reads commands (click TEXT, type LABEL TEXT, back, wait MS, show, quit)
+ * console prints what the screen shows and reads commands (click TEXT, type LABEL TEXT, pointer down X Y / move X Y /
+ * up, back, wait MS, show, quit)
  * from standard input, or from the file named by -Dconsole.commands. -Dconsole.action and -Dconsole.targetPage
  * start the activity with that intent action or target_page extra. The backend stand-in is started first, on
  * 127.0.0.1 and the port -Dbackend.port (default 18080), keeping its data in -Dbackend.data (default
@@ -91,7 +92,7 @@ public class Console {
                     System.out.println(screen.click(arg));
                     Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                     if (started != null) {
-                        System.out.println("started: " + started.getAction() + " " + started.getData());
+                        System.out.println("started: " + started(started));
                     }
                     break;
                 case "type": {
@@ -113,6 +114,9 @@ public class Console {
                     break;
                 case "show":
                     break;
+                case "pointer":
+                    System.out.println(pointer(screen, arg));
+                    break;
                 case "clipboard":
                     android.content.ClipData clip = ((android.content.ClipboardManager) activity.getSystemService("clipboard")).getPrimaryClip();
                     System.out.println("clipboard: " + (clip == null ? null : clip.getItemAt(0).getText()));
@@ -122,7 +126,7 @@ public class Console {
                     copy(files, kept);
                     return;
                 default:
-                    System.out.println("commands: click TEXT, type LABEL TEXT, back, wait MS, show, clipboard, quit");
+                    System.out.println("commands: click TEXT, type LABEL TEXT, pointer down X Y|move X Y|up, back, wait MS, show, clipboard, quit");
                     continue;
             }
             idle(0);
@@ -162,5 +166,23 @@ public class Console {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** pointer down X Y, pointer move X Y, pointer up: to the node that takes pointer input. */
+    private static String pointer(Screen screen, String arg) {
+        String[] parts = arg.trim().split("\\s+");
+        float x = parts.length > 2 ? Float.parseFloat(parts[1]) : 0F;
+        float y = parts.length > 2 ? Float.parseFloat(parts[2]) : 0F;
+        return screen.pointer(parts[0], x, y);
+    }
+
+    /** A started intent: its action and data; a chooser shows the intent it offers, with its type and text. */
+    private static String started(Intent intent) {
+        Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        if (!Intent.ACTION_CHOOSER.equals(intent.getAction()) || offered == null) {
+            return intent.getAction() + " " + intent.getData();
+        }
+        return intent.getAction() + " of " + offered.getAction() + " " + offered.getType() + " text=\""
+                + offered.getStringExtra(Intent.EXTRA_TEXT) + "\"";
     }
 }
