@@ -5,12 +5,12 @@ package app.diagnostics;
  * integer.
  */
 public abstract class ToolStyles {
-    public static final f1.f_2 styleKey1 = new f1.f_2(new app.ui.TestToolsContent(14), false, 931047769);
-    public static final f1.f_2 styleKey2 = new f1.f_2(new app.ui.TestToolsContent(24), false, -863104240);
-    public static final f1.f_2 styleKey3 = new f1.f_2(new app.ui.TestToolsContent(25), false, -670173039);
-    public static final f1.f_2 styleKey4 = new f1.f_2(new app.ui.TestToolsContent(15), false, -477241838);
-    public static final f1.f_2 styleKey5 = new f1.f_2(new app.ui.TestToolsContent(16), false, -284310637);
-    public static final f1.f_2 styleKey6 = new f1.f_2(new app.ui.TestToolsContent(17), false, -91379436);
+    public static final f1.f_2 introItem = new f1.f_2(new app.ui.TestToolsContent(14), false, 931047769);
+    public static final f1.f_2 displayTestsHeader = new f1.f_2(new app.ui.TestToolsContent(24), false, -863104240);
+    public static final f1.f_2 systemChecksHeader = new f1.f_2(new app.ui.TestToolsContent(25), false, -670173039);
+    public static final f1.f_2 presetItemsHeader = new f1.f_2(new app.ui.TestToolsContent(15), false, -477241838);
+    public static final f1.f_2 reactionTestsHeader = new f1.f_2(new app.ui.TestToolsContent(16), false, -284310637);
+    public static final f1.f_2 footerItem = new f1.f_2(new app.ui.TestToolsContent(17), false, -91379436);
     /**
      * ToolTitleContent's title row uses styleKey7 for its leading button. Keys 7, 8, 10, 11 and 12
      * wrap AppItem; the others wrap TestToolsContent.
