@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The device's part of the start: Android (Robolectric) creates the application and the launcher activity, the
  * console prints what the screen shows and reads commands (click TEXT, type LABEL TEXT, pointer down X Y / move X Y /
- * up, back, wait MS, show, quit)
+ * up, back, wait MS, show, pick PATH, quit)
  * from standard input, or from the file named by -Dconsole.commands. -Dconsole.action and -Dconsole.targetPage
  * start the activity with that intent action or target_page extra. The backend stand-in is started first, on
  * 127.0.0.1 and the port -Dbackend.port (default 18080), keeping its data in -Dbackend.data (default
@@ -50,6 +50,9 @@ public class Console {
             System.setProperty("backend.data", "target/console-server.data");
         }
         backend.BackendServer.start(Integer.getInteger("backend.port", 18080));
+        if (System.getProperty("api.baseUrl") == null) {
+            System.setProperty("api.baseUrl", backend.BackendServer.baseUrl());
+        }
         // The device's shared storage.
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         Path kept = Paths.get(System.getProperty("console.data", "target/console-data"));
@@ -73,6 +76,7 @@ public class Console {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        stack.push(new Opened(controller, null));
         Activity activity = controller.get();
         idle(0);
         Screen screen = new Screen(Composition.of(activity));
@@ -90,10 +94,6 @@ public class Console {
             switch (parts[0]) {
                 case "click":
                     System.out.println(screen.click(arg));
-                    Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                    if (started != null) {
-                        System.out.println("started: " + started(started));
-                    }
                     break;
                 case "type": {
                     // the longest leading words that name a field are the label (labels may hold spaces)
@@ -121,16 +121,35 @@ public class Console {
                     android.content.ClipData clip = ((android.content.ClipboardManager) activity.getSystemService("clipboard")).getPrimaryClip();
                     System.out.println("clipboard: " + (clip == null ? null : clip.getItemAt(0).getText()));
                     continue;
+                case "pick": {
+                    // the user picks a file (or folder) in the document picker that the app started for a result
+                    Opened top = stack.peek();
+                    Intent picked = new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg).getAbsoluteFile()));
+                    if (top.pendingPicker == null) {
+                        System.out.println("no picker is open");
+                        continue;
+                    }
+                    shadowOf(top.controller.get()).receiveResult(top.pendingPicker, Activity.RESULT_OK, picked);
+                    top.pendingPicker = null;
+                    break;
+                }
                 case "quit":
-                    controller.pause().stop().destroy();
+                    while (!stack.isEmpty()) {
+                        stack.pop().controller.pause().stop().destroy();
+                    }
                     copy(files, kept);
                     return;
                 default:
-                    System.out.println("commands: click TEXT, type LABEL TEXT, pointer down X Y|move X Y|up, back, wait MS, show, clipboard, quit");
+                    System.out.println("commands: click TEXT, type LABEL TEXT, pointer down X Y|move X Y|up, back, wait MS, show, clipboard, pick PATH, quit");
                     continue;
             }
             idle(0);
+            follow();
             copy(files, kept);
+            if (stack.peek().controller.get() != activity) {
+                activity = stack.peek().controller.get();
+                screen = new Screen(Composition.of(activity));
+            }
             if (activity.isFinishing()) {
                 System.out.println("(the activity finished)");
                 return;
@@ -141,6 +160,89 @@ public class Console {
             }
             System.out.print(screen.show());
         }
+    }
+
+    /** The app's activities, the top one shown and driven; each with the intent that started it for a result. */
+    private final java.util.ArrayDeque<Opened> stack = new java.util.ArrayDeque<>();
+
+    private static final class Opened {
+        final ActivityController<? extends Activity> controller;
+        final Intent forResult;
+        Intent pendingPicker;
+
+        Opened(ActivityController<? extends Activity> controller, Intent forResult) {
+            this.controller = controller;
+            this.forResult = forResult;
+        }
+    }
+
+    /**
+     * As Android does: an activity of this app that the app started is created on top (the one below paused and
+     * stopped); one that finished is taken off, its result handed to the one that started it for a result, and the
+     * one below resumes. Intents to other apps are printed as started:.
+     */
+    private void follow() throws Exception {
+        String own = RuntimeEnvironment.getApplication().getPackageName();
+        for (boolean moved = true; moved; ) {
+            moved = false;
+            Opened top = stack.peek();
+            org.robolectric.shadows.ShadowActivity shadow = shadowOf(top.controller.get());
+            org.robolectric.shadows.ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started == null && forResult != null) {
+                started = forResult.intent;
+            }
+            Opened below = started == null ? null : opened(started);
+            if (below != null && (started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+                // the app's activity that is open already comes to the top with the new intent
+                while (stack.peek() != below) {
+                    Opened closed = stack.pop();
+                    closed.controller.pause().stop().destroy();
+                    System.out.println("closed: " + closed.controller.get().getClass().getSimpleName());
+                }
+                below.controller.newIntent(started).restart().resume();
+                idle(0);
+                moved = true;
+            } else if (started != null && started.getComponent() != null && own.equals(started.getComponent().getPackageName())) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
+                top.controller.pause().stop();
+                stack.push(new Opened(Robolectric.buildActivity(type, started).setup(), forResult != null ? started : null));
+                System.out.println("opened: " + type.getSimpleName());
+                idle(0);
+                moved = true;
+            } else if (started != null) {
+                top.pendingPicker = forResult != null ? started : null;
+                Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction())
+                        ? started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : started;
+                System.out.println("started: " + shown.getAction() + " " + (shown.hasExtra(Intent.EXTRA_TEXT)
+                        ? shown.getStringExtra(Intent.EXTRA_TEXT).trim().replace("\n", " / ") : shown.getData()));
+                moved = true;
+            } else if (top.controller.get().isFinishing() && stack.size() > 1) {
+                stack.pop();
+                Activity finished = top.controller.get();
+                top.controller.pause().stop().destroy();
+                below = stack.peek();
+                if (top.forResult != null) {
+                    shadowOf(below.controller.get()).receiveResult(top.forResult, shadowOf(finished).getResultCode(),
+                            shadowOf(finished).getResultIntent());
+                }
+                below.controller.restart().resume();
+                System.out.println("closed: " + finished.getClass().getSimpleName());
+                idle(0);
+                moved = true;
+            }
+        }
+    }
+
+    /** The open activity of the class that intent names, or null. */
+    private Opened opened(Intent intent) {
+        for (Opened o : stack) {
+            if (intent.getComponent() != null && o.controller.get().getClass().getName().equals(intent.getComponent().getClassName())) {
+                return o;
+            }
+        }
+        return null;
     }
 
     private static void copy(Path from, Path to) throws IOException {
@@ -174,15 +276,5 @@ public class Console {
         float x = parts.length > 2 ? Float.parseFloat(parts[1]) : 0F;
         float y = parts.length > 2 ? Float.parseFloat(parts[2]) : 0F;
         return screen.pointer(parts[0], x, y);
-    }
-
-    /** A started intent: its action and data; a chooser shows the intent it offers, with its type and text. */
-    private static String started(Intent intent) {
-        Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        if (!Intent.ACTION_CHOOSER.equals(intent.getAction()) || offered == null) {
-            return intent.getAction() + " " + intent.getData();
-        }
-        return intent.getAction() + " of " + offered.getAction() + " " + offered.getType() + " text=\""
-                + offered.getStringExtra(Intent.EXTRA_TEXT) + "\"";
     }
 }
