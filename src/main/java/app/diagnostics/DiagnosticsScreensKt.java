@@ -8,7 +8,7 @@ import app.ui.DeviceReportContent;
 import app.ui.IndexedFunction;
 import app.ui.IndexedRestartLambda;
 import app.ui.IndexedSuspendLambda;
-import app.ui.ItemClickRestartLambda;
+import app.ui.ComposeLambda2;
 import app.ui.LabeledColorLambda;
 import app.ui.ListContentLambda;
 import app.ui.QuadRestartLambda;
@@ -938,7 +938,7 @@ public abstract class DiagnosticsScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemClickRestartLambda(changed, 4, item, onClick);
+            scope.d = new ComposeLambda2(changed, 4, item, onClick);
         }
     }
 
@@ -1172,26 +1172,6 @@ public abstract class DiagnosticsScreensKt {
         // Only the result of pa.v_2.j(th) can be an oa.j_2, and it maps to the fallback. Any other
         // value is already one of the three strings above.
         return (String) (status instanceof kotlin.Result.Failure ? "\u4e0d\u53ef\u7528" : status);
-    }
-
-    /** A tool's card in the diagnostics list: its icon in the tool's tint, title and subtitle; a click opens it. */
-    public static final void DiagnosticItemCard(ToolItem item, cb.a_2 onClick, v0.k_2 parentComposer, int changed) {
-        f0_2 composer = (f0_2) parentComposer;
-        composer.Z(1904187203);
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            l1.o_2 card = q.n_2.i(v.b_2.w(q.n_2.f(u1_2.d(l1.l_2.a, 1.0F), colorWarning, b0.e_2.a(10)), 14), true, null,
-                    onClick, 2);
-            ToolLayout.row(composer, card, 12, () -> {
-                s0.q1_2.b(item.icon, null, u1_2.i(l1.l_2.a, 24), item.tint, composer, 0, 0);
-                ToolLayout.column(composer, new v.e1_2(1.0F, true), 2, () -> {
-                    ToolLayout.text(composer, item.title, colorError, true);
-                    ToolLayout.text(composer, item.subtitle, colorNeutral, false);
-                });
-            });
-        } else {
-            composer.R();
-        }
-        composer.r();
     }
 
     // The tool screens under the names the screen router (app.ui.ScreenContentLambda) uses.

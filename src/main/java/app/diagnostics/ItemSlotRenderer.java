@@ -14,7 +14,7 @@ import x.c_2;
 /** Renders the list item at the given index and remembers its click callback. */
 public final class ItemSlotRenderer implements QuaternaryFunction {
     /**
-     * Selects the branch: 0 to 3 draw a DiagnosticItemCard with ClickAction variant 2, 3, 0 or 1;
+     * Selects the branch: 0 to 3 draw a ToolItemCard with ClickAction variant 2, 3, 0 or 1;
      * any other value draws a device binding from ActionEvent items.
      */
     public final int kind;

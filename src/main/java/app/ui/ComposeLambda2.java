@@ -212,7 +212,7 @@ public final class ComposeLambda2 implements cb.e_2 {
                 cb.a_2 action = (cb.a_2) secondary;
                 v0.k_2 composer = (v0.k_2) composerArg;
                 ((Integer) changedArg).getClass();
-                DiagnosticsScreensKt.DiagnosticItemCard(item, action, composer, v0.q_2.E(1));
+                DiagnosticsScreensKt.ToolItemCard(item, action, composer, v0.q_2.E(1));
                 return unit;
             }
             case 5: {
