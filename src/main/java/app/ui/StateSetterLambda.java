@@ -9,14 +9,14 @@ import app.settings.ui.PresetMode;
 import com.velroTra.MainActivity;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.callback.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One setter class shared by many call sites, with kind picking the branch. Each caller must pass
  * the kind whose cast matches the value it sends, or invoke throws ClassCastException.
  */
-public final class StateSetterLambda implements app.callback.UnaryFunction {
+public final class StateSetterLambda implements Function1 {
     public final int kind;
     public final x0_2 target;
 
