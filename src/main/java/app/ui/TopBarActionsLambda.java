@@ -6,8 +6,8 @@ import app.diagnostics.ToolLayout;
 /**
  * Kind 1: body of the tool scaffold; composes the screen of the open tool id inside the scaffold padding.
  * onFirstAction opens the permission guide, onSecondAction the preset transfer page. The first commit's body of this
- * kind is ScreenContentLambda case 1, which stays out of the build (its feedback and sign-up cases need FeedbackPage
- * and ActionDispatcher).
+ * kind is ScreenContentLambda case 1, which stays out of the build (its sign-up case needs ActionDispatcher, whose
+ * other kinds are Compose-internal node code).
  */
 public final class TopBarActionsLambda implements cb.f_2 {
     public final String toolId;
