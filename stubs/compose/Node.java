@@ -52,6 +52,9 @@ public class Node {
         StringBuilder sb = new StringBuilder(kind());
         for (Map.Entry<String, Object> e : props.entrySet()) {
             Object v = e.getValue();
+            if ("background".equals(e.getKey())) {
+                continue;
+            }
             if (v == null || v instanceof CharSequence || v instanceof Number || v instanceof Boolean || v instanceof Enum) {
                 sb.append(' ').append(e.getKey()).append('=');
                 if (v instanceof CharSequence) {
@@ -63,6 +66,9 @@ public class Node {
                 // what a web view shows: the page it loaded
                 sb.append(" url=\"").append(((android.webkit.WebView) v).getUrl()).append('"');
             }
+        }
+        if (props.get("background") != null) {
+            sb.append(" background=\"").append(props.get("background")).append('"');
         }
         if (props.get("onDraw") != null) {
             sb.append(" drawn=").append(DrawRecord.run(props.get("onDraw")));
