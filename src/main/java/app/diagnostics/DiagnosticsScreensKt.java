@@ -10,7 +10,7 @@ import app.ui.IndexedRestartLambda;
 import app.ui.IndexedSuspendLambda;
 import app.ui.ComposeLambda2;
 import app.ui.LabeledColorLambda;
-import app.ui.ListContentLambda;
+import app.ui.ScreenEffects;
 import app.ui.QuadRestartLambda;
 import app.ui.StateLambda;
 import app.ui.StateSuspendLambda;
@@ -1005,7 +1005,7 @@ public abstract class DiagnosticsScreensKt {
             boolean onClickChanged = (dirty & 0xe) == 4;
             Object listContent = composer.L();
             if (onClickChanged || listContent == v0.j_2.a) {
-                listContent = new ListContentLambda(onClick, 1);
+                listContent = new ScreenEffects(onClick, 1);
                 composer.i0(listContent);
             }
             v3.b_2.b(modifier, null, contentPadding, arrangement, null, null, false, null, (cb.c_2) listContent, composer, 24960, 490);

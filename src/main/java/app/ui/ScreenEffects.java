@@ -25,9 +25,9 @@ public final class ScreenEffects implements UnaryFunction {
      * branch.
      */
     public final int mode;
-    public final UnaryFunction source;
+    public final cb.c_2 source;
 
-    public ScreenEffects(UnaryFunction unaryFunction, int i) {
+    public ScreenEffects(cb.c_2 unaryFunction, int i) {
         this.mode = i;
         this.source = unaryFunction;
     }
