@@ -6,7 +6,7 @@ import app.state.InitialValueLambda;
 import app.ui.ActionLambda;
 import app.ui.DeviceReportContent;
 import app.ui.IndexedFunction;
-import app.ui.IndexedRestartLambda;
+import app.ui.AppItem;
 import app.ui.IndexedSuspendLambda;
 import app.ui.ComposeLambda2;
 import app.ui.LabeledColorLambda;
@@ -395,9 +395,9 @@ public abstract class DiagnosticsScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            // Each parameterless screen in this file gives IndexedRestartLambda a different second
+            // Each parameterless screen in this file gives AppItem a different second
             // argument, from 12 to 19.
-            scope.d = new IndexedRestartLambda(changed, 14);
+            scope.d = new AppItem(changed, 14);
         }
     }
 
@@ -437,7 +437,7 @@ public abstract class DiagnosticsScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 15);
+            scope.d = new AppItem(changed, 15);
         }
     }
 
@@ -589,7 +589,7 @@ public abstract class DiagnosticsScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 19);
+            scope.d = new AppItem(changed, 19);
         }
     }
 
@@ -690,7 +690,7 @@ public abstract class DiagnosticsScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 12);
+            scope.d = new AppItem(changed, 12);
         }
     }
 
@@ -737,7 +737,7 @@ public abstract class DiagnosticsScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 17);
+            scope.d = new AppItem(changed, 17);
         }
     }
 
@@ -798,7 +798,7 @@ public abstract class DiagnosticsScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 13);
+            scope.d = new AppItem(changed, 13);
         }
     }
 
@@ -912,7 +912,7 @@ public abstract class DiagnosticsScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 16);
+            scope.d = new AppItem(changed, 16);
         }
     }
 
@@ -1149,7 +1149,7 @@ public abstract class DiagnosticsScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 18);
+            scope.d = new AppItem(changed, 18);
         }
     }
 
