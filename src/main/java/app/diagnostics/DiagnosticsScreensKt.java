@@ -9,7 +9,7 @@ import app.ui.IndexedFunction;
 import app.ui.AppItem;
 import app.ui.IndexedSuspendLambda;
 import app.ui.ComposeLambda2;
-import app.ui.LabeledColorLambda;
+import app.ui.PayloadInvoker;
 import app.ui.ScreenEffects;
 import app.ui.QuadRestartLambda;
 import app.ui.StateLambda;
@@ -855,7 +855,7 @@ public abstract class DiagnosticsScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledColorLambda(changed, color, title, value);
+            scope.d = new PayloadInvoker(changed, color, title, value);
         }
     }
 
