@@ -11,7 +11,7 @@ import app.ui.IndexedSuspendLambda;
 import app.ui.ComposeLambda2;
 import app.ui.PayloadInvoker;
 import app.ui.ScreenEffects;
-import app.ui.QuadRestartLambda;
+import app.ui.UiLambda;
 import app.ui.StateLambda;
 import app.ui.StateSuspendLambda;
 import app.ui.TopBarActionsLambda;
@@ -986,7 +986,7 @@ public abstract class DiagnosticsScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QuadRestartLambda((Object) title, (Object) onBack, (oa.c_2) onFirstAction, (Object) onSecondAction, changed, 4);
+            scope.d = new UiLambda((Object) title, (Object) onBack, (oa.c_2) onFirstAction, (Object) onSecondAction, changed, 4);
         }
     }
 
@@ -1127,7 +1127,7 @@ public abstract class DiagnosticsScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QuadRestartLambda((Object) modifier, (Object) onOpenPermissionGuide, (oa.c_2) onAction, (Object) onSelectionChange, changed, 3);
+            scope.d = new UiLambda((Object) modifier, (Object) onOpenPermissionGuide, (oa.c_2) onAction, (Object) onSelectionChange, changed, 3);
         }
     }
 

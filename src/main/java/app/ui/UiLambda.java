@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import agreement.PrivacyDialogKt;
 import agreement.ProtocolKt;
 import app.auth.StateUpdater;
-import app.common.CommonDialogsKt;
+import app.diagnostics.DiagnosticsScreensKt;
 import display.DisplayMode;
 import app.guide.SetupScreensKt;
 import app.preset.PresetItem;
@@ -213,7 +213,7 @@ public final class UiLambda implements cb.e_2 {
                     cb.c_2 onResult = (cb.c_2) extra;
                     v0.k_2 composer = (v0.k_2) composerObject;
                     ((Integer) changed).getClass();
-                    CommonDialogsKt.ActionRow(rowModifier, firstAction, secondAction, onResult, composer, v0.q_2.E(7));
+                    DiagnosticsScreensKt.DiagnosticsScreen(rowModifier, firstAction, secondAction, onResult, composer, v0.q_2.E(7));
                     return unit;
                 }
             case 4:
@@ -224,7 +224,7 @@ public final class UiLambda implements cb.e_2 {
                     cb.a_2 thirdAction = (cb.a_2) extra;
                     v0.k_2 composer = (v0.k_2) composerObject;
                     ((Integer) changed).getClass();
-                    CommonDialogsKt.ConfirmDialog(message, firstAction, secondAction, thirdAction, composer, v0.q_2.E(1));
+                    DiagnosticsScreensKt.ToolScaffold(message, firstAction, secondAction, thirdAction, composer, v0.q_2.E(1));
                     return unit;
                 }
             case 5:
