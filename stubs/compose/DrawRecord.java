@@ -21,7 +21,8 @@ public final class DrawRecord implements u1.d_2 {
         }
         StringBuilder sb = new StringBuilder();
         for (Map.Entry<String, Integer> e : scope.counts.entrySet()) {
-            sb.append(sb.length() == 0 ? "" : ", ").append(e.getValue()).append(' ').append(e.getKey());
+            String kind = e.getValue() == 1 ? e.getKey().substring(0, e.getKey().length() - 1) : e.getKey();
+            sb.append(sb.length() == 0 ? "" : ", ").append(e.getValue()).append(' ').append(kind);
         }
         return "\"" + sb + "\"";
     }
