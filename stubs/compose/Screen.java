@@ -1,6 +1,7 @@
 // Own helper of the UI stand-ins: the driver over a composition's recorded tree. Prints it, clicks a clickable by
 // its text or icon description, types into a text field by its label or placeholder, sends pointer events to the
-// node that takes pointer input, presses back, reads the snackbar. It calls the recorded callbacks only; the caller idles the main looper afterwards.
+// node that takes pointer input, presses back, reads the snackbar. It calls the recorded callbacks only; the caller
+// idles the main looper afterwards.
 package compose;
 
 import java.util.ArrayList;
