@@ -6,16 +6,16 @@ import app.state.InitialValueLambda;
 import app.ui.ActionLambda;
 import app.ui.DeviceReportContent;
 import app.ui.IndexedFunction;
-import app.ui.IndexedRestartLambda;
+import app.ui.AppItem;
 import app.ui.IndexedSuspendLambda;
-import app.ui.ItemClickRestartLambda;
-import app.ui.LabeledColorLambda;
-import app.ui.ListContentLambda;
-import app.ui.QuadRestartLambda;
+import app.ui.ComposeLambda2;
+import app.ui.PayloadInvoker;
+import app.ui.ScreenEffects;
+import app.ui.UiLambda;
 import app.ui.StateLambda;
 import app.ui.StateSuspendLambda;
 import app.ui.TopBarActionsLambda;
-import app.ui.TripleContentLambda;
+import app.ui.ComposableLambda;
 
 import android.content.Context;
 import android.hardware.display.DisplayManager;
@@ -395,9 +395,9 @@ public abstract class DiagnosticsScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            // Each parameterless screen in this file gives IndexedRestartLambda a different second
+            // Each parameterless screen in this file gives AppItem a different second
             // argument, from 12 to 19.
-            scope.d = new IndexedRestartLambda(changed, 14);
+            scope.d = new AppItem(changed, 14);
         }
     }
 
@@ -437,7 +437,7 @@ public abstract class DiagnosticsScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 15);
+            scope.d = new AppItem(changed, 15);
         }
     }
 
@@ -589,7 +589,7 @@ public abstract class DiagnosticsScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 19);
+            scope.d = new AppItem(changed, 19);
         }
     }
 
@@ -627,7 +627,7 @@ public abstract class DiagnosticsScreensKt {
                 composer.i0(observerEffect);
             }
             v0.q_2.c(owner, (cb.c_2) observerEffect, composer);
-            ToolScreenContainer(f1.l_2.d(955198469, new TripleContentLambda(onAction, shizukuStatus, allFilesGranted, 9), composer), composer, 6);
+            ToolScreenContainer(f1.l_2.d(955198469, new ComposableLambda(onAction, shizukuStatus, allFilesGranted, 9), composer), composer, 6);
         } else {
             composer.R();
         }
@@ -690,7 +690,7 @@ public abstract class DiagnosticsScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 12);
+            scope.d = new AppItem(changed, 12);
         }
     }
 
@@ -731,13 +731,13 @@ public abstract class DiagnosticsScreensKt {
                 composer.i0(effect);
             }
             v0.q_2.g((cb.e_2) effect, value, composer);
-            ToolScreenContainer(f1.l_2.d(-980923761, new TripleContentLambda((Object) testState, (Object) lastResult, (Object) startTime, 10), composer), composer, 6);
+            ToolScreenContainer(f1.l_2.d(-980923761, new ComposableLambda((Object) testState, (Object) lastResult, (Object) startTime, 10), composer), composer, 6);
         } else {
             composer.R();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 17);
+            scope.d = new AppItem(changed, 17);
         }
     }
 
@@ -798,7 +798,7 @@ public abstract class DiagnosticsScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 13);
+            scope.d = new AppItem(changed, 13);
         }
     }
 
@@ -855,7 +855,7 @@ public abstract class DiagnosticsScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledColorLambda(changed, color, title, value);
+            scope.d = new PayloadInvoker(changed, color, title, value);
         }
     }
 
@@ -912,7 +912,7 @@ public abstract class DiagnosticsScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 16);
+            scope.d = new AppItem(changed, 16);
         }
     }
 
@@ -938,7 +938,7 @@ public abstract class DiagnosticsScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemClickRestartLambda(changed, 4, item, onClick);
+            scope.d = new ComposeLambda2(changed, 4, item, onClick);
         }
     }
 
@@ -986,7 +986,7 @@ public abstract class DiagnosticsScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QuadRestartLambda((Object) title, (Object) onBack, (oa.c_2) onFirstAction, (Object) onSecondAction, changed, 4);
+            scope.d = new UiLambda((Object) title, (Object) onBack, (oa.c_2) onFirstAction, (Object) onSecondAction, changed, 4);
         }
     }
 
@@ -1005,7 +1005,7 @@ public abstract class DiagnosticsScreensKt {
             boolean onClickChanged = (dirty & 0xe) == 4;
             Object listContent = composer.L();
             if (onClickChanged || listContent == v0.j_2.a) {
-                listContent = new ListContentLambda(onClick, 1);
+                listContent = new ScreenEffects(onClick, 1);
                 composer.i0(listContent);
             }
             v3.b_2.b(modifier, null, contentPadding, arrangement, null, null, false, null, (cb.c_2) listContent, composer, 24960, 490);
@@ -1120,14 +1120,14 @@ public abstract class DiagnosticsScreensKt {
             // Back handling is only active while a tool is open
             fb.a_2.a(hasSelection, (cb.a_2) backAction, composer, 0, 0);
             l1.o_2 screenModifier = modifier.f(u1_2.c);
-            f1.f_2 content = f1.l_2.d(1958234750, new TripleContentLambda(selectedTool, onOpenPermissionGuide, onAction, 8), composer);
+            f1.f_2 content = f1.l_2.d(1958234750, new ComposableLambda(selectedTool, onOpenPermissionGuide, onAction, 8), composer);
             z3_2.a(screenModifier, null, colorSuccess, 0L, 0.0F, 0.0F, null, content, composer, 12583296, 122);
         } else {
             composer.R();
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QuadRestartLambda((Object) modifier, (Object) onOpenPermissionGuide, (oa.c_2) onAction, (Object) onSelectionChange, changed, 3);
+            scope.d = new UiLambda((Object) modifier, (Object) onOpenPermissionGuide, (oa.c_2) onAction, (Object) onSelectionChange, changed, 3);
         }
     }
 
@@ -1149,7 +1149,7 @@ public abstract class DiagnosticsScreensKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IndexedRestartLambda(changed, 18);
+            scope.d = new AppItem(changed, 18);
         }
     }
 
@@ -1172,52 +1172,6 @@ public abstract class DiagnosticsScreensKt {
         // Only the result of pa.v_2.j(th) can be an oa.j_2, and it maps to the fallback. Any other
         // value is already one of the three strings above.
         return (String) (status instanceof kotlin.Result.Failure ? "\u4e0d\u53ef\u7528" : status);
-    }
-
-    /** A tool's card in the diagnostics list: its icon in the tool's tint, title and subtitle; a click opens it. */
-    public static final void DiagnosticItemCard(ToolItem item, cb.a_2 onClick, v0.k_2 parentComposer, int changed) {
-        f0_2 composer = (f0_2) parentComposer;
-        composer.Z(1904187203);
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            l1.o_2 card = q.n_2.i(v.b_2.w(q.n_2.f(u1_2.d(l1.l_2.a, 1.0F), colorWarning, b0.e_2.a(10)), 14), true, null,
-                    onClick, 2);
-            ToolLayout.row(composer, card, 12, () -> {
-                s0.q1_2.b(item.icon, null, u1_2.i(l1.l_2.a, 24), item.tint, composer, 0, 0);
-                ToolLayout.column(composer, new v.e1_2(1.0F, true), 2, () -> {
-                    ToolLayout.text(composer, item.title, colorError, true);
-                    ToolLayout.text(composer, item.subtitle, colorNeutral, false);
-                });
-            });
-        } else {
-            composer.R();
-        }
-        composer.r();
-    }
-
-    /**
-     * A notice section over the tool list: the message, a click on it runs onAction; "知道了" dismisses it and
-     * "前往查看" goes to where it points.
-     */
-    public static final void SettingSection(String message, cb.a_2 onDismiss, cb.a_2 onAction, cb.a_2 onNavigate,
-            v0.k_2 parentComposer, int changed) {
-        f0_2 composer = (f0_2) parentComposer;
-        composer.Z(-327561290);
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            l1.o_2 card = v.b_2.w(q.n_2.f(u1_2.d(l1.l_2.a, 1.0F), colorWarning, b0.e_2.a(10)), 14);
-            ToolLayout.column(composer, card, 8, () -> {
-                g4_2.b(message, q.n_2.i(l1.l_2.a, true, null, onAction, 2), colorError, 0L, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, composer, 0, 0, 0);
-                ToolLayout.row(composer, l1.l_2.a, 8, () -> {
-                    s0.x2_2.f(onDismiss, null, true, null, null,
-                            f1.l_2.d(-327561291, new ToolLayout.ButtonLabel("\u77e5\u9053\u4e86"), composer), composer, 0, 0);
-                    s0.x2_2.f(onNavigate, null, true, null, null,
-                            f1.l_2.d(-327561292, new ToolLayout.ButtonLabel("\u524d\u5f80\u67e5\u770b"), composer), composer, 0, 0);
-                });
-            });
-        } else {
-            composer.R();
-        }
-        composer.r();
     }
 
     // The tool screens under the names the screen router (app.ui.ScreenContentLambda) uses.

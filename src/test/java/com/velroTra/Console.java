@@ -28,7 +28,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The device's part of the start: Android (Robolectric) creates the application and the launcher activity, the
- * console prints what the screen shows and reads commands (click TEXT, type LABEL TEXT, back, wait MS, show, pick PATH, quit)
+ * console prints what the screen shows and reads commands (click TEXT, type LABEL TEXT, pointer down X Y / move X Y /
+ * up, back, wait MS, show, pick PATH, quit)
  * from standard input, or from the file named by -Dconsole.commands. -Dconsole.action and -Dconsole.targetPage
  * start the activity with that intent action or target_page extra. The backend stand-in is started first, on
  * 127.0.0.1 and the port -Dbackend.port (default 18080), keeping its data in -Dbackend.data (default
@@ -121,6 +122,9 @@ public class Console {
                     break;
                 case "show":
                     break;
+                case "pointer":
+                    System.out.println(pointer(screen, arg));
+                    break;
                 case "clipboard":
                     android.content.ClipData clip = ((android.content.ClipboardManager) activity.getSystemService("clipboard")).getPrimaryClip();
                     System.out.println("clipboard: " + (clip == null ? null : clip.getItemAt(0).getText()));
@@ -151,7 +155,7 @@ public class Console {
                     uriGrants(kept, false);
                     return;
                 default:
-                    System.out.println("commands: click TEXT, type LABEL TEXT, back, wait MS, show, clipboard, pick PATH, shizuku KEY VALUE, quit");
+                    System.out.println("commands: click TEXT, type LABEL TEXT, pointer down X Y|move X Y|up, back, wait MS, show, clipboard, pick PATH, shizuku KEY VALUE, quit");
                     continue;
             }
             idle(0);
@@ -327,5 +331,13 @@ public class Console {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** pointer down X Y, pointer move X Y, pointer up: to the node that takes pointer input. */
+    private static String pointer(Screen screen, String arg) {
+        String[] parts = arg.trim().split("\\s+");
+        float x = parts.length > 2 ? Float.parseFloat(parts[1]) : 0F;
+        float y = parts.length > 2 ? Float.parseFloat(parts[2]) : 0F;
+        return screen.pointer(parts[0], x, y);
     }
 }
