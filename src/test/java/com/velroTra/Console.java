@@ -49,6 +49,7 @@ public class Console {
             System.setProperty("backend.data", "target/console-server.data");
         }
         backend.BackendServer.start(Integer.getInteger("backend.port", 18080));
+        phoneDisplay();
         // The device's shared storage.
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         Path kept = Paths.get(System.getProperty("console.data", "target/console-data"));
@@ -237,5 +238,30 @@ public class Console {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The device's display: a phone's, -Dconsole.display=WIDTHxHEIGHT@DPI (default 1080x2400@440), set as Robolectric
+     * qualifiers and on the default display's shadow, so the Shizuku window manager starts from it.
+     */
+    private static void phoneDisplay() {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d+)x(\\d+)@(\\d+)")
+                .matcher(System.getProperty("console.display", "1080x2400@440"));
+        if (!m.matches()) {
+            throw new IllegalArgumentException("console.display: WIDTHxHEIGHT@DPI");
+        }
+        int width = Integer.parseInt(m.group(1));
+        int height = Integer.parseInt(m.group(2));
+        int dpi = Integer.parseInt(m.group(3));
+        RuntimeEnvironment.setQualifiers("w" + Math.round(width * 160f / dpi) + "dp-h" + Math.round(height * 160f / dpi)
+                + "dp-" + dpi + "dpi");
+        org.robolectric.shadows.ShadowDisplay display = shadowOf(org.robolectric.shadows.ShadowDisplay.getDefaultDisplay());
+        display.setWidth(width);
+        display.setHeight(height);
+        display.setRealWidth(width);
+        display.setRealHeight(height);
+        display.setDensityDpi(dpi);
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        System.out.println("display: " + metrics.widthPixels + " x " + metrics.heightPixels + " " + metrics.densityDpi + " dpi");
     }
 }
