@@ -1,18 +1,30 @@
 package app.preset
 
 import android.content.Context
+import android.os.Environment
+import app.prefs.DatabaseProvider
+import app.prefs.SettingsRepository
+import java.io.File
+import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /**
  * Display configuration is for members; a non-member may apply once for free. The free apply is spent only
- * when the guarded block succeeds. After that a non-member gets PresetConfirmationRequired and nothing runs.
+ * when the guarded block succeeds: the settings keys display_free_apply_used_v1 and
+ * display_free_apply_used_accounts_v1 (this account) are set and a marker file is left in the shared
+ * storage's trial folders, so clearing the app's data does not give another. After that a non-member gets
+ * PresetConfirmationRequired and nothing runs.
  */
 class MembershipGate(
     context: Context,
     private val membershipCheck: suspend () -> Boolean,
+    private val accountId: () -> String? = { null },
+    private val deviceId: () -> String = { "" },
 ) {
-    private val prefs = context.applicationContext.getSharedPreferences("display_gate", Context.MODE_PRIVATE)
+    private val app = context.applicationContext ?: context
+    private val settings = SettingsRepository(app)
 
     @Volatile
     private var member = false
@@ -28,15 +40,61 @@ class MembershipGate(
             block()
             return
         }
-        val used = withContext(Dispatchers.IO) { prefs.getBoolean(FREE_APPLY_KEY, false) }
-        if (used) {
+        if (withContext(Dispatchers.IO) { freeApplyUsed() }) {
             throw PresetConfirmationRequired("显示配置体验已使用")
         }
         block()
-        withContext(Dispatchers.IO) { prefs.edit().putBoolean(FREE_APPLY_KEY, true).commit() }
+        withContext(Dispatchers.IO) { markFreeApplyUsed() }
+    }
+
+    private fun store(): e4.f_2 = DatabaseProvider.get(app).g as e4.f_2
+
+    private fun owner(): String = accountId()?.trim().orEmpty().ifBlank { "local_guest" }
+
+    private suspend fun freeApplyUsed(): Boolean {
+        val prefs = store().h().first() as h4.a_2
+        if (prefs.get(settings.displayFreeApplyStore) == true) return true
+        val accounts = prefs.get(settings.displayFreeApplyAccountsStore) as? Set<*>
+        if (accounts != null && owner() in accounts) return true
+        return trialDirectories().any { File(it, markerName()).exists() }
+    }
+
+    private suspend fun markFreeApplyUsed() {
+        val key = settings.displayFreeApplyStore
+        val accountsKey = settings.displayFreeApplyAccountsStore
+        store().edit { prefs: Any?, _: Any? ->
+            prefs as h4.a_2
+            prefs.d(key, true)
+            prefs.d(accountsKey, ((prefs.get(accountsKey) as? Set<*>).orEmpty() + owner()).toSet())
+            Unit
+        }
+        for (dir in trialDirectories()) {
+            runCatching {
+                dir.mkdirs()
+                File(dir, markerName()).writeText(System.currentTimeMillis().toString())
+            }
+        }
+    }
+
+    /** Documents, Download and the app's external files folder, each with .gjzs8_display_trial. */
+    private fun trialDirectories(): List<File> {
+        val candidates = listOfNotNull(
+            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS),
+            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+            app.getExternalFilesDir(null),
+        ).map { File(it, ".gjzs8_display_trial") }
+        return candidates.distinctBy { it.absolutePath }
+    }
+
+    /** .display_free_apply_1_<sha256(package|device|user)>.dat */
+    private fun markerName(): String {
+        val device = runCatching { deviceId() }.getOrDefault("").ifBlank { "unknown_device" }
+        val source = listOf(app.packageName, device, owner()).joinToString("|")
+        val hash = MessageDigest.getInstance("SHA-256").digest(source.toByteArray(Charsets.UTF_8))
+        return ".display_free_apply_" + MARKER_VERSION + "_" + hash.joinToString("") { "%02x".format(it) } + ".dat"
     }
 
     private companion object {
-        const val FREE_APPLY_KEY = "display_free_apply_used_v1"
+        const val MARKER_VERSION = 1
     }
 }

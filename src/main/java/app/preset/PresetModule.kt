@@ -6,6 +6,7 @@ import app.repository.PresetDao
 import app.repository.PresetDatabase
 import app.repository.PresetRepository
 import app.repository.RunLogRepository
+import data.DeviceInfo
 import data.Repository
 import melroren.PresetDaoAdapters
 import melroren.RunLogDaoAdapters
@@ -44,7 +45,12 @@ object PresetModule {
                 presetRepository(app),
                 null,
                 // Membership as the stored session of the signed-in account tells it.
-                MembershipGate(app) { MembershipUtils.d(Repository(app).storedSession()) },
+                MembershipGate(
+                    app,
+                    { MembershipUtils.d(Repository(app).storedSession()) },
+                    { Repository(app).storedSession()?.let { it.uid.ifBlank { it.account } } },
+                    { DeviceInfo(app).machineCode() },
+                ),
             )
         }.also { manager = it }
     }

@@ -167,7 +167,7 @@ public final class SettingsUi {
 
     /**
      * The page's dialogs: restoring the default display, the Shizuku permission notice whose
-     * confirm opens the permission center, and saving the current display as a named preset.
+     * confirm opens the permission center, the used free display apply (its button opens membership), and saving the current display as a named preset.
      */
     public static void showDialogs(PresetViewModel viewModel, cb.a_2 onOpenPermissionCenter,
             cb.a_2 onOpenMembership, v0.k_2 composer, int changed) {
@@ -200,6 +200,21 @@ public final class SettingsUi {
             c.p(false);
         } else {
             c.X(-1561826382);
+            c.p(false);
+        }
+        if (viewModel.isPresetOperationBusy()) {
+            c.X(-1561826379);
+            app.membership.MembershipComponents.showFeaturePrompt((cb.a_2) () -> {
+                viewModel.dismissDialog();
+                return oa.p_2.a;
+            }, (cb.a_2) () -> {
+                viewModel.dismissDialog();
+                onOpenMembership.a();
+                return oa.p_2.a;
+            }, null, app.membership.ConfigFeature.DisplayRatio, (runtime.Composer) (Object) c, 0);
+            c.p(false);
+        } else {
+            c.X(-1561826378);
             c.p(false);
         }
         Object rememberedName = c.L();
