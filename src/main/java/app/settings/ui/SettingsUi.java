@@ -108,17 +108,20 @@ public final class SettingsUi {
         }
         boolean processing = viewModel.getProcessing();
         String message = viewModel.getErrorMessage();
+        Object refresh = c.L();
+        if (c.f(message) || refresh == v0.j_2.a) {
+            // The display is read when the page opens and again after each status change (apply, restore).
+            refresh = (cb.c_2) scope -> {
+                viewModel.refreshCurrentSpec();
+                return (v0.y_2) () -> {
+                };
+            };
+            c.i0(refresh);
+        }
+        v0.q_2.c(message, refresh, c);
         v3.b_2.b(v.u1_2.d(l1.l_2.a, 1.0F), null, null, v.h_2.g(10), null, null, true, null, (cb.c_2) scope -> {
-            x.f_2.a(scope, new f1.f_2((cb.f_2) (item, cc, ch) -> {
-                showSwitchRow(0, () -> {
-                    viewModel.openCustomSettings();
-                    return oa.p_2.a;
-                }, () -> {
-                    viewModel.requestRestoreDefault();
-                    return oa.p_2.a;
-                }, (v0.k_2) cc, processing);
-                return oa.p_2.a;
-            }, true, 1893071556));
+            x.f_2.a(scope, new f1.f_2(new SettingsItemContent(viewModel, 2), true, 1893071556));
+            x.f_2.a(scope, new f1.f_2(new SettingsItemContent(viewModel, 1), true, 1893071557));
             if (message != null) {
                 x.f_2.a(scope, new f1.f_2((cb.f_2) (item, cc, ch) -> {
                     text((f0_2) cc, message, accentColor, 12, false);
@@ -128,6 +131,7 @@ public final class SettingsUi {
             x.f_2.a(scope, new f1.f_2(new PresetHeaderItem(2, systemPresets), true, 1343576403));
             ((x.f_2) scope).b(systemRows.size(), null, null,
                     new f1.f_2(new app.ui.ItemListContent(systemRows, viewModel, 1), true, 802480018));
+            x.f_2.a(scope, new f1.f_2(new SettingsItemContent(viewModel, 0), true, -1834347816));
             x.f_2.a(scope, new f1.f_2(new PresetHeaderItem(0, myPresets), true, -1834347815));
             if (myPresets.isEmpty()) {
                 x.f_2.a(scope, emptyEntriesItem);
@@ -217,6 +221,29 @@ public final class SettingsUi {
             c.X(-1561826378);
             c.p(false);
         }
+        if (Boolean.TRUE.equals(viewModel.ready.getValue())) {
+            c.X(-1561826377);
+            showCustomDialog(viewModel, c, 0);
+            c.p(false);
+        } else {
+            c.X(-1561826376);
+            c.p(false);
+        }
+        PendingUndo pending = (PendingUndo) viewModel.selectedOperation.getValue();
+        if (pending != null) {
+            c.X(-1561826375);
+            showPendingConfirm(pending, (cb.a_2) () -> {
+                viewModel.confirmPendingOperation();
+                return oa.p_2.a;
+            }, (cb.a_2) () -> {
+                viewModel.setSelectedOperation(null);
+                return oa.p_2.a;
+            }, c, 0);
+            c.p(false);
+        } else {
+            c.X(-1561826374);
+            c.p(false);
+        }
         Object rememberedName = c.L();
         if (rememberedName == v0.j_2.a) {
             rememberedName = v0.q_2.v("");
@@ -246,6 +273,66 @@ public final class SettingsUi {
         }
         restart(c, (cc, ch) -> {
             showDialogs(viewModel, onOpenPermissionCenter, onOpenMembership, (v0.k_2) cc, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** The custom width × height / DPI dialog with the message of the last check. */
+    public static void showCustomDialog(PresetViewModel viewModel, v0.k_2 composer, int changed) {
+        f0_2 c = (f0_2) composer;
+        c.Z(-1561826390);
+        v0.x0_2[] fields = new v0.x0_2[3];
+        DisplayMode current = (DisplayMode) viewModel.pendingPreset.getValue();
+        for (int i = 0; i < 3; i++) {
+            Object remembered = c.L();
+            if (remembered == v0.j_2.a) {
+                remembered = v0.q_2.v(current == null ? ""
+                        : String.valueOf(i == 0 ? current.width : i == 1 ? current.height : current.dpi));
+                c.i0(remembered);
+            }
+            fields[i] = (v0.x0_2) remembered;
+        }
+        f1.f_2[] labels = {firstFieldLabel, secondFieldLabel, thirdFieldLabel};
+        String message = (String) viewModel.pendingConfig.getValue();
+        x2_2.a((cb.a_2) () -> {
+            viewModel.dismissCustomSettings();
+            return oa.p_2.a;
+        }, (cb.e_2) (cc, ch) -> {
+            x2_2.b((cb.a_2) () -> {
+                viewModel.submitCustomSize((String) fields[0].getValue(), (String) fields[1].getValue(),
+                        (String) fields[2].getValue());
+                return oa.p_2.a;
+            }, null, true, null, null, null, null, null, null, new DialogButtons(13), cc, 0, 0);
+            return oa.p_2.a;
+        }, null, (cb.e_2) (cc, ch) -> {
+            x2_2.j((cb.a_2) () -> {
+                viewModel.dismissCustomSettings();
+                return oa.p_2.a;
+            }, null, true, null, null, null, new DialogButtons(14), cc, 0, 0);
+            return oa.p_2.a;
+        }, null, new f1.f_2(new PresetContent(24, (byte) 0), true, -1561826391), (cb.e_2) (cc, ch) -> {
+            column((f0_2) cc, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
+                for (int i = 0; i < 3; i++) {
+                    v0.x0_2 field = fields[i];
+                    k2_2.a(field.getValue(), (cb.c_2) value -> {
+                        field.setValue(value);
+                        return oa.p_2.a;
+                    }, v.u1_2.d(l1.l_2.a, 1.0F), true, null, labels[i], null, null, null, null, false, null, null,
+                            null, true, 1, 1, null, null, cc, 0, 0, 0);
+                }
+                if (message != null) {
+                    ((f0_2) cc).X(-1561826392);
+                    text((f0_2) cc, message, accentColor, 12, false);
+                    ((f0_2) cc).p(false);
+                } else {
+                    ((f0_2) cc).X(-1561826393);
+                    ((f0_2) cc).p(false);
+                }
+            });
+            return oa.p_2.a;
+        }, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        restart(c, (cc, ch) -> {
+            showCustomDialog(viewModel, (v0.k_2) cc, v0.q_2.E(changed | 1));
             return oa.p_2.a;
         });
     }
@@ -526,12 +613,12 @@ public final class SettingsUi {
         restart(c, new PresetItemContent(title, enabled, onClick, icon, changed, defaults));
     }
 
-    /** "自定义设置" beside the current display line. */
+    /** The "保存当前配置" card; the click opens the save dialog. */
     public static void showActionButton(cb.a_2 onClick, v0.k_2 composer, int changed) {
         f0_2 c = (f0_2) composer;
         c.Z(1911349553);
-        x2_2.h(onClick, v.u1_2.f(l1.l_2.a, 40, 0.0F, 2), true, null, null, null, null, labelContent("自定义设置"), c,
-                0, 0);
+        z3_2.b(onClick, v.u1_2.d(l1.l_2.a, 1.0F), true, b0.e_2.a(12), cardColor, null, null, null, null,
+                new f1.f_2(new PresetContent(17, (byte) 0), true, 1911349554), c, 0, 0);
         restart(c, (cc, ch) -> {
             showActionButton(onClick, (v0.k_2) cc, v0.q_2.E(changed | 1));
             return oa.p_2.a;
@@ -594,7 +681,7 @@ public final class SettingsUi {
                 function0(onDelete), changed));
     }
 
-    /** The current display line and, when a preset is pending, its target; the button re-reads the display. */
+    /** The current display line and the device's default one; the button re-reads the display. */
     public static void showPresetRow(DisplayMode current, DisplayMode pending, cb.a_2 onRefresh, v0.k_2 composer,
             int changed) {
         f0_2 c = (f0_2) composer;
@@ -605,7 +692,7 @@ public final class SettingsUi {
                         text(c, "当前：" + describe(current), textColor, 13, true);
                         if (pending != null) {
                             c.X(-446612337);
-                            text(c, "目标：" + describe(pending), mutedColor, 11, false);
+                            text(c, "默认：" + describe(pending), mutedColor, 11, false);
                             c.p(false);
                         } else {
                             c.X(-446612336);
