@@ -424,5 +424,25 @@ class PresetViewModel(
 
         @JvmStatic
         suspend fun checkShizukuConnection(viewModel: PresetViewModel): Boolean = viewModel.checkShizukuConnection()
+
+        /** A blank name is refused; the dialog closes once the name is stored. */
+        @JvmStatic
+        suspend fun renameSelectedPreset(viewModel: PresetViewModel, name: String) {
+            val preset = viewModel.selectedPreset.value as PresetUi? ?: return
+            val trimmed = name.trim()
+            if (trimmed.isEmpty()) {
+                viewModel.setErrorMessage("请输入预设名称")
+                return
+            }
+            viewModel.selectedPreset.value = null
+            runCatching {
+                androidx.room.util.performSuspending(
+                    viewModel.presetRepository.dao.database, false, true,
+                    melroren.PresetNameUpdate(System.currentTimeMillis(), preset.id, trimmed),
+                )
+            }
+                .onSuccess { viewModel.setErrorMessage("预设名称已更新") }
+                .onFailure { viewModel.setErrorMessage(it.message ?: "操作失败") }
+        }
     }
 }

@@ -31,7 +31,7 @@ public final class SettingsUi {
     public static final f1.f_2 lambdaResetButton = new f1.f_2(labelContent("去授权"), false, 1093527465);
     public static final f1.f_2 lambdaFooterE = new f1.f_2(new DialogButtons(0), false, -1585120315);
     public static final f1.f_2 lambdaFooter = new f1.f_2(new DialogButtons(2), false, 1306823212);
-    public static final f1.f_2 lambdaSectionTitle = new f1.f_2(new DialogButtons(5), false, -1133417926);
+    public static final f1.f_2 lambdaSectionTitle = new f1.f_2(new DialogButtons(0), false, -1133417926);
     public static final f1.f_2 dangerButtonContent = new f1.f_2(labelContent("删除"), false, 1985517211);
     public static final f1.f_2 lambdaConfirmDialog = new f1.f_2(new DialogButtons(1), false, 611364790);
     public static final f1.f_2 lambdaFooterK = new f1.f_2(new DialogButtons(4), false, -1411204747);
@@ -147,7 +147,7 @@ public final class SettingsUi {
             x2_2.a((cb.a_2) () -> {
                 selected.setValue(null);
                 return oa.p_2.a;
-            }, new f1.f_2(new app.ui.ComposableLambda(viewModel, deleting, selected, 27), true, 1412406711), null,
+            }, new f1.f_2(new app.ui.ComposableLambda(deleting, viewModel, selected, 27), true, 1412406711), null,
                     (cb.e_2) (cc, ch) -> {
                         x2_2.j((cb.a_2) () -> {
                             selected.setValue(null);
@@ -244,6 +244,15 @@ public final class SettingsUi {
             c.X(-1561826374);
             c.p(false);
         }
+        MyPresetUi renaming = (MyPresetUi) viewModel.selectedPreset.getValue();
+        if (renaming != null) {
+            c.X(-1561826373);
+            showRenameDialog(viewModel, renaming, c, 0);
+            c.p(false);
+        } else {
+            c.X(-1561826372);
+            c.p(false);
+        }
         Object rememberedName = c.L();
         if (rememberedName == v0.j_2.a) {
             rememberedName = v0.q_2.v("");
@@ -273,6 +282,42 @@ public final class SettingsUi {
         }
         restart(c, (cc, ch) -> {
             showDialogs(viewModel, onOpenPermissionCenter, onOpenMembership, (v0.k_2) cc, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** The rename dialog of a saved preset: its name field, saved by the first commit's rename button. */
+    public static void showRenameDialog(PresetViewModel viewModel, MyPresetUi preset, v0.k_2 composer, int changed) {
+        f0_2 c = (f0_2) composer;
+        c.Z(-1561826394);
+        Object remembered = c.L();
+        if (remembered == v0.j_2.a) {
+            remembered = v0.q_2.v(preset.name);
+            c.i0(remembered);
+        }
+        v0.x0_2 nameState = (v0.x0_2) remembered;
+        String name = nameState.getValue() == null ? "" : (String) nameState.getValue();
+        x2_2.a((cb.a_2) () -> {
+            viewModel.selectedPreset.setValue(null);
+            return oa.p_2.a;
+        }, new f1.f_2(new app.ui.ComposableLambda(viewModel, name, nameState, 23), true, -1561826395), null,
+                (cb.e_2) (cc, ch) -> {
+                    x2_2.j((cb.a_2) () -> {
+                        viewModel.selectedPreset.setValue(null);
+                        return oa.p_2.a;
+                    }, null, true, null, null, null, new DialogButtons(15), cc, 0, 0);
+                    return oa.p_2.a;
+                }, null, new f1.f_2(new PresetContent(13, (byte) 0), true, -1561826396), (cb.e_2) (cc, ch) -> {
+                    k2_2.a(name, (cb.c_2) value -> {
+                        nameState.setValue(value);
+                        return oa.p_2.a;
+                    }, v.u1_2.d(l1.l_2.a, 1.0F), true, null, new f1.f_2(new PresetContent(14, (byte) 0), true,
+                            -1561826397), null, null, null, null, false, null, null, null, true, 1, 1, null, null,
+                            cc, 0, 0, 0);
+                    return oa.p_2.a;
+                }, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        restart(c, (cc, ch) -> {
+            showRenameDialog(viewModel, preset, (v0.k_2) cc, v0.q_2.E(changed | 1));
             return oa.p_2.a;
         });
     }
