@@ -14,7 +14,10 @@ class SuspendAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            23 -> PresetViewModel.applyBackupItem(receiver as PresetViewModel, argument as WritePlan)
+            // As with a saved preset: without a ready Shizuku the page asks for it and nothing is applied.
+            23 -> if (PresetViewModel.checkShizukuConnection(receiver as PresetViewModel)) {
+                PresetViewModel.applyBackupItem(receiver, argument as WritePlan)
+            }
             else -> throw IllegalArgumentException("Unknown action $kind")
         }
     }
