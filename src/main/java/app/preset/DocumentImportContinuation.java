@@ -22,7 +22,7 @@ public final class DocumentImportContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this frame as resumed, so the call reuses it instead of starting
         // fresh.

@@ -23,7 +23,7 @@ public final class ExportDocumentContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption so this frame is reused.
         this.label |= Integer.MIN_VALUE;

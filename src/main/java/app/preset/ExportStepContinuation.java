@@ -1,6 +1,6 @@
 package app.preset;
 
-import display.DisplayState;
+import app.display.DisplayState;
 import shizuku.DisplayController;
 import ua.ContinuationImpl;
 

@@ -1,6 +1,7 @@
 package app.preset;
 
 import ab.CommandAppender;
+import app.membership.ConfigFeature;
 import app.prefs.AuthSession;
 import db.Intrinsics;
 
@@ -9,12 +10,12 @@ import db.Intrinsics;
  * scope key.
  */
 public final class FreeTrial implements PreviewResult {
-    public final FileEntry feature;
+    public final ConfigFeature feature;
     public final String accountKey;
     public final AuthSession session;
     public final String scopeKey;
 
-    public FreeTrial(FileEntry fileEntry, String accountKey, AuthSession authSession, String scopeKey) {
+    public FreeTrial(ConfigFeature fileEntry, String accountKey, AuthSession authSession, String scopeKey) {
         this.feature = fileEntry;
         this.accountKey = accountKey;
         this.session = authSession;

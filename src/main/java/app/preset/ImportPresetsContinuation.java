@@ -1,7 +1,7 @@
 package app.preset;
 
 import display.DisplayMode;
-import display.DisplayState;
+import app.display.DisplayState;
 import shizuku.DisplayController;
 import ua.ContinuationImpl;
 

@@ -230,6 +230,17 @@ class PresetManager(
     suspend fun savePreset(name: String, isFavorite: Boolean): Long = saveCustomPreset(name, isFavorite)
 
     companion object {
+        /** The rollback apply under the name the compiled frames call. */
+        @JvmStatic
+        suspend fun applyPresetWithRollback(
+            manager: PresetManager,
+            controller: DisplayController,
+            target: DisplayMode,
+            presetName: String,
+            beforeState: DisplayState,
+            rollbackOnFailure: Boolean,
+        ) = manager.applyPresetInternal(controller, target, presetName, beforeState, rollbackOnFailure)
+
         /**
          * Example: 1080 by 2400 at 420 dpi gives {"width":1080,"height":2400,"dpi":420}.
          */
