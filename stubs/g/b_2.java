@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts (obfuscated name g.b_2, R8-merged: kind 2 is OpenDocumentTree).
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts (obfuscated name g.b_2, R8-merged: kind 2 is
+// OpenDocumentTree, 3 CreateDocument("application/json"), 4 OpenDocument).
 package g;
 
 import android.app.Activity;
@@ -14,9 +15,15 @@ public final class b_2 {
         this.kind = kind;
     }
 
-    /** createIntent; kind 2 takes an optional initial tree Uri. */
+    /** createIntent; kind 2 takes an optional initial tree Uri, 3 the file name, 4 the MIME types. */
     public Intent createIntent(Context context, Object input) {
         switch (this.kind) {
+            case 3:
+                return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                        .setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input);
+            case 4:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                        .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
             case 2: {
                 Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
                 if (input instanceof Uri) {
@@ -29,10 +36,12 @@ public final class b_2 {
         }
     }
 
-    /** parseResult; kind 2 gives the picked tree Uri, or null when cancelled. */
+    /** parseResult; the picked tree or document Uri, or null when cancelled. */
     public Object parseResult(int resultCode, Intent intent) {
         switch (this.kind) {
             case 2:
+            case 3:
+            case 4:
                 return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
             default:
                 throw new IllegalStateException("contract kind " + this.kind);

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
  * Suspend blocks launched from UI callbacks; kind picks the block. Kind 2: a folder picked in the
  * system folder picker becomes the SAF grant of the StorageViewModel (first) for Uri second.
  * Kind 13: the default display configuration is loaded into the DisplayConfigViewModel (first).
- * Kind 22: renames the preset that the PresetViewModel (second) holds as selectedPreset to first.
+ * Kind 22: imports the backup text first, confirmed by the user, into the presets of the PresetViewModel (second).
  * Kind 28 (device limit): unbinds device third from the account that session second holds back, then finishes the
  * login of the ActionViewModel (first) on the IO dispatcher; failures end up in its deviceLimitError.
  */
@@ -85,11 +85,11 @@ public final class ActionHandler extends ua.i_2 implements cb.e_2 {
                 return oa.p_2.a;
             }
             case 22:
-                // Kind 22: the preset being renamed in the PresetViewModel (second) gets the name first.
+                // Kind 22: the confirmed backup text first is imported into the PresetViewModel's (second) presets.
                 pa.v_2.H(result);
                 if (this.label == 0) {
                     this.label = 1;
-                    Object done = app.settings.ui.PresetViewModel.renameSelectedPreset(
+                    Object done = app.settings.ui.PresetViewModel.importPresets(
                             (app.settings.ui.PresetViewModel) this.second, (String) this.first, this);
                     if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return done;

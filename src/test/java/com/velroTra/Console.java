@@ -123,6 +123,7 @@ public class Console {
                         System.out.println("no picker is open");
                         continue;
                     }
+                    pickedFile(picked.getData());
                     shadowOf(top.controller.get()).receiveResult(top.pendingPicker, Activity.RESULT_OK, picked);
                     top.pendingPicker = null;
                     break;
@@ -263,5 +264,25 @@ public class Console {
         display.setDensityDpi(dpi);
         android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
         System.out.println("display: " + metrics.widthPixels + " x " + metrics.heightPixels + " " + metrics.densityDpi + " dpi");
+    }
+
+    /** The picked file is read and written through the content resolver, as a document provider serves it. */
+    static void pickedFile(android.net.Uri uri) {
+        java.io.File file = new java.io.File(uri.getPath());
+        org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        resolver.registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (java.io.FileNotFoundException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        resolver.registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileOutputStream(file);
+            } catch (java.io.FileNotFoundException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
     }
 }

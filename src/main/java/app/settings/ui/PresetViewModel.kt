@@ -358,6 +358,26 @@ class PresetViewModel(
         isApplying = false
     }
 
+    /** A blank name is refused; the dialog closes once the name is stored. */
+    fun renamePreset(preset: PresetUi, name: String) {
+        val trimmed = name.trim()
+        if (trimmed.isEmpty()) {
+            setErrorMessage("请输入预设名称")
+            return
+        }
+        selectedPreset.value = null
+        viewModelScope.launch {
+            runCatching {
+                androidx.room.util.performSuspending(
+                    presetRepository.dao.database, false, true,
+                    melroren.PresetNameUpdate(System.currentTimeMillis(), preset.id, trimmed),
+                )
+            }
+                .onSuccess { setErrorMessage("预设名称已更新") }
+                .onFailure { setErrorMessage(it.message ?: "操作失败") }
+        }
+    }
+
     fun dismissCustomSettings() {
         ready.value = false
     }
@@ -425,24 +445,23 @@ class PresetViewModel(
         @JvmStatic
         suspend fun checkShizukuConnection(viewModel: PresetViewModel): Boolean = viewModel.checkShizukuConnection()
 
-        /** A blank name is refused; the dialog closes once the name is stored. */
+        /**
+         * A confirmed backup file's text: validated by PresetImporter, its presets added, those with the same name,
+         * size and DPI as a saved one skipped.
+         */
         @JvmStatic
-        suspend fun renameSelectedPreset(viewModel: PresetViewModel, name: String) {
-            val preset = viewModel.selectedPreset.value as PresetUi? ?: return
-            val trimmed = name.trim()
-            if (trimmed.isEmpty()) {
-                viewModel.setErrorMessage("请输入预设名称")
-                return
-            }
-            viewModel.selectedPreset.value = null
+        suspend fun importPresets(viewModel: PresetViewModel, text: String) {
             runCatching {
-                androidx.room.util.performSuspending(
-                    viewModel.presetRepository.dao.database, false, true,
-                    melroren.PresetNameUpdate(System.currentTimeMillis(), preset.id, trimmed),
-                )
+                val now = System.currentTimeMillis()
+                val presets = PresetImporter.decodePresetBackup(text).map { record ->
+                    (record as app.preset.PresetBackupRecord).let {
+                        entity.Preset(0L, it.name, it.ratioLabel, it.width, it.height, it.dpi, "custom", false, it.isFavorite, now, now)
+                    }
+                }
+                presets.size to viewModel.presetRepository.dao.insertNew(presets)
             }
-                .onSuccess { viewModel.setErrorMessage("预设名称已更新") }
-                .onFailure { viewModel.setErrorMessage(it.message ?: "操作失败") }
+                .onSuccess { (total, added) -> viewModel.setErrorMessage("已导入 $added 个预设，跳过 ${total - added} 个重复项") }
+                .onFailure { viewModel.setErrorMessage(it.message ?: "预设备份导入失败") }
         }
     }
 }

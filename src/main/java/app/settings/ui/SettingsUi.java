@@ -31,7 +31,7 @@ public final class SettingsUi {
     public static final f1.f_2 lambdaResetButton = new f1.f_2(labelContent("去授权"), false, 1093527465);
     public static final f1.f_2 lambdaFooterE = new f1.f_2(new DialogButtons(0), false, -1585120315);
     public static final f1.f_2 lambdaFooter = new f1.f_2(new DialogButtons(2), false, 1306823212);
-    public static final f1.f_2 lambdaSectionTitle = new f1.f_2(new DialogButtons(0), false, -1133417926);
+    public static final f1.f_2 lambdaSectionTitle = new f1.f_2(new DialogButtons(5), false, -1133417926);
     public static final f1.f_2 dangerButtonContent = new f1.f_2(labelContent("删除"), false, 1985517211);
     public static final f1.f_2 lambdaConfirmDialog = new f1.f_2(new DialogButtons(1), false, 611364790);
     public static final f1.f_2 lambdaFooterK = new f1.f_2(new DialogButtons(4), false, -1411204747);
@@ -108,6 +108,14 @@ public final class SettingsUi {
         }
         boolean processing = viewModel.getProcessing();
         String message = viewModel.getErrorMessage();
+        android.content.Context context = (android.content.Context) c.j(m2.j0_2.b);
+        kotlinx.coroutines.CoroutineScope scope0 = androidx.lifecycle.k0_2.g(viewModel);
+        v0.x0_2 exportText = rememberState(c);
+        v0.x0_2 importText = rememberState(c);
+        c.n_2 exportLauncher = e7.v_2.J(new g.b_2(3), new UriSelectionHandler(scope0, exportText, context, viewModel), c);
+        c.n_2 importLauncher = e7.v_2.J(new g.b_2(4), new UriSelectionHandler(scope0, context, importText, viewModel), c);
+        cb.a_2 onExport = new ui.systembar.EffectBlock(viewModel, exportLauncher, exportText, 12);
+        cb.a_2 onImport = new app.guide.MimeTypeAction(importLauncher, 1);
         Object refresh = c.L();
         if (c.f(message) || refresh == v0.j_2.a) {
             // The display is read when the page opens and again after each status change (apply, restore).
@@ -132,6 +140,10 @@ public final class SettingsUi {
             ((x.f_2) scope).b(systemRows.size(), null, null,
                     new f1.f_2(new app.ui.ItemListContent(systemRows, viewModel, 1), true, 802480018));
             x.f_2.a(scope, new f1.f_2(new SettingsItemContent(viewModel, 0), true, -1834347816));
+            x.f_2.a(scope, new f1.f_2((cb.f_2) (item, cc, ch) -> {
+                showChoiceRow(0, onExport, onImport, (v0.k_2) cc, !processing);
+                return oa.p_2.a;
+            }, true, -1834347817));
             x.f_2.a(scope, new f1.f_2(new PresetHeaderItem(0, myPresets), true, -1834347815));
             if (myPresets.isEmpty()) {
                 x.f_2.a(scope, emptyEntriesItem);
@@ -160,6 +172,27 @@ public final class SettingsUi {
             c.p(false);
         } else {
             c.X(-1087377434);
+            c.p(false);
+        }
+        String pendingImport = (String) importText.getValue();
+        if (pendingImport != null) {
+            c.X(-1087377433);
+            x2_2.a((cb.a_2) () -> {
+                importText.setValue(null);
+                return oa.p_2.a;
+            }, new f1.f_2(new app.ui.ComposableLambda(viewModel, pendingImport, importText, 23), true, 1412406712), null,
+                    (cb.e_2) (cc, ch) -> {
+                        x2_2.j((cb.a_2) () -> {
+                            importText.setValue(null);
+                            return oa.p_2.a;
+                        }, null, true, null, null, null, new DialogButtons(4), cc, 0, 0);
+                        return oa.p_2.a;
+                    }, null, new f1.f_2(new PresetContent(22, (byte) 0), true, -1786421304),
+                    new f1.f_2(new PresetContent(23, (byte) 0), true, 1856390747), null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, c, 0, 0);
+            c.p(false);
+        } else {
+            c.X(-1087377432);
             c.p(false);
         }
         showDialogs(viewModel, onOpenPermissionCenter, onOpenMembership, c, 0);
@@ -286,7 +319,7 @@ public final class SettingsUi {
         });
     }
 
-    /** The rename dialog of a saved preset: its name field, saved by the first commit's rename button. */
+    /** The rename dialog of a saved preset: its name field and 保存. */
     public static void showRenameDialog(PresetViewModel viewModel, MyPresetUi preset, v0.k_2 composer, int changed) {
         f0_2 c = (f0_2) composer;
         c.Z(-1561826394);
@@ -300,7 +333,14 @@ public final class SettingsUi {
         x2_2.a((cb.a_2) () -> {
             viewModel.selectedPreset.setValue(null);
             return oa.p_2.a;
-        }, new f1.f_2(new app.ui.ComposableLambda(viewModel, name, nameState, 23), true, -1561826395), null,
+        }, (cb.e_2) (cc, ch) -> {
+            x2_2.b((cb.a_2) () -> {
+                viewModel.renamePreset(preset, name);
+                return oa.p_2.a;
+            }, null, !lb.i_2.h0(lb.i_2.y0(name).toString()), null, null, null, null, null, null, lambdaFooterE, cc, 0,
+                    0);
+            return oa.p_2.a;
+        }, null,
                 (cb.e_2) (cc, ch) -> {
                     x2_2.j((cb.a_2) () -> {
                         viewModel.selectedPreset.setValue(null);
@@ -383,6 +423,15 @@ public final class SettingsUi {
     }
 
     // ---- values ----
+
+    private static v0.x0_2 rememberState(f0_2 c) {
+        Object remembered = c.L();
+        if (remembered == v0.j_2.a) {
+            remembered = v0.q_2.v(null);
+            c.i0(remembered);
+        }
+        return (v0.x0_2) remembered;
+    }
 
     /** A weight such as 1.5 as "1.5", whole numbers without the fraction. */
     public static String formatWeight(float weight) {
