@@ -1,14 +1,28 @@
 package shizuku
 
+import android.content.Context
+import android.content.pm.PackageManager
 import app.display2.ShizukuDisplayController
+import displayconfig.HiddenApiPolicyController
 
-/** Picks the display controller for the current state of the Shizuku service. */
-class ControllerFactory(private val shizukuManager: ShizukuManager) {
-    /** Fails when the Shizuku service is not ready (not running, too old or not permitted). */
-    fun create(): DisplayController {
-        if (!ShizukuManager.isServiceReady()) {
-            throw IllegalStateException("Shizuku 服务未连接")
+/**
+ * Picks the display controller: the Shizuku one while its service is ready, else the secure-settings one when
+ * the app holds WRITE_SECURE_SETTINGS (granted over ADB).
+ */
+open class ControllerFactory @JvmOverloads constructor(
+    private val shizukuManager: ShizukuManager,
+    private val context: Context? = null,
+) {
+    /** Fails when neither backend can be used. */
+    open fun create(): DisplayController {
+        if (ShizukuManager.isServiceReady()) {
+            return ShizukuDisplayController(shizukuManager)
         }
-        return ShizukuDisplayController(shizukuManager)
+        if (context != null &&
+            context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") == PackageManager.PERMISSION_GRANTED
+        ) {
+            return HiddenApiPolicyController(context)
+        }
+        throw IllegalStateException("Shizuku 服务未连接")
     }
 }

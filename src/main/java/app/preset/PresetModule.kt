@@ -39,7 +39,7 @@ object PresetModule {
         manager ?: run {
             val app = context.applicationContext
             PresetManager(
-                ControllerFactory(shizukuManager(app)),
+                ControllerFactory(shizukuManager(app), app),
                 BackupDataStore(app),
                 RunLogRepository(RunLogDaoAdapters(PresetDatabase.get(app))),
                 presetRepository(app),
