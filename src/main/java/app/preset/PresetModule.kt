@@ -8,8 +8,6 @@ import app.repository.PresetRepository
 import app.repository.RunLogRepository
 import data.DeviceInfo
 import data.Repository
-import melroren.PresetDaoAdapters
-import melroren.RunLogDaoAdapters
 import shizuku.ControllerFactory
 import shizuku.ShizukuManager
 import u9.MembershipUtils
@@ -30,7 +28,7 @@ object PresetModule {
     }
 
     fun presetRepository(context: Context): PresetRepository = repository ?: synchronized(this) {
-        repository ?: PresetRepository(PresetDao(PresetDaoAdapters(PresetDatabase.get(context)))).also {
+        repository ?: PresetRepository(PresetDao(PresetDatabase.get(context).presetDao)).also {
             repository = it
         }
     }
@@ -41,7 +39,7 @@ object PresetModule {
             PresetManager(
                 ControllerFactory(shizukuManager(app), app),
                 BackupDataStore(app),
-                RunLogRepository(RunLogDaoAdapters(PresetDatabase.get(app))),
+                RunLogRepository(PresetDatabase.get(app).runLogDao),
                 presetRepository(app),
                 null,
                 // Membership as the stored session of the signed-in account tells it.

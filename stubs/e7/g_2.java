@@ -1,0 +1,17 @@
+// Stand-in for androidx.room.InvalidationTracker (obfuscated name e7.g_2): the tables of a database. Change
+// notification itself is done by database.ConnectionHolder.observe.
+package e7;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+public final class g_2 {
+    public final t_2 database;
+    public final List<String> tableNames;
+
+    public g_2(t_2 database, Map shadowTablesMap, Map viewTables, String... tableNames) {
+        this.database = database;
+        this.tableNames = Arrays.asList(tableNames);
+    }
+}
