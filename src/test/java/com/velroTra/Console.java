@@ -245,7 +245,7 @@ public class Console {
      * The device's display: a phone's, -Dconsole.display=WIDTHxHEIGHT@DPI (default 1080x2400@440), set as Robolectric
      * qualifiers and on the default display's shadow, so the Shizuku window manager starts from it.
      */
-    private static void phoneDisplay() {
+    public static void phoneDisplay() {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d+)x(\\d+)@(\\d+)")
                 .matcher(System.getProperty("console.display", "1080x2400@440"));
         if (!m.matches()) {
