@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.pm.PackageManager
 import app.display2.ShizukuDisplayController
 import displayconfig.HiddenApiPolicyController
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Picks the display controller: the Shizuku one while its service is ready, else the secure-settings one when
@@ -25,4 +27,7 @@ open class ControllerFactory @JvmOverloads constructor(
         }
         throw IllegalStateException("Shizuku 服务未连接")
     }
+
+    /** create, off the main thread (the Shizuku binder calls block). */
+    suspend fun execute(): DisplayController = withContext(Dispatchers.IO) { create() }
 }
