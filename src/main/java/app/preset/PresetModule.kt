@@ -6,9 +6,8 @@ import app.repository.PresetDao
 import app.repository.PresetDatabase
 import app.repository.PresetRepository
 import app.repository.RunLogRepository
+import data.DeviceInfo
 import data.Repository
-import melroren.PresetDaoAdapters
-import melroren.RunLogDaoAdapters
 import shizuku.ControllerFactory
 import shizuku.ShizukuConnectionManager
 import shizuku.ShizukuManager
@@ -25,7 +24,7 @@ object PresetModule {
     fun shizukuManager(context: Context): ShizukuManager = ShizukuConnectionManager.get(context)
 
     fun presetRepository(context: Context): PresetRepository = repository ?: synchronized(this) {
-        repository ?: PresetRepository(PresetDao(PresetDaoAdapters(PresetDatabase.get(context)))).also {
+        repository ?: PresetRepository(PresetDao(PresetDatabase.get(context).presetDao)).also {
             repository = it
         }
     }
@@ -34,13 +33,18 @@ object PresetModule {
         manager ?: run {
             val app = context.applicationContext
             PresetManager(
-                ControllerFactory(shizukuManager(app)),
+                ControllerFactory(shizukuManager(app), app),
                 BackupDataStore(app),
-                RunLogRepository(RunLogDaoAdapters(PresetDatabase.get(app))),
+                RunLogRepository(PresetDatabase.get(app).runLogDao),
                 presetRepository(app),
                 null,
                 // Membership as the stored session of the signed-in account tells it.
-                MembershipGate(app) { MembershipUtils.d(Repository(app).storedSession()) },
+                MembershipGate(
+                    app,
+                    { MembershipUtils.d(Repository(app).storedSession()) },
+                    { Repository(app).storedSession()?.let { it.uid.ifBlank { it.account } } },
+                    { DeviceInfo(app).machineCode() },
+                ),
             )
         }.also { manager = it }
     }

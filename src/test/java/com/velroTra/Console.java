@@ -53,6 +53,7 @@ public class Console {
         if (System.getProperty("api.baseUrl") == null) {
             System.setProperty("api.baseUrl", backend.BackendServer.baseUrl());
         }
+        phoneDisplay();
         // The device's shared storage.
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         Path kept = Paths.get(System.getProperty("console.data", "target/console-data"));
@@ -140,6 +141,7 @@ public class Console {
                         System.out.println("no picker is open");
                         continue;
                     }
+                    pickedFile(picked.getData());
                     shadowOf(top.controller.get()).receiveResult(top.pendingPicker, Activity.RESULT_OK, picked);
                     top.pendingPicker = null;
                     break;
@@ -339,5 +341,50 @@ public class Console {
         float x = parts.length > 2 ? Float.parseFloat(parts[1]) : 0F;
         float y = parts.length > 2 ? Float.parseFloat(parts[2]) : 0F;
         return screen.pointer(parts[0], x, y);
+    }
+
+    /**
+     * The device's display: a phone's, -Dconsole.display=WIDTHxHEIGHT@DPI (default 1080x2400@440), set as Robolectric
+     * qualifiers and on the default display's shadow, so the Shizuku window manager starts from it.
+     */
+    public static void phoneDisplay() {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d+)x(\\d+)@(\\d+)")
+                .matcher(System.getProperty("console.display", "1080x2400@440"));
+        if (!m.matches()) {
+            throw new IllegalArgumentException("console.display: WIDTHxHEIGHT@DPI");
+        }
+        int width = Integer.parseInt(m.group(1));
+        int height = Integer.parseInt(m.group(2));
+        int dpi = Integer.parseInt(m.group(3));
+        RuntimeEnvironment.setQualifiers("w" + Math.round(width * 160f / dpi) + "dp-h" + Math.round(height * 160f / dpi)
+                + "dp-" + dpi + "dpi");
+        org.robolectric.shadows.ShadowDisplay display = shadowOf(org.robolectric.shadows.ShadowDisplay.getDefaultDisplay());
+        display.setWidth(width);
+        display.setHeight(height);
+        display.setRealWidth(width);
+        display.setRealHeight(height);
+        display.setDensityDpi(dpi);
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        System.out.println("display: " + metrics.widthPixels + " x " + metrics.heightPixels + " " + metrics.densityDpi + " dpi");
+    }
+
+    /** The picked file is read and written through the content resolver, as a document provider serves it. */
+    static void pickedFile(android.net.Uri uri) {
+        java.io.File file = new java.io.File(uri.getPath());
+        org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        resolver.registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (java.io.FileNotFoundException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        resolver.registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileOutputStream(file);
+            } catch (java.io.FileNotFoundException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
     }
 }

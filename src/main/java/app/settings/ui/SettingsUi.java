@@ -108,17 +108,28 @@ public final class SettingsUi {
         }
         boolean processing = viewModel.getProcessing();
         String message = viewModel.getErrorMessage();
+        android.content.Context context = (android.content.Context) c.j(m2.j0_2.b);
+        kotlinx.coroutines.CoroutineScope scope0 = androidx.lifecycle.k0_2.g(viewModel);
+        v0.x0_2 exportText = rememberState(c);
+        v0.x0_2 importText = rememberState(c);
+        c.n_2 exportLauncher = e7.v_2.J(new g.b_2(3), new UriSelectionHandler(scope0, exportText, context, viewModel), c);
+        c.n_2 importLauncher = e7.v_2.J(new g.b_2(4), new UriSelectionHandler(scope0, context, importText, viewModel), c);
+        cb.a_2 onExport = new ui.systembar.EffectBlock(viewModel, exportLauncher, exportText, 12);
+        cb.a_2 onImport = new app.guide.MimeTypeAction(importLauncher, 1);
+        Object refresh = c.L();
+        if (c.f(message) || refresh == v0.j_2.a) {
+            // The display is read when the page opens and again after each status change (apply, restore).
+            refresh = (cb.c_2) scope -> {
+                viewModel.refreshCurrentSpec();
+                return (v0.y_2) () -> {
+                };
+            };
+            c.i0(refresh);
+        }
+        v0.q_2.c(message, refresh, c);
         v3.b_2.b(v.u1_2.d(l1.l_2.a, 1.0F), null, null, v.h_2.g(10), null, null, true, null, (cb.c_2) scope -> {
-            x.f_2.a(scope, new f1.f_2((cb.f_2) (item, cc, ch) -> {
-                showSwitchRow(0, () -> {
-                    viewModel.openCustomSettings();
-                    return oa.p_2.a;
-                }, () -> {
-                    viewModel.requestRestoreDefault();
-                    return oa.p_2.a;
-                }, (v0.k_2) cc, processing);
-                return oa.p_2.a;
-            }, true, 1893071556));
+            x.f_2.a(scope, new f1.f_2(new SettingsItemContent(viewModel, 2), true, 1893071556));
+            x.f_2.a(scope, new f1.f_2(new SettingsItemContent(viewModel, 1), true, 1893071557));
             if (message != null) {
                 x.f_2.a(scope, new f1.f_2((cb.f_2) (item, cc, ch) -> {
                     text((f0_2) cc, message, accentColor, 12, false);
@@ -128,6 +139,11 @@ public final class SettingsUi {
             x.f_2.a(scope, new f1.f_2(new PresetHeaderItem(2, systemPresets), true, 1343576403));
             ((x.f_2) scope).b(systemRows.size(), null, null,
                     new f1.f_2(new app.ui.ItemListContent(systemRows, viewModel, 1), true, 802480018));
+            x.f_2.a(scope, new f1.f_2(new SettingsItemContent(viewModel, 0), true, -1834347816));
+            x.f_2.a(scope, new f1.f_2((cb.f_2) (item, cc, ch) -> {
+                showChoiceRow(0, onExport, onImport, (v0.k_2) cc, !processing);
+                return oa.p_2.a;
+            }, true, -1834347817));
             x.f_2.a(scope, new f1.f_2(new PresetHeaderItem(0, myPresets), true, -1834347815));
             if (myPresets.isEmpty()) {
                 x.f_2.a(scope, emptyEntriesItem);
@@ -143,7 +159,7 @@ public final class SettingsUi {
             x2_2.a((cb.a_2) () -> {
                 selected.setValue(null);
                 return oa.p_2.a;
-            }, new f1.f_2(new app.ui.ComposableLambda(viewModel, deleting, selected, 27), true, 1412406711), null,
+            }, new f1.f_2(new app.ui.ComposableLambda(deleting, viewModel, selected, 27), true, 1412406711), null,
                     (cb.e_2) (cc, ch) -> {
                         x2_2.j((cb.a_2) () -> {
                             selected.setValue(null);
@@ -158,6 +174,27 @@ public final class SettingsUi {
             c.X(-1087377434);
             c.p(false);
         }
+        String pendingImport = (String) importText.getValue();
+        if (pendingImport != null) {
+            c.X(-1087377433);
+            x2_2.a((cb.a_2) () -> {
+                importText.setValue(null);
+                return oa.p_2.a;
+            }, new f1.f_2(new app.ui.ComposableLambda(viewModel, pendingImport, importText, 23), true, 1412406712), null,
+                    (cb.e_2) (cc, ch) -> {
+                        x2_2.j((cb.a_2) () -> {
+                            importText.setValue(null);
+                            return oa.p_2.a;
+                        }, null, true, null, null, null, new DialogButtons(4), cc, 0, 0);
+                        return oa.p_2.a;
+                    }, null, new f1.f_2(new PresetContent(22, (byte) 0), true, -1786421304),
+                    new f1.f_2(new PresetContent(23, (byte) 0), true, 1856390747), null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, c, 0, 0);
+            c.p(false);
+        } else {
+            c.X(-1087377432);
+            c.p(false);
+        }
         showDialogs(viewModel, onOpenPermissionCenter, onOpenMembership, c, 0);
         restart(c, (cc, ch) -> {
             showScreen(viewModel, onOpenPermissionCenter, onOpenMembership, (v0.k_2) cc, v0.q_2.E(changed | 1));
@@ -167,7 +204,7 @@ public final class SettingsUi {
 
     /**
      * The page's dialogs: restoring the default display, the Shizuku permission notice whose
-     * confirm opens the permission center, and saving the current display as a named preset.
+     * confirm opens the permission center, the used free display apply (its button opens membership), and saving the current display as a named preset.
      */
     public static void showDialogs(PresetViewModel viewModel, cb.a_2 onOpenPermissionCenter,
             cb.a_2 onOpenMembership, v0.k_2 composer, int changed) {
@@ -200,6 +237,53 @@ public final class SettingsUi {
             c.p(false);
         } else {
             c.X(-1561826382);
+            c.p(false);
+        }
+        if (viewModel.isPresetOperationBusy()) {
+            c.X(-1561826379);
+            app.membership.MembershipComponents.showFeaturePrompt((cb.a_2) () -> {
+                viewModel.dismissDialog();
+                return oa.p_2.a;
+            }, (cb.a_2) () -> {
+                viewModel.dismissDialog();
+                onOpenMembership.a();
+                return oa.p_2.a;
+            }, null, app.membership.ConfigFeature.DisplayRatio, (runtime.Composer) (Object) c, 0);
+            c.p(false);
+        } else {
+            c.X(-1561826378);
+            c.p(false);
+        }
+        if (Boolean.TRUE.equals(viewModel.ready.getValue())) {
+            c.X(-1561826377);
+            showCustomDialog(viewModel, c, 0);
+            c.p(false);
+        } else {
+            c.X(-1561826376);
+            c.p(false);
+        }
+        PendingUndo pending = (PendingUndo) viewModel.selectedOperation.getValue();
+        if (pending != null) {
+            c.X(-1561826375);
+            showPendingConfirm(pending, (cb.a_2) () -> {
+                viewModel.confirmPendingOperation();
+                return oa.p_2.a;
+            }, (cb.a_2) () -> {
+                viewModel.setSelectedOperation(null);
+                return oa.p_2.a;
+            }, c, 0);
+            c.p(false);
+        } else {
+            c.X(-1561826374);
+            c.p(false);
+        }
+        MyPresetUi renaming = (MyPresetUi) viewModel.selectedPreset.getValue();
+        if (renaming != null) {
+            c.X(-1561826373);
+            showRenameDialog(viewModel, renaming, c, 0);
+            c.p(false);
+        } else {
+            c.X(-1561826372);
             c.p(false);
         }
         Object rememberedName = c.L();
@@ -235,7 +319,119 @@ public final class SettingsUi {
         });
     }
 
+    /** The rename dialog of a saved preset: its name field and 保存. */
+    public static void showRenameDialog(PresetViewModel viewModel, MyPresetUi preset, v0.k_2 composer, int changed) {
+        f0_2 c = (f0_2) composer;
+        c.Z(-1561826394);
+        Object remembered = c.L();
+        if (remembered == v0.j_2.a) {
+            remembered = v0.q_2.v(preset.name);
+            c.i0(remembered);
+        }
+        v0.x0_2 nameState = (v0.x0_2) remembered;
+        String name = nameState.getValue() == null ? "" : (String) nameState.getValue();
+        x2_2.a((cb.a_2) () -> {
+            viewModel.selectedPreset.setValue(null);
+            return oa.p_2.a;
+        }, (cb.e_2) (cc, ch) -> {
+            x2_2.b((cb.a_2) () -> {
+                viewModel.renamePreset(preset, name);
+                return oa.p_2.a;
+            }, null, !lb.i_2.h0(lb.i_2.y0(name).toString()), null, null, null, null, null, null, lambdaFooterE, cc, 0,
+                    0);
+            return oa.p_2.a;
+        }, null,
+                (cb.e_2) (cc, ch) -> {
+                    x2_2.j((cb.a_2) () -> {
+                        viewModel.selectedPreset.setValue(null);
+                        return oa.p_2.a;
+                    }, null, true, null, null, null, new DialogButtons(15), cc, 0, 0);
+                    return oa.p_2.a;
+                }, null, new f1.f_2(new PresetContent(13, (byte) 0), true, -1561826396), (cb.e_2) (cc, ch) -> {
+                    k2_2.a(name, (cb.c_2) value -> {
+                        nameState.setValue(value);
+                        return oa.p_2.a;
+                    }, v.u1_2.d(l1.l_2.a, 1.0F), true, null, new f1.f_2(new PresetContent(14, (byte) 0), true,
+                            -1561826397), null, null, null, null, false, null, null, null, true, 1, 1, null, null,
+                            cc, 0, 0, 0);
+                    return oa.p_2.a;
+                }, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        restart(c, (cc, ch) -> {
+            showRenameDialog(viewModel, preset, (v0.k_2) cc, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** The custom width × height / DPI dialog with the message of the last check. */
+    public static void showCustomDialog(PresetViewModel viewModel, v0.k_2 composer, int changed) {
+        f0_2 c = (f0_2) composer;
+        c.Z(-1561826390);
+        v0.x0_2[] fields = new v0.x0_2[3];
+        DisplayMode current = (DisplayMode) viewModel.pendingPreset.getValue();
+        for (int i = 0; i < 3; i++) {
+            Object remembered = c.L();
+            if (remembered == v0.j_2.a) {
+                remembered = v0.q_2.v(current == null ? ""
+                        : String.valueOf(i == 0 ? current.width : i == 1 ? current.height : current.dpi));
+                c.i0(remembered);
+            }
+            fields[i] = (v0.x0_2) remembered;
+        }
+        f1.f_2[] labels = {firstFieldLabel, secondFieldLabel, thirdFieldLabel};
+        String message = (String) viewModel.pendingConfig.getValue();
+        x2_2.a((cb.a_2) () -> {
+            viewModel.dismissCustomSettings();
+            return oa.p_2.a;
+        }, (cb.e_2) (cc, ch) -> {
+            x2_2.b((cb.a_2) () -> {
+                viewModel.submitCustomSize((String) fields[0].getValue(), (String) fields[1].getValue(),
+                        (String) fields[2].getValue());
+                return oa.p_2.a;
+            }, null, true, null, null, null, null, null, null, new DialogButtons(13), cc, 0, 0);
+            return oa.p_2.a;
+        }, null, (cb.e_2) (cc, ch) -> {
+            x2_2.j((cb.a_2) () -> {
+                viewModel.dismissCustomSettings();
+                return oa.p_2.a;
+            }, null, true, null, null, null, new DialogButtons(14), cc, 0, 0);
+            return oa.p_2.a;
+        }, null, new f1.f_2(new PresetContent(24, (byte) 0), true, -1561826391), (cb.e_2) (cc, ch) -> {
+            column((f0_2) cc, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
+                for (int i = 0; i < 3; i++) {
+                    v0.x0_2 field = fields[i];
+                    k2_2.a(field.getValue(), (cb.c_2) value -> {
+                        field.setValue(value);
+                        return oa.p_2.a;
+                    }, v.u1_2.d(l1.l_2.a, 1.0F), true, null, labels[i], null, null, null, null, false, null, null,
+                            null, true, 1, 1, null, null, cc, 0, 0, 0);
+                }
+                if (message != null) {
+                    ((f0_2) cc).X(-1561826392);
+                    text((f0_2) cc, message, accentColor, 12, false);
+                    ((f0_2) cc).p(false);
+                } else {
+                    ((f0_2) cc).X(-1561826393);
+                    ((f0_2) cc).p(false);
+                }
+            });
+            return oa.p_2.a;
+        }, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        restart(c, (cc, ch) -> {
+            showCustomDialog(viewModel, (v0.k_2) cc, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
     // ---- values ----
+
+    private static v0.x0_2 rememberState(f0_2 c) {
+        Object remembered = c.L();
+        if (remembered == v0.j_2.a) {
+            remembered = v0.q_2.v(null);
+            c.i0(remembered);
+        }
+        return (v0.x0_2) remembered;
+    }
 
     /** A weight such as 1.5 as "1.5", whole numbers without the fraction. */
     public static String formatWeight(float weight) {
@@ -511,12 +707,12 @@ public final class SettingsUi {
         restart(c, new PresetItemContent(title, enabled, onClick, icon, changed, defaults));
     }
 
-    /** "自定义设置" beside the current display line. */
+    /** The "保存当前配置" card; the click opens the save dialog. */
     public static void showActionButton(cb.a_2 onClick, v0.k_2 composer, int changed) {
         f0_2 c = (f0_2) composer;
         c.Z(1911349553);
-        x2_2.h(onClick, v.u1_2.f(l1.l_2.a, 40, 0.0F, 2), true, null, null, null, null, labelContent("自定义设置"), c,
-                0, 0);
+        z3_2.b(onClick, v.u1_2.d(l1.l_2.a, 1.0F), true, b0.e_2.a(12), cardColor, null, null, null, null,
+                new f1.f_2(new PresetContent(17, (byte) 0), true, 1911349554), c, 0, 0);
         restart(c, (cc, ch) -> {
             showActionButton(onClick, (v0.k_2) cc, v0.q_2.E(changed | 1));
             return oa.p_2.a;
@@ -579,7 +775,7 @@ public final class SettingsUi {
                 function0(onDelete), changed));
     }
 
-    /** The current display line and, when a preset is pending, its target; the button re-reads the display. */
+    /** The current display line and the device's default one; the button re-reads the display. */
     public static void showPresetRow(DisplayMode current, DisplayMode pending, cb.a_2 onRefresh, v0.k_2 composer,
             int changed) {
         f0_2 c = (f0_2) composer;
@@ -590,7 +786,7 @@ public final class SettingsUi {
                         text(c, "当前：" + describe(current), textColor, 13, true);
                         if (pending != null) {
                             c.X(-446612337);
-                            text(c, "目标：" + describe(pending), mutedColor, 11, false);
+                            text(c, "默认：" + describe(pending), mutedColor, 11, false);
                             c.p(false);
                         } else {
                             c.X(-446612336);
