@@ -51,8 +51,6 @@ public final class FeedbackComposables {
     public static final PrivacyDocument labelStyle = document("运营主体信息", "资质公示与投诉反馈",
             "投诉反馈", "可在“我的”页面提交投诉与反馈，我们会在处理后通过您留下的联系方式回复。");
 
-    static final String MEMBERSHIP_ACTIVITY = "com.velroTra.feature.settings.MembershipUpgradeActivity";
-
     private FeedbackComposables() {
     }
 
@@ -210,18 +208,6 @@ public final class FeedbackComposables {
         AuthSession session = state.authSession;
         boolean signedIn = session != null && session.valid;
         x0_2 feedbackOpen = SectionsKt.remember(composer, Boolean.FALSE);
-        cb.a_2 openMembership = () -> {
-            Intent intent = new Intent().setClassName(context, MEMBERSHIP_ACTIVITY);
-            if (!(context instanceof Activity)) {
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            }
-            try {
-                context.startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                android.widget.Toast.makeText(context, "会员中心暂不可用", android.widget.Toast.LENGTH_SHORT).show();
-            }
-            return oa.p_2.a;
-        };
         Object remembered = composerImpl.L();
         if (remembered == v0.j_2.a) {
             remembered = new s0.u3_2();
@@ -234,6 +220,8 @@ public final class FeedbackComposables {
             composerImpl.i0(remembered);
         }
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
+        // 会员中心: a permanent member is told so instead (MembershipAction kind 0)
+        cb.a_2 openMembership = new MembershipAction(session, context, scope, hostState, 0);
         x0_2 uiHolder = SectionsKt.remember(composer, state);
         uiHolder.setValue(state);
         x0_2 servicePage = SectionsKt.remember(composer, null);

@@ -191,14 +191,14 @@ public class MembershipTest {
 
         app.prefs.AuthSession member = new data.Repository(main).storedSession();
         assertTrue(u9.MembershipUtils.g(member));
-        s0.u3_2 snackbar = new s0.u3_2();
-        new app.ui.MembershipAction(member, main, kotlinx.coroutines.CoroutineScopeKt.MainScope(), snackbar, 0).invoke();
-        await(home, () -> snackbar.message() != null);
-        assertEquals("你已是永久会员，无需再次升级", snackbar.message());
+        act(home.click("我的"));
+        await(home, () -> home.texts().contains("永久会员"));
+        act(home.click("会员中心"));
+        await(home, () -> "你已是永久会员，无需再次升级".equals(home.snackbar()));
         assertNull(Shadows.shadowOf(main).getNextStartedActivity());
 
         // 分享赚会员: the uid and the invite address go to a share
-        new app.ui.MembershipAction(member, main, kotlinx.coroutines.CoroutineScopeKt.MainScope(), snackbar, 3).invoke();
+        new app.ui.MembershipAction(member, main, kotlinx.coroutines.CoroutineScopeKt.MainScope(), new s0.u3_2(), 3).invoke();
         Intent share = Shadows.shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("我的邀请ID：" + member.uid));
