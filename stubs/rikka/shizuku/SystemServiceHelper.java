@@ -2,7 +2,6 @@
 // served, by an in-memory window manager that keeps forced display size and density.
 package rikka.shizuku;
 
-import android.content.res.Resources;
 import android.graphics.Point;
 import android.os.Binder;
 import android.os.IBinder;
@@ -23,7 +22,8 @@ public final class SystemServiceHelper {
     }
 
     /**
-     * The window manager of the default display: the initial mode is the device's (Resources.getSystem()),
+     * The window manager of the default display: the initial mode is the device's (its default display's real size
+     * and density),
      * the base mode is the forced one when set. Display ids other than 0 are refused.
      */
     public static final class WindowService extends Binder {
@@ -31,8 +31,8 @@ public final class SystemServiceHelper {
         private int forcedHeight;
         private int forcedDensity;
 
-        private static DisplayMetrics metrics() {
-            return Resources.getSystem().getDisplayMetrics();
+        private static android.view.Display display() {
+            return android.hardware.display.DisplayManagerGlobal.getInstance().getRealDisplay(0);
         }
 
         private static void checkDisplay(int displayId) {
@@ -43,8 +43,7 @@ public final class SystemServiceHelper {
 
         public synchronized void getInitialDisplaySize(int displayId, Point size) {
             checkDisplay(displayId);
-            DisplayMetrics metrics = metrics();
-            size.set(metrics.widthPixels, metrics.heightPixels);
+            display().getRealSize(size);
         }
 
         public synchronized void getBaseDisplaySize(int displayId, Point size) {
@@ -58,7 +57,9 @@ public final class SystemServiceHelper {
 
         public synchronized int getInitialDisplayDensity(int displayId) {
             checkDisplay(displayId);
-            return metrics().densityDpi;
+            DisplayMetrics metrics = new DisplayMetrics();
+            display().getRealMetrics(metrics);
+            return metrics.densityDpi;
         }
 
         public synchronized int getBaseDisplayDensity(int displayId) {

@@ -262,7 +262,8 @@ public class Console {
         display.setRealWidth(width);
         display.setRealHeight(height);
         display.setDensityDpi(dpi);
-        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        android.util.DisplayMetrics metrics = new android.util.DisplayMetrics();
+        org.robolectric.shadows.ShadowDisplay.getDefaultDisplay().getRealMetrics(metrics);
         System.out.println("display: " + metrics.widthPixels + " x " + metrics.heightPixels + " " + metrics.densityDpi + " dpi");
     }
 
