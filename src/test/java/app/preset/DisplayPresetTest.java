@@ -241,6 +241,18 @@ public class DisplayPresetTest {
     }
 
     @Test
+    public void withShizukuDeadAPresetAsksForShizukuAndChangesNothing() throws Exception {
+        System.setProperty("shizuku.binder", "dead");
+        PresetManager manager = manager(new ControllerFactory(shizuku), false);
+        Screen screen = page(new PresetViewModel(manager, null, repository(), shizuku));
+        act(screen.click("16:9"));
+        await(screen, () -> screen.texts().contains("需要开启 Shizuku 权限"));
+        assertEquals("Shizuku 服务未连接",
+                assertThrows(IllegalStateException.class, () -> state(manager)).getMessage());
+        assertTrue(runLogs().isEmpty());
+    }
+
+    @Test
     public void myPresetsAreSavedRenamedFavouredDeletedAndBackedUp() throws Exception {
         PresetManager manager = manager(new ControllerFactory(shizuku), false);
         PresetViewModel viewModel = new PresetViewModel(manager, null, repository(), shizuku);
