@@ -110,18 +110,6 @@ public final class ToolsPanelLambda implements cb.e_2 {
                 }
                 return unit;
             }
-            case 7: {
-                // The back arrow of a tool's title row (ToolStyles.styleKey7).
-                v0.k_2 composer = (v0.k_2) obj;
-                int changed = (Integer) obj2;
-                v0.f0_2 composerImpl = (v0.f0_2) composer;
-                if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
-                    s0.q1_2.b(backicons.BackTextHolder.backArrow(), "返回", v.u1_2.i(l1.l_2.a, 20), 0L, composer, 0, 0);
-                } else {
-                    composerImpl.R();
-                }
-                return unit;
-            }
             default:
                 throw new IllegalStateException("ToolsPanelLambda kind " + this.kind);
         }
