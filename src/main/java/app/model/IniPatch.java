@@ -9,13 +9,13 @@ import db.Intrinsics;
 public final class IniPatch {
   public final String key;
   public final String section;
-  public final ConfigKind targetFile;
+  public final ConfigSource targetFile;
   public final String value;
 
   /**
    * targetFile and key must be non-null; section may be null.
    */
-  public IniPatch(ConfigKind configkind, String str, String str2, String str3) {
+  public IniPatch(ConfigSource configkind, String str, String str2, String str3) {
     Intrinsics.checkNotNullParameter(configkind, "targetFile");
     Intrinsics.checkNotNullParameter(str2, "key");
     this.targetFile = configkind;

@@ -12,9 +12,9 @@ import db.Intrinsics;
 public final class PatchRuleSet {
     public final String gamePackage;
     public final int mappingVersion;
-    public final List rules;
+    public final List<PatchRule> rules;
 
-    public PatchRuleSet(int i, String str, List list) {
+    public PatchRuleSet(int i, String str, List<PatchRule> list) {
         Intrinsics.checkNotNullParameter(str, "gamePackage");
         Intrinsics.checkNotNullParameter(list, "rules");
         this.mappingVersion = i;

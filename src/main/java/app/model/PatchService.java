@@ -1,17 +1,17 @@
 package app.model;
 
-import ua.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call takes paths and ends with a continuation. It returns Object, the value or a suspension
  * marker.
  */
 public interface PatchService {
-    Object applyPatch(String str, String str2, ContinuationImpl continuation);
+    Object applyPatch(String str, String str2, Continuation<? super kotlin.Unit> continuation);
 
-    Object checkHealth(String str, ContinuationImpl continuation);
+    Object checkHealth(String str, Continuation<? super String> continuation);
 
-    Object deleteFile(String str, ContinuationImpl continuation);
+    Object deleteFile(String str, Continuation<? super kotlin.Unit> continuation);
 
-    Object readFile(String str, ContinuationImpl continuation);
+    Object readFile(String str, Continuation<? super Boolean> continuation);
 }

@@ -12,7 +12,7 @@ public abstract class PathBuilder {
     public static final List androidDataPath = pa.l_2.E(new String[]{"Android", "data"});
     public static final List ueGamePath = pa.l_2.E(new String[]{"files", "UE4Game"});
     public static final List configPath = pa.l_2.E(new String[]{"Saved", "Config", "Android"});
-    public static final List saveGamesPath = pa.l_2.E(new String[]{"Saved", "SaveGames"});
+    public static final List<String> saveGamesPath = pa.l_2.E(new String[]{"Saved", "SaveGames"});
 
     public static String buildConfigPath(GameProfile profile) {
         String[] segments = (String[]) pa.m_2.w0(buildSegments(profile), configPath).toArray(new String[0]);
@@ -24,11 +24,15 @@ public abstract class PathBuilder {
         return joinPath(buildConfigPath(profile), fileName);
     }
 
-    public static ArrayList buildSegments(GameProfile profile) {
+    public static ArrayList<String> buildSegments(GameProfile profile) {
         ArrayList arrayListW0 = pa.m_2.w0(storagePrefix, androidDataPath);
         // ueGameName is supplied to two nested calls, once each. buildConfigPath and buildFilePath
         // both start from these segments, so a change here moves every profile path.
         return pa.m_2.x0(pa.m_2.x0(pa.m_2.w0(pa.m_2.x0(arrayListW0, profile.packageName), ueGamePath), profile.ueGameName), profile.ueGameName);
+    }
+
+    public static String buildConfigFilePath(GameProfile profile, String fileName) {
+        return buildFilePath(profile, fileName);
     }
 
     /** Joins the parts into an absolute path with "/" separators. */

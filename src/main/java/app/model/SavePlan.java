@@ -15,12 +15,12 @@ import s0.ProgressCompose;
 public final class SavePlan {
     public final String targetPath;
     public final String userSettingsPath;
-    public final List patches;
-    public final List deletePaths;
+    public final List<IniPatch> patches;
+    public final List<String> deletePaths;
     public final String errorMessage;
 
     // Set bits of i mark the arguments that take their default values.
-    public SavePlan(String str, String str2, ArrayList arrayList, List list, String str3, int i) {
+    public SavePlan(String str, String str2, ArrayList<IniPatch> arrayList, List<String> list, String str3, int i) {
         // Mask bits: 1 sets targetPath to "", 2 sets userSettingsPath to "", 4 sets patches and 8
         // sets deletePaths to the empty list, and 16 sets errorMessage to null. For example, i =
         // 30 keeps only the targetPath argument.

@@ -12,10 +12,10 @@ import db.Intrinsics;
 public final class SavePreview {
     public final boolean success;
     public final String message;
-    public final List patches;
+    public final List<IniPatch> patches;
     public final String targetPath;
 
-    public SavePreview(boolean z, String str, String str2, List patches) {
+    public SavePreview(boolean z, String str, String str2, List<IniPatch> patches) {
         Intrinsics.checkNotNullParameter(str, "message");
         Intrinsics.checkNotNullParameter(patches, "patches");
         this.success = z;

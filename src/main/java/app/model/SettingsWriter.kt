@@ -193,8 +193,8 @@ class SettingsWriter(
                 GeneratedWrite(plan.userSettingsPath, "[SoundQuality]\n+CVars=SoundQualityType=${target.soundQuality.ordinal}\n\n[ArtQuality]\n+CVars=WaterReflectionSetting=1\n\n"),
                 GeneratedWrite(plan.targetPath, content)
             ),
-            fileName = plan.targetPath,
-            deletePaths = plan.deletePaths
+            targetPath = plan.targetPath,
+            legacyPathsToClear = plan.deletePaths
         )
     }
 }
