@@ -4,6 +4,11 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import app.display.StorageViewModel
+import app.display.copy
+import app.display.granted
+import app.display.profile
+import app.display.reason
+import app.display.verificationSkipped
 import app.preset.MembershipRequiredException
 import kotlinx.coroutines.flow.update
 

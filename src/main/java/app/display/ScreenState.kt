@@ -80,19 +80,36 @@ fun QuickUiState.copy(
     patchRuleCount: Int = currentRuleCount,
     patchRuleTotalCount: Int = totalRuleCount,
     patchRuleSummary: String = currentRulePreview,
+    config: QuickSettingState = settings,
+    preset: GameProfile = selectedGame,
+    presetSelected: Boolean = gameSelected,
+    presetInstalled: Boolean = selectedGameInstalled,
+    previewText: String = savePreviewText,
+    environmentText: String = environmentCheckText,
+    successNotice: Boolean = successNoticeVisible,
+    repairDialog: Boolean = fileRepairDialogVisible,
+    repairFileLabel: String = fileRepairDialogFileLabel,
+    repairMessage: String = fileRepairDialogMessage,
+    repairGuide: Boolean = repairLaunchGuideVisible,
+    repairGuideMessage: String = repairLaunchGuideMessage,
+    membershipRequired: Boolean = qualityTrialMembershipRequired,
+    statusMessage: String = status,
+    isBusy: Boolean = isSaving,
+    pendingContinue: Boolean = launchGameAfterSuccessNotice,
+    showContinueDialog: Boolean? = null,
 ): QuickUiState = QuickUiState(
-    settings, trialLocked, selectedGame, gameSelected, selectedGameInstalled, selectedGameLaunchLabel,
+    config, trialLocked, preset, presetSelected, presetInstalled, selectedGameLaunchLabel,
     launchPrepBatteryPercent, launchPrepPowerSaveMode, launchPrepFreeStorageGb, launchPrepCurrentRefreshRateHz,
     launchPrepMaxRefreshRateHz, launchPrepSupportedRefreshRatesHz, launchPrepSelectedRefreshRateHz,
     launchPrepThermalStatus, launchPrepThermalHeadroom, launchPrepPerformanceMode, launchPrepThermalMode,
     launchPrepOptimizing, launchPrepOptimizeProgress, launchPrepOptimizeStep, launchPrepCheckedAt,
-    status, isSaving, hasAllFileAccess, hasSafGrant, hasShizuku, shizukuBinderAlive, shizukuPermissionOk,
+    statusMessage, isBusy, hasAllFileAccess, hasSafGrant, hasShizuku, shizukuBinderAlive, shizukuPermissionOk,
     shizukuStatus, hasSavedPatch, calibrationGroup, draftRuleCount, patchRuleCount, patchRuleTotalCount,
-    patchRuleSummary, savePreviewText, environmentCheckText, showRouteChooser, routePickerTitle, routeChooserMessage,
-    routeOptions, retryAfterRoute, showApplyResult ?: showSaveResult ?: successNoticeVisible,
-    launchGameAfterSuccessNotice, fileRepairDialogVisible, fileRepairDialogFileLabel, fileRepairDialogMessage,
-    repairLaunchGuideVisible, repairLaunchGuideMessage, waitingForGameCloseAfterRepair, repairCloseConfirmVisible,
-    qualityTrialMembershipRequired
+    patchRuleSummary, previewText, environmentText, showRouteChooser, routePickerTitle, routeChooserMessage,
+    routeOptions, retryAfterRoute, showContinueDialog ?: showApplyResult ?: showSaveResult ?: successNotice,
+    pendingContinue, repairDialog, repairFileLabel, repairMessage,
+    repairGuide, repairGuideMessage, waitingForGameCloseAfterRepair, repairCloseConfirmVisible,
+    membershipRequired
 )
 
 val ShizukuStatus.running: Boolean
@@ -126,3 +143,18 @@ val QuickSettingState.mode: app.model.GameEdition
 
 val QuickSettingState.sound: app.model.AudioQualityLevel
     get() = soundQuality
+
+/** The storage check passed. */
+val PermissionCheckResult.granted: Boolean
+    get() = ok
+
+val PermissionCheckResult.reason: String
+    get() = message
+
+/** The settings the save writes. */
+val QuickUiState.profile: QuickSettingState
+    get() = settings
+
+/** Written without the read-back check. */
+val SaveResult.verificationSkipped: Boolean
+    get() = degraded

@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * No-argument actions over one state, shared by many call sites; kind picks what is written.
- * Kinds 8 and 21 clear a nullable value, kinds 10 and 11 close a dialog flag, kind 12 advances a
- * tick counter (a flag becomes true).
+ * Kinds 8 and 21 clear a nullable value, kind 10 closes a dialog flag, kind 11 opens it, kind 12
+ * advances a tick counter (a flag becomes true).
  */
 public final class FunctionAdapter implements cb.a_2 {
     public final int kind;
@@ -30,8 +30,10 @@ public final class FunctionAdapter implements cb.a_2 {
                 }
                 return oa.p_2.a;
             }
-            case 10:
             case 11:
+                this.state.setValue(Boolean.TRUE);
+                return oa.p_2.a;
+            case 10:
             default:
                 this.state.setValue(Boolean.FALSE);
                 return oa.p_2.a;

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.Comparator;
 import java.util.Set;
 
-import games.GameApp;
+import app.model.GameProfile;
 import model.InstalledSnapshot;
 
 /**
@@ -25,15 +25,15 @@ public final class PresetSortComparator implements Comparator {
             case 0:
                 {
                     // "peace-elite" sorts first, preferred packages next, everything else last.
-                    GameApp firstGame = (GameApp) first;
-                    boolean firstIsPeaceElite = db.k_2.a(firstGame.gameId, "peace-elite");
+                    GameProfile firstGame = (GameProfile) first;
+                    boolean firstIsPeaceElite = db.k_2.a(firstGame.catalogId, "peace-elite");
                     int secondRank = 2;
                     Set preferred = this.preferred;
                     // For example, peace-elite against a preferred package gives ranks 0 and 1, so
                     // peace-elite sorts first. Two non-preferred games both rank 2 and tie.
                     Integer firstRank = firstIsPeaceElite ? 0 : preferred.contains(firstGame.packageName) ? 1 : 2;
-                    GameApp secondGame = (GameApp) second;
-                    if (db.k_2.a(secondGame.gameId, "peace-elite")) {
+                    GameProfile secondGame = (GameProfile) second;
+                    if (db.k_2.a(secondGame.catalogId, "peace-elite")) {
                         secondRank = 0;
                     } else if (preferred.contains(secondGame.packageName)) {
                         secondRank = 1;
