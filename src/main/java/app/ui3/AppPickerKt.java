@@ -475,13 +475,12 @@ public abstract class AppPickerKt {
         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
     }
 
-    /** The UC repair dialog: the message (a success text when blank), the app to restart and the two actions. */
+    /** The UC repair dialog: what the repair does, the app to restart, cancel (onSecondary) and repair (onPrimary). */
     public static final void UcFixDialog(String message, String appName, cb.a_2 onPrimary, cb.a_2 onSecondary,
             v0.k_2 composer, int changed) {
         f0_2 c = ((f0_2) composer).Z(-146524031);
-        String body = lb.i_2.h0(message) ? "UC \u4fee\u590d\u6210\u529f" : message;
-        twoActionDialog("UC \u4fee\u590d", body + "\n" + appName, "\u6682\u4e0d\u542f\u52a8",
-                "\u6211\u77e5\u9053\u4e86\uff0c\u542f\u52a8\u5e94\u7528", onPrimary, onSecondary, composer);
+        twoActionDialog("UC \u4fee\u590d", message + "\n" + appName, "\u53d6\u6d88", "\u4fee\u590d\u6570\u636e",
+                onPrimary, onSecondary, composer);
         c.r();
     }
 
@@ -681,22 +680,147 @@ public abstract class AppPickerKt {
         c.r();
     }
 
-    /** The Shizuku permission screen: the write channels and the Shizuku actions; onSelect takes a sub-page request. */
-    public static final void QuickSettingsScreen(Object viewModel, cb.a_2 onOpenAllFiles, cb.a_2 onDismissPending,
-            cb.a_2 onRequest, cb.a_2 onRefresh, cb.a_2 onOpenShizuku, cb.a_2 onDiagnose, cb.a_2 onReset,
-            boolean enabled, cb.a_2 onClose, cb.e_2 onSelect, v0.k_2 composer, int changed, int changed1) {
+    /**
+     * The 首页 quality page of the StorageViewModel's state: the installed games of the catalog; for the picked
+     * game the write status and rules, the edition chips, the option rows, the save actions and the route chooser,
+     * UC repair and membership dialogs. onPickSafFolder opens the folder-pick dialog, onOpenMembership the
+     * membership page; onSelect is the home shell's sub-page callback.
+     */
+    public static final void QuickSettingsScreen(Object viewModel, cb.a_2 onOpenAllFiles, cb.a_2 onPickSafFolder,
+            cb.a_2 onRequest, cb.a_2 onOpenPermissionCenter, cb.a_2 onOpenShizuku, cb.a_2 onDiagnose, cb.a_2 onReset,
+            boolean isMember, cb.a_2 onOpenMembership, cb.e_2 onSelect, v0.k_2 composer, int changed, int changed1) {
         f0_2 c = ((f0_2) composer).Z(-146524046);
+        app.display.StorageViewModel vm = (app.display.StorageViewModel) viewModel;
+        app.display.QuickUiState state = (app.display.QuickUiState) v0.q_2.m(vm.uiState, composer).getValue();
+        app.membership.ConfigFeature prompt = (app.membership.ConfigFeature) v0.q_2.m(vm.featurePrompt, composer)
+                .getValue();
+        app.model.GameProfile game = state.selectedGame;
         ToolLayout.column(composer, v.u1_2.d(l1.l_2.a, 1.0F), 10, () -> {
-            Header("Shizuku \u6388\u6743", onClose, composer, 0);
+            if (!state.gameSelected) {
+                PickerTitle("\u753b\u8d28\u5e27\u7387", composer, 0);
+                PickerHint(state.message, composer, 0);
+                java.util.List<app.model.GameProfile> games = vm.installedGames();
+                if (games.isEmpty()) {
+                    text(composer, "\u6ca1\u6709\u627e\u5230\u5bf9\u5e94\u65b9\u6848", titleColor, 15, a3.k_2.l, 1);
+                    text(composer, "\u5b89\u88c5\u5bf9\u5e94\u5e94\u7528\u540e\uff0c\u8fd4\u56de\u672c\u9875\u5373\u53ef\u81ea\u52a8\u663e\u793a\u65b9\u6848\u3002",
+                            subtitleColor, 12, null, 2);
+                }
+                for (app.model.GameProfile each : games) {
+                    GameCard(each, null, () -> {
+                        vm.selectGame(each);
+                        return oa.p_2.a;
+                    }, composer, 0);
+                }
+                return;
+            }
+            Header(game.displayName, () -> {
+                vm.closeGame();
+                return oa.p_2.a;
+            }, composer, 0);
+            if (!state.message.isEmpty()) {
+                TitleBanner(state.message, composer, 0);
+            }
+            PermissionRulesCard(state.shizukuRationale, state.usingCustomRules, state.totalRuleCount,
+                    state.currentRuleCount, state.draftRuleCount, onOpenAllFiles, onPickSafFolder, onRequest,
+                    onOpenShizuku, onDiagnose, () -> {
+                        vm.refreshShizukuState();
+                        return oa.p_2.a;
+                    }, onReset, onReset, composer, 0);
+            StatusItem("Shizuku", state.shizukuPermission ? "\u5df2\u6388\u6743" : state.shizukuAvailable
+                    ? "\u5df2\u542f\u52a8" : "\u672a\u542f\u52a8", state.shizukuPermission ? StatusTone.Success
+                    : StatusTone.Warning, composer, 0);
+            StatusItem("SAF", state.safTreeGranted ? "\u5df2\u6388\u6743" : "\u672a\u6388\u6743",
+                    state.safTreeGranted ? StatusTone.Success : StatusTone.Neutral, composer, 0);
+            text(composer, state.currentRulePreview, subtitleColor, 12, null, 6);
+            cb.c_2 onConfig = value -> {
+                vm.updateConfig((app.model.QuickSettingState) value);
+                return oa.p_2.a;
+            };
+            ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
+                for (app.model.GameEdition edition : app.model.GameEdition.values()) {
+                    AppPickerLabelChip(edition, state.settings.saveMode == edition, value -> onConfig.b(
+                            app.model.QuickSettingState.copy(state.settings, (app.model.GameEdition) value, null, null,
+                                    null, null, null, null, null, null, null, 1022)), composer, 0);
+                }
+            });
+            compose.Lazy.list("LazyColumn", v.u1_2.d(l1.l_2.a, 1.0F), (cb.c_2) scope -> {
+                int[] kinds = {1, 2, 3, 4, 5, 6, 7, 8, 0};
+                for (int kind : kinds) {
+                    x.f_2.a(scope, new f1.f_2(new ListItemContent3(state.settings, state.saving, onConfig, null, kind),
+                            true, 1722926164 + kind));
+                }
+                return oa.p_2.a;
+            }, composer);
+            text(composer, state.savePreviewText, subtitleColor, 12, null, 4);
+            text(composer, state.environmentCheckText, subtitleColor, 12, null, 4);
             WeightedRows(java.util.Arrays.asList(
-                    new ToolAction(o1.f_2.u(), "\u5168\u6587\u4ef6\u8bbf\u95ee", onOpenAllFiles),
-                    new ToolAction(pa.v_2.t(), "Shizuku \u6388\u6743", onRequest),
-                    new ToolAction(pa.v_2.t(), "\u6253\u5f00 Shizuku", onOpenShizuku),
-                    new ToolAction(o0.a_2.p(), "\u8bca\u65ad Shizuku", onDiagnose),
-                    new ToolAction(pa.v_2.s(), "\u5237\u65b0\u72b6\u6001", onRefresh),
-                    new ToolAction(o0.a_2.x(), "\u6062\u590d\u9ed8\u8ba4", onReset)), composer, 0);
-            if (enabled) {
-                textButton(composer, "\u7a0d\u540e", true, onDismissPending);
+                    new ToolAction(o1.f_2.u(), "\u4fdd\u5b58\u9884\u89c8", () -> {
+                        vm.previewSave();
+                        return oa.p_2.a;
+                    }),
+                    new ToolAction(o1.f_2.u(), "\u73af\u5883\u68c0\u67e5", () -> {
+                        vm.checkEnvironment();
+                        return oa.p_2.a;
+                    }),
+                    new ToolAction(pa.v_2.s(), "\u56de\u6eda\u4e0a\u6b21\u5199\u5165", () -> {
+                        vm.rollbackLastWrite();
+                        return oa.p_2.a;
+                    }),
+                    new ToolAction(pa.v_2.s(), "\u5386\u53f2\u6062\u590d", () -> {
+                        vm.restoreHistory(null);
+                        return oa.p_2.a;
+                    }),
+                    new ToolAction(o0.a_2.p(), "\u4fee\u590d\u6570\u636e", () -> {
+                        vm.showUcRepair();
+                        return oa.p_2.a;
+                    })), composer, 0);
+            ToolLayout.button(composer, state.saving ? "\u4fdd\u5b58\u4e2d" : "\u4fdd\u5b58", !state.saving, () -> {
+                vm.saveSettings();
+                return oa.p_2.a;
+            });
+            if (state.routePickerVisible) {
+                text(composer, state.routePickerMessage, contentColor, 13, null, 6);
+                for (app.display.WriteRouteOption option : state.routePickerOptions) {
+                    SelectableItem(option, () -> {
+                        vm.onRouteSelected(option.route);
+                        cb.a_2 settings = option.route == app.display.WriteMethod.Shizuku ? onOpenShizuku
+                                : option.route == app.display.WriteMethod.AllFiles ? onOpenAllFiles
+                                : option.route == app.display.WriteMethod.Saf ? onPickSafFolder : null;
+                        if (settings != null) {
+                            settings.a();
+                        }
+                        return oa.p_2.a;
+                    }, composer, 0);
+                }
+                textButton(composer, "\u53d6\u6d88", true, () -> {
+                    vm.dismissRouteChooser();
+                    return oa.p_2.a;
+                });
+            }
+            if (state.fileRepairDialogVisible) {
+                new UcFixDialogContent(state.fileRepairDialogMessage, game.shortName(), () -> {
+                    vm.repairUc();
+                    return oa.p_2.a;
+                }, () -> {
+                    vm.dismissUcRepair();
+                    return oa.p_2.a;
+                }, 0, 1).k(composer, 0);
+            }
+            if (state.repairLaunchGuideVisible) {
+                new UcFixDialogContent(state.repairLaunchGuideMessage, game.shortName(), () -> {
+                    vm.dismissUcRepair();
+                    return oa.p_2.a;
+                }, () -> {
+                    vm.dismissUcRepair();
+                    vm.launchSelectedGame();
+                    return oa.p_2.a;
+                }).k(composer, 0);
+            }
+            if (prompt != null) {
+                app.membership.MembershipComponents.showFeaturePrompt(() -> {
+                    vm.dismissMembershipPrompt();
+                    return oa.p_2.a;
+                }, onOpenMembership, (modifier.Modifier) l1.l_2.a, prompt, (runtime.Composer) composer, 0);
             }
         });
         c.r();

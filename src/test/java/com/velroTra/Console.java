@@ -51,6 +51,8 @@ public class Console {
         backend.BackendServer.start(Integer.getInteger("backend.port", 18080));
         // The device's shared storage.
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        // Installed packages (console.installed=a,b), each game with the Config/Android folder it keeps.
+        install(System.getProperty("console.installed", ""));
         Path kept = Paths.get(System.getProperty("console.data", "target/console-data"));
         Path files = RuntimeEnvironment.getApplication().getDataDir().toPath();
         copy(kept, files);
@@ -162,5 +164,34 @@ public class Console {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Installs the packages; a catalog game also gets its Config/Android folder with an empty UserCustom.ini. */
+    private static void install(String packages) throws IOException {
+        for (String name : packages.split(",")) {
+            if (name.isBlank()) {
+                continue;
+            }
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = name.trim();
+            info.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.applicationInfo.packageName = info.packageName;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+            String storage = System.getProperty("shizuku.storage");
+            java.io.File root = storage != null ? new java.io.File(storage)
+                    : android.os.Environment.getExternalStorageDirectory();
+            for (Object each : app.model.GameProfileMapper.hiddenApps) {
+                app.model.GameProfile game = (app.model.GameProfile) each;
+                if (game.packageName.equals(info.packageName)) {
+                    Path dir = root.toPath().resolve(app.model.PathBuilder.buildConfigPath(game)
+                            .replaceFirst("^/storage/emulated/0/", ""));
+                    Files.createDirectories(dir);
+                    if (!Files.exists(dir.resolve("UserCustom.ini"))) {
+                        Files.createFile(dir.resolve("UserCustom.ini"));
+                    }
+                    System.out.println("installed: " + info.packageName + " " + dir.toAbsolutePath());
+                }
+            }
+        }
     }
 }
