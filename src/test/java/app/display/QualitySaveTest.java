@@ -75,13 +75,20 @@ public class QualitySaveTest {
                 ToggleLevel.Off, Priority.High, AudioQualityLevel.High, ToggleLevel.Off, BigScreenMode.Default);
     }
 
-    /** Runs the main looper until the view model's work is done (its IO runs on other threads). */
-    private QuickUiState settle() throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+    /** Runs the main looper until the state passes the check (the view model's IO runs on other threads). */
+    private QuickUiState settle(java.util.function.Predicate<QuickUiState> done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.test(vm.uiState.getValue()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
         return vm.uiState.getValue();
+    }
+
+    private QuickUiState save(QuickSettingState config) throws InterruptedException {
+        vm.updateConfig(config);
+        vm.saveSettings();
+        String before = vm.uiState.getValue().message;
+        return settle(state -> !state.saving && !state.message.equals(before) || state.routePickerVisible);
     }
 
     private String read(String name) throws Exception {
@@ -90,10 +97,7 @@ public class QualitySaveTest {
 
     @Test
     public void saveWritesThePlanThroughShizuku() throws Exception {
-        vm.updateConfig(uc(FpsLimit.Fps120, ImageQualityLevel.Hd));
-        vm.saveSettings();
-        QuickUiState state = settle();
-        System.out.println(state.message);
+        QuickUiState state = save(uc(FpsLimit.Fps120, ImageQualityLevel.Hd));
         assertEquals("写入成功，已完成读取校验。", state.message);
         String uc = read("UserCustom.ini");
         assertTrue(uc, uc.startsWith("[UserCustom]\n+CVars=r.UserQualitySetting=2\n"));
@@ -102,5 +106,59 @@ public class QualitySaveTest {
         assertEquals("[SoundQuality]\n+CVars=SoundQualityType=1\n\n[ArtQuality]\n+CVars=WaterReflectionSetting=1\n\n",
                 read("UserSettings.ini"));
         assertFalse(config("EnjoyCJZC.ini").exists());
+    }
+
+    @Test
+    public void failedProbesOpenTheRouteChooser() throws Exception {
+        Files.delete(config("UserCustom.ini").toPath());
+        Files.delete(config("").toPath());
+        QuickUiState state = save(uc(FpsLimit.Fps120, ImageQualityLevel.Hd));
+        assertTrue(state.routePickerVisible);
+        assertEquals(java.util.Arrays.asList(WriteMethod.Shizuku, WriteMethod.Saf, WriteMethod.Adb),
+                state.routePickerOptions.stream().map(option -> option.route).collect(java.util.stream.Collectors.toList()));
+        assertTrue(state.routePickerMessage, state.routePickerMessage.startsWith("Shizuku 无法进入和平精英 Config/Android 目录"));
+    }
+
+    @Test
+    public void rollbackPutsBackTheFilesOfTheLastSave() throws Exception {
+        save(uc(FpsLimit.Fps120, ImageQualityLevel.Hd));
+        vm.rollbackLastWrite();
+        QuickUiState state = settle(s -> s.message.startsWith("已回滚"));
+        assertEquals("已回滚上次写入：和平精英", state.message);
+        assertEquals("", read("UserCustom.ini"));
+        assertFalse(config("UserSettings.ini").exists());
+    }
+
+    @Test
+    public void ucRepairEmptiesUserCustomAndDeletesEnjoyCjzc() throws Exception {
+        Files.write(config("UserCustom.ini").toPath(), "[UserCustom]\n".getBytes());
+        Files.write(config("EnjoyCJZC.ini").toPath(), "[FansSwitcher]\n".getBytes());
+        vm.showUcRepair();
+        assertTrue(vm.uiState.getValue().fileRepairDialogVisible);
+        vm.repairUc();
+        QuickUiState state = settle(s -> s.repairLaunchGuideVisible);
+        assertEquals("UC: 处理成功, 请重启应用", state.repairLaunchGuideMessage);
+        assertEquals("", read("UserCustom.ini"));
+        assertFalse(config("EnjoyCJZC.ini").exists());
+    }
+
+    @Test
+    public void afterTheTrialOnlyTheDefaultConfigIsSaved() throws Exception {
+        save(uc(FpsLimit.Fps120, ImageQualityLevel.Hd));
+        String first = read("UserCustom.ini");
+        assertTrue(vm.uiState.getValue().qualityTrialPresetLocked);
+        vm.updateConfig(uc(FpsLimit.Fps60, ImageQualityLevel.Smooth));
+        assertEquals(StorageViewModel.defaultSaveConfig(), vm.uiState.getValue().settings);
+        assertEquals(app.membership.ConfigFeature.QualityFrameRate, vm.featurePrompt.getValue());
+        assertTrue(vm.uiState.getValue().qualityTrialMembershipRequired);
+        vm.dismissMembershipPrompt();
+        vm.uiState.setValue(QuickUiState.copy(vm.uiState.getValue(), uc(FpsLimit.Fps60, ImageQualityLevel.Smooth),
+                false, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null,
+                false, 0.0f, null, null, null, false, false, false, false, false, null, false, false, 0, 0, null, null,
+                null, false, null, null, false, false, false, false, null, false, null, false, false, false, -2, 2097151));
+        vm.saveSettings();
+        QuickUiState state = settle(s -> s.message.startsWith("当前配置"));
+        assertEquals("当前配置不在永久免费固定范围内，开通会员后可继续写入自定义配置。", state.message);
+        assertEquals(first, read("UserCustom.ini"));
     }
 }
