@@ -736,6 +736,10 @@ public abstract class AppPickerKt {
                 vm.updateConfig((app.model.QuickSettingState) value);
                 return oa.p_2.a;
             };
+            cb.a_2 onLocked = () -> {
+                vm.showQualityTrialPrompt();
+                return oa.p_2.a;
+            };
             ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
                 for (app.model.GameEdition edition : app.model.GameEdition.values()) {
                     AppPickerLabelChip(edition, state.settings.saveMode == edition, value -> onConfig.b(
@@ -746,7 +750,7 @@ public abstract class AppPickerKt {
             compose.Lazy.list("LazyColumn", v.u1_2.d(l1.l_2.a, 1.0F), (cb.c_2) scope -> {
                 int[] kinds = {1, 2, 3, 4, 5, 6, 7, 8, 0};
                 for (int kind : kinds) {
-                    x.f_2.a(scope, new f1.f_2(new ListItemContent3(state.settings, state.saving, onConfig, null, kind),
+                    x.f_2.a(scope, new f1.f_2(new ListItemContent3(state.settings, state.qualityTrialPresetLocked, onConfig, onLocked, kind),
                             true, 1722926164 + kind));
                 }
                 return oa.p_2.a;
@@ -774,10 +778,22 @@ public abstract class AppPickerKt {
                         vm.showUcRepair();
                         return oa.p_2.a;
                     })), composer, 0);
-            ToolLayout.button(composer, state.saving ? "\u4fdd\u5b58\u4e2d" : "\u4fdd\u5b58", !state.saving, () -> {
-                vm.saveSettings();
-                return oa.p_2.a;
+            ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
+                ToolLayout.button(composer, state.saving ? "\u4fdd\u5b58\u4e2d" : "\u4fdd\u5b58", !state.saving, () -> {
+                    vm.saveSettings();
+                    return oa.p_2.a;
+                });
+                ToolLayout.button(composer, "\u4fdd\u5b58\u5e76\u542f\u52a8", !state.saving, () -> {
+                    vm.saveSettings(true);
+                    return oa.p_2.a;
+                });
             });
+            if (state.successNoticeVisible) {
+                new FrameRateSettingsContent(new q.v1_2(0), game.shortName(), () -> {
+                    vm.dismissSuccessNotice();
+                    return oa.p_2.a;
+                }, v0.q_2.v(0), 1).k(composer, 0);
+            }
             if (state.routePickerVisible) {
                 text(composer, state.routePickerMessage, contentColor, 13, null, 6);
                 for (app.display.WriteRouteOption option : state.routePickerOptions) {
@@ -826,11 +842,12 @@ public abstract class AppPickerKt {
         c.r();
     }
 
-    /** A filter chip: label, selected when active; a click runs onClick when enabled. */
-    public static final void showToggleChip(String label, boolean active, boolean enabled, boolean clickable,
+    /** A filter chip: label, selected when active; a click runs onClick when enabled (for a locked option onClick
+     *  asks for membership). */
+    public static final void showToggleChip(String label, boolean active, boolean enabled, boolean locked,
             cb.a_2 onClick, v0.k_2 composer, int changed) {
         f0_2 c = ((f0_2) composer).Z(-146524047);
-        SelectableRow(label, active, onClick, l1.l_2.a, enabled && clickable, composer, 0);
+        SelectableRow(label, active, onClick, l1.l_2.a, enabled, composer, 0);
         c.r();
     }
 
@@ -930,28 +947,16 @@ public abstract class AppPickerKt {
         c.r();
     }
 
-    /** A clickable card of one option group: its title and options, the current value selected; a click on an
-     *  option hands its value to onSelect; content (when given) runs after a choice. */
+    /** The card of one option group: its title, description and option chips (StepListContent) with the current
+     *  value marked; while disabled the other options are locked and a click on one runs onLocked. */
     public static final void ClickableCard(app.model.OptionGroup group, Object current, boolean enabled,
-            cb.c_2 onSelect, cb.a_2 content, v0.k_2 composer, int changed) {
+            cb.c_2 onSelect, cb.a_2 onLocked, v0.k_2 composer, int changed) {
         f0_2 c = ((f0_2) composer).Z(-146524055);
         ToolLayout.column(composer, card(v.u1_2.d(l1.l_2.a, 1.0F)), 6, () -> {
             text(composer, group.title, titleColor, 15, a3.k_2.l, 1);
             text(composer, group.description, subtitleColor, 12, null, 2);
-            ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 6, () -> {
-                for (Object o : group.options) {
-                    app.model.OptionItem option = (app.model.OptionItem) o;
-                    cb.a_2 pick = () -> {
-                        onSelect.b(option.value);
-                        if (content != null) {
-                            content.a();
-                        }
-                        return oa.p_2.a;
-                    };
-                    SelectableRow(option.label, java.util.Objects.equals(option.value, current), pick, l1.l_2.a, enabled,
-                            composer, 0);
-                }
-            });
+            ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 6, () -> new StepListContent(onLocked,
+                    (app.callback.Function1) onSelect::b, group, current, enabled).invoke(new compose.Scope(), composer, 0));
         });
         c.r();
     }
