@@ -156,4 +156,18 @@ class ConfigStore(private val fileAccess: PatchService) {
      * fallbacks. Returns null if none exist.
      */
     suspend fun findExisting(paths: Array<String>): String? = paths.firstOrNull { fileAccess.readFile(it) }
+
+    // The names the compiled continuations resume under.
+    suspend fun resolveUserConfigFile(profile: GameProfile): ResolvedPaths = resolvePaths(profile)
+
+    suspend fun readOrThrow(targetPath: String): String? = readContent(targetPath)
+
+    suspend fun mergePatches(writes: List<GeneratedWrite>, targetPath: String, legacyPathsToClear: List<String>): SaveResult =
+        saveAll(writes, targetPath, legacyPathsToClear)
+
+    suspend fun runRemove(targetPath: String, content: String) = verifyContent(targetPath, content)
+
+    suspend fun verifyRules(path: String): SaveResult = deleteLegacy(path)
+
+    suspend fun writeVerifyReplace(targetPath: String, content: String): SaveResult = writeAndVerify(targetPath, content)
 }

@@ -58,4 +58,9 @@ class RepairUseCase(
             throw IllegalStateException("UserCustom.ini repair validation failed")
         }
     }
+
+    // The names the compiled continuations resume under.
+    suspend fun verifyWriteable(path: String) = verifyWrite(path)
+
+    suspend fun runRepair(env: GameProfile, channel: String): ConfigFileRepairResult = repair(env, channel)
 }

@@ -9,7 +9,7 @@ import ua.ContinuationImpl;
 public final class RuleSetContinuation extends ContinuationImpl {
     public String L$0;
     public RepairUseCase L$1;
-    public RepairState L$2;
+    public ResolvedPaths L$2;
     public String L$3;
     public int I$0;
     public boolean Z$0;

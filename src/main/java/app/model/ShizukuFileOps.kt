@@ -118,4 +118,7 @@ class ShizukuFileOps(
             )
         }
     }
+
+    // The name the compiled continuation resumes under.
+    suspend fun load(context: GameProfile): ConfigFileRepairResult = repairConfig(context)
 }

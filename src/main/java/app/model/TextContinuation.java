@@ -3,7 +3,7 @@ package app.model;
 public final class TextContinuation extends ua.c_2 {
     public String name;
     public String text;
-    public FileOpResult opResult;
+    public ShellResult opResult;
     public Object result;
     public int labelBits;
     public final ShizukuFileOps fileOps;
