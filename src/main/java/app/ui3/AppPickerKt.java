@@ -726,11 +726,9 @@ public abstract class AppPickerKt {
                         vm.refreshShizukuState();
                         return oa.p_2.a;
                     }, onReset, onReset, composer, 0);
-            StatusItem("Shizuku", state.shizukuPermission ? "\u5df2\u6388\u6743" : state.shizukuAvailable
-                    ? "\u5df2\u542f\u52a8" : "\u672a\u542f\u52a8", state.shizukuPermission ? StatusTone.Success
-                    : StatusTone.Warning, composer, 0);
-            StatusItem("SAF", state.safTreeGranted ? "\u5df2\u6388\u6743" : "\u672a\u6388\u6743",
-                    state.safTreeGranted ? StatusTone.Success : StatusTone.Neutral, composer, 0);
+            ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 6, () -> new WriteModeStatusLambda(state.allFilesAccess,
+                    state.safTreeGranted, state.shizukuVersion, state.shizukuPermission, state.shizukuRationale)
+                    .h(new compose.Scope(), composer, 0));
             text(composer, state.currentRulePreview, subtitleColor, 12, null, 6);
             cb.c_2 onConfig = value -> {
                 vm.updateConfig((app.model.QuickSettingState) value);
