@@ -1,23 +1,26 @@
 package access
 
+import app.model.ConfigStore
 import app.model.GameProfile
 import app.model.QuickSettingState
+import app.model.SettingsWriter
+import app.model.defaultPatchRuleSet
 import storage.ApplyResult
 import storage.ChannelVerifier
 import storage.FileChannel
-import storage.Presets
+import storage.patchService
 
-/** Writes a game's default quality settings through one channel and checks the write. */
+/** Writes a game's default quality settings through one channel with the built-in rules. */
 class PresetApplier(val channel: FileChannel, val verifier: ChannelVerifier) {
     suspend fun applyPreset(preset: GameProfile): ApplyResult {
-        val config = QuickSettingState(1023)
-        val path = Presets.targetFile(preset, config)
-        val content = Presets.iniText(config)
+        val store = ConfigStore(patchService(channel))
         return runCatching {
-            channel.writeText(path, content)
-            when (verifier.verify(path, content)) {
-                false -> ApplyResult(false, "${channel.name}：写入校验失败")
-                else -> ApplyResult(true, "${channel.name}：已应用 ${preset.displayName} 默认画质")
+            val result = SettingsWriter(store, store) { defaultPatchRuleSet(preset.packageName) }
+                .writeConfig(preset, QuickSettingState(1023))
+            if (result.success) {
+                ApplyResult(true, "${channel.name}：已应用 ${preset.displayName} 默认画质")
+            } else {
+                ApplyResult(false, "${channel.name}：${result.message}")
             }
         }.getOrElse { error ->
             ApplyResult(false, "${channel.name}：${error.message ?: "未知错误"}")

@@ -25,20 +25,6 @@ object Presets {
     fun targetFile(preset: GameProfile, config: QuickSettingState): String =
         configDir(preset) + "/" + config.saveMode.fileName()
 
-    /** The selections as ini lines, in the order the page lists them. */
-    fun iniText(config: QuickSettingState): String = buildString {
-        append("[QualitySettings]\n")
-        append("quality=").append(config.quality.name).append('\n')
-        append("fps=").append(config.fps.name).append('\n')
-        append("style=").append(config.style.name).append('\n')
-        append("resolution=").append(config.resolution.name).append('\n')
-        append("shadow=").append(config.shadow.name).append('\n')
-        append("effect=").append(config.effectQuality.name).append('\n')
-        append("sound=").append(config.soundQuality.name).append('\n')
-        append("antiAliasing=").append(config.antiAliasing.name).append('\n')
-        append("padMode=").append(config.padMode.name).append('\n')
-    }
-
     private fun app.model.GameEdition.fileName(): String =
         if (this == app.model.GameEdition.UC) "UserCustom.ini" else "EnjoyCJZC.ini"
 }

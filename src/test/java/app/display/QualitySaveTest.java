@@ -120,6 +120,17 @@ public class QualitySaveTest {
     }
 
     @Test
+    public void workingChannelsAreTriedShizukuFirst() throws Exception {
+        storage = android.os.Environment.getExternalStorageDirectory();
+        System.setProperty("shizuku.storage", storage.getPath());
+        Files.createDirectories(config("").toPath());
+        java.util.List<?> channels = (java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.resolveSaveChannels(cont));
+        assertEquals(java.util.Arrays.asList("Shizuku", "全文件访问"), channels.stream()
+                .map(channel -> ((NamedSaveChannel) channel).getName()).collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
     public void rollbackPutsBackTheFilesOfTheLastSave() throws Exception {
         save(uc(FpsLimit.Fps120, ImageQualityLevel.Hd));
         vm.rollbackLastWrite();
