@@ -29,7 +29,10 @@ class SwitchTask(
     val operation: Int,
     val target: Any?,
     val argument: Any?,
-) : () -> Any? {
+) : () -> Any?, cb.a_2<Any?> {
+
+    /** The Java callers' name of invoke. */
+    override fun a(): Any? = invoke()
 
     /**
      * The first parameter is ignored; this builds operation 10.

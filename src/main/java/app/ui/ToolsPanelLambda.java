@@ -6,7 +6,8 @@ import com.velroTra.R;
 
 /**
  * Composable bodies without captures, picked by kind: 3 is the splash logo, 4 the splash banner
- * row, 5 re-runs UiComponents.showBackHandler with the stored changed flags.
+ * row, 5 re-runs UiComponents.showBackHandler with the stored changed flags, 20 to 22 the icon, title and
+ * text of the SAF folder dialog, 24 the scheme recognition badge icon.
  */
 public final class ToolsPanelLambda implements cb.e_2 {
     public final int changed;
@@ -107,6 +108,24 @@ public final class ToolsPanelLambda implements cb.e_2 {
                     composerImpl.p(true);
                 } else {
                     composerImpl.R();
+                }
+                return unit;
+            }
+            case 20:
+            case 21:
+            case 22: {
+                // The SAF folder dialog of the quality page: 20 its icon, 21 its title, 22 its text.
+                v0.k_2 composer = (v0.k_2) obj;
+                int changed = (Integer) obj2;
+                v0.f0_2 composerImpl = (v0.f0_2) composer;
+                if (!composerImpl.O(changed & 1, (changed & 3) != 2)) {
+                    composerImpl.R();
+                } else if (this.kind == 20) {
+                    s0.q1_2.b(o1.f_2.u(), null, null, 0L, composer, 48, 12);
+                } else {
+                    s0.g4_2.b(this.kind == 21 ? "SAF 文件夹授权"
+                            : "通过系统文件夹选择器授权 Config/Android 目录，部分系统可用。", null, 0L, 0L, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return unit;
             }
