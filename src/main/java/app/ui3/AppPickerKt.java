@@ -748,6 +748,9 @@ public abstract class AppPickerKt {
             compose.Lazy.list("LazyColumn", v.u1_2.d(l1.l_2.a, 1.0F), (cb.c_2) scope -> {
                 int[] kinds = {1, 2, 3, 4, 5, 6, 7, 8, 0};
                 for (int kind : kinds) {
+                    if (kind == 1 || kind == 5) {
+                        x.f_2.a(scope, new f1.f_2(new DialogSlotContent(kind == 1 ? 2 : 3), false, 946367703 + kind));
+                    }
                     x.f_2.a(scope, new f1.f_2(new ListItemContent3(state.settings, state.qualityTrialPresetLocked, onConfig, onLocked, kind),
                             true, 1722926164 + kind));
                 }
