@@ -166,7 +166,7 @@ public class Console {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Installs the packages; a catalog game also gets its Config/Android folder with an empty UserCustom.ini. */
+    /** Installs the packages with a launcher activity; a catalog game also gets its Config/Android folder with an empty UserCustom.ini. */
     private static void install(String packages) throws IOException {
         for (String name : packages.split(",")) {
             if (name.isBlank()) {
@@ -177,6 +177,11 @@ public class Console {
             info.applicationInfo = new android.content.pm.ApplicationInfo();
             info.applicationInfo.packageName = info.packageName;
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+            android.content.ComponentName launcher = new android.content.ComponentName(info.packageName, info.packageName + ".Main");
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(launcher);
+            android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(launcher, filter);
             String storage = System.getProperty("shizuku.storage");
             java.io.File root = storage != null ? new java.io.File(storage)
                     : android.os.Environment.getExternalStorageDirectory();
