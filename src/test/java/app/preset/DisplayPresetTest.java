@@ -269,6 +269,8 @@ public class DisplayPresetTest {
         await(screen, () -> screen.texts().contains("竖屏常用"));
         act(screen.click("收藏"));
         await(screen, () -> screen.texts().contains("已收藏"));
+        // the list follows the database, which the message may come before
+        await(screen, () -> viewModel.exportPresets().contains("\"isFavorite\":true"));
 
         String exported = viewModel.exportPresets();
         assertTrue(exported, exported.contains("\"name\":\"竖屏常用\",\"ratioLabel\":\"20:9\",\"width\":1080,\"height\":2400,\"dpi\":440,\"isFavorite\":true"));

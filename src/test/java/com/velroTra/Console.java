@@ -56,6 +56,8 @@ public class Console {
         phoneDisplay();
         // The device's shared storage.
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        // Installed packages (console.installed=a,b), each game with the Config/Android folder it keeps.
+        install(System.getProperty("console.installed", ""));
         Path kept = Paths.get(System.getProperty("console.data", "target/console-data"));
         Path files = RuntimeEnvironment.getApplication().getDataDir().toPath();
         copy(kept, files);
@@ -65,7 +67,6 @@ public class Console {
             android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                     android.provider.Settings.Secure.ANDROID_ID, System.getProperty("console.androidId"));
         }
-        installPackages();
         if ("denied".equals(System.getProperty("console.allFiles"))) {
             // all-files access not (yet) granted to the app, as on a fresh device
             shadowOf((android.app.AppOpsManager) RuntimeEnvironment.getApplication().getSystemService("appops")).setMode(
@@ -287,19 +288,6 @@ public class Console {
         Files.write(file, uris);
     }
 
-    /** -Dconsole.installed=PKG,...: these apps are installed on the device. */
-    private static void installPackages() {
-        for (String name : System.getProperty("console.installed", "").split(",")) {
-            if (!name.trim().isEmpty()) {
-                android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
-                info.packageName = name.trim();
-                info.applicationInfo = new android.content.pm.ApplicationInfo();
-                info.applicationInfo.packageName = name.trim();
-                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-            }
-        }
-    }
-
     /** shizuku binder alive|dead (the service starts or stops), shizuku permission granted|denied|ask. */
     private static void shizuku(String arg) {
         String[] parts = arg.trim().split("\\s+");
@@ -387,5 +375,39 @@ public class Console {
                 throw new java.io.UncheckedIOException(e);
             }
         });
+    }
+
+    /** Installs the packages with a launcher activity; a catalog game also gets its Config/Android folder with an empty UserCustom.ini. */
+    private static void install(String packages) throws IOException {
+        for (String name : packages.split(",")) {
+            if (name.isBlank()) {
+                continue;
+            }
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = name.trim();
+            info.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.applicationInfo.packageName = info.packageName;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+            android.content.ComponentName launcher = new android.content.ComponentName(info.packageName, info.packageName + ".Main");
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(launcher);
+            android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(launcher, filter);
+            String storage = System.getProperty("shizuku.storage");
+            java.io.File root = storage != null ? new java.io.File(storage)
+                    : android.os.Environment.getExternalStorageDirectory();
+            for (Object each : app.model.GameProfileMapper.hiddenApps) {
+                app.model.GameProfile game = (app.model.GameProfile) each;
+                if (game.packageName.equals(info.packageName)) {
+                    Path dir = root.toPath().resolve(app.model.PathBuilder.buildConfigPath(game)
+                            .replaceFirst("^/storage/emulated/0/", ""));
+                    Files.createDirectories(dir);
+                    if (!Files.exists(dir.resolve("UserCustom.ini"))) {
+                        Files.createFile(dir.resolve("UserCustom.ini"));
+                    }
+                    System.out.println("installed: " + info.packageName + " " + dir.toAbsolutePath());
+                }
+            }
+        }
     }
 }

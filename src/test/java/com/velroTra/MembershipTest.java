@@ -174,9 +174,10 @@ public class MembershipTest {
         Screen screen = membershipScreen();
         String order = buy(screen, "永久会员", "支付宝", "立即开通  ¥12").getQueryParameter("order");
         act(screen.click("我的订单"));
-        await(screen, () -> screen.texts().contains("订单 " + order));
+        // the row's buttons wait for the order list to load; the payment arrives after a first query
+        await(screen, () -> screen.click("查询订单").startsWith("clicked"));
+        await(screen, () -> "订单未支付".equals(screen.snackbar()));
         paid(order);
-        // the row's buttons wait for the order list to load
         await(screen, () -> screen.click("查询订单").startsWith("clicked"));
         Intent[] welcome = new Intent[1];
         await(screen, () -> (welcome[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);

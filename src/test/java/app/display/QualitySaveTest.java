@@ -1,0 +1,175 @@
+package app.display;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import app.model.AudioQualityLevel;
+import app.model.BigScreenMode;
+import app.model.FpsLimit;
+import app.model.GameEdition;
+import app.model.GameProfile;
+import app.model.GameProfileMapper;
+import app.model.ImageQualityLevel;
+import app.model.PathBuilder;
+import app.model.PictureStyle;
+import app.model.Priority;
+import app.model.QuickSettingState;
+import app.model.ResolutionLevel;
+import app.model.ToggleLevel;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class QualitySaveTest {
+    private File storage;
+    private StorageViewModel vm;
+    private GameProfile game;
+
+    @Before
+    public void setUp() throws Exception {
+        storage = Files.createTempDirectory("storage").toFile();
+        System.setProperty("shizuku.storage", storage.getPath());
+        System.setProperty("shizuku.binder", "alive");
+        System.setProperty("shizuku.permission", "granted");
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        Application app = RuntimeEnvironment.getApplication();
+        for (Object each : GameProfileMapper.hiddenApps) {
+            if (((GameProfile) each).catalogId.equals("peace-elite")) {
+                game = (GameProfile) each;
+            }
+        }
+        PackageInfo info = new PackageInfo();
+        info.packageName = game.packageName;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        Files.createDirectories(config("").toPath());
+        Files.createFile(config("UserCustom.ini").toPath());
+        vm = new StorageViewModel(app);
+        vm.selectGame(game);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("shizuku.storage");
+        System.clearProperty("shizuku.binder");
+        System.clearProperty("shizuku.permission");
+    }
+
+    private File config(String name) {
+        return new File(storage, PathBuilder.buildConfigPath(game).replaceFirst("^/storage/emulated/0/", "") + "/" + name);
+    }
+
+    private static QuickSettingState uc(FpsLimit fps, ImageQualityLevel quality) {
+        return new QuickSettingState(GameEdition.UC, quality, fps, PictureStyle.Classic, ResolutionLevel.P1080,
+                ToggleLevel.Off, Priority.High, AudioQualityLevel.High, ToggleLevel.Off, BigScreenMode.Default);
+    }
+
+    /** Runs the main looper until the state passes the check (the view model's IO runs on other threads). */
+    private QuickUiState settle(java.util.function.Predicate<QuickUiState> done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.test(vm.uiState.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        return vm.uiState.getValue();
+    }
+
+    private QuickUiState save(QuickSettingState config) throws InterruptedException {
+        vm.updateConfig(config);
+        vm.saveSettings();
+        String before = vm.uiState.getValue().message;
+        return settle(state -> !state.saving && !state.message.equals(before) || state.routePickerVisible);
+    }
+
+    private String read(String name) throws Exception {
+        return new String(Files.readAllBytes(config(name).toPath()), "UTF-8");
+    }
+
+    @Test
+    public void saveWritesThePlanThroughShizuku() throws Exception {
+        QuickUiState state = save(uc(FpsLimit.Fps120, ImageQualityLevel.Hd));
+        assertEquals("写入成功，已完成读取校验。", state.message);
+        String uc = read("UserCustom.ini");
+        assertTrue(uc, uc.startsWith("[UserCustom]\n+CVars=r.UserQualitySetting=2\n"));
+        assertTrue(uc.contains("+CVars=r.PUBGDeviceFPSDef=8\n+CVars=r.PUBGDeviceFPSLow=8\n"));
+        assertTrue(uc.contains("+CVars=r.MobileContentScaleFactor=1.5\n+CVars=r.UserMSAASetting=0\n+CVars=r.UserShadowSwitch=0\n"));
+        assertEquals("[SoundQuality]\n+CVars=SoundQualityType=1\n\n[ArtQuality]\n+CVars=WaterReflectionSetting=1\n\n",
+                read("UserSettings.ini"));
+        assertFalse(config("EnjoyCJZC.ini").exists());
+    }
+
+    @Test
+    public void failedProbesOpenTheRouteChooser() throws Exception {
+        Files.delete(config("UserCustom.ini").toPath());
+        Files.delete(config("").toPath());
+        QuickUiState state = save(uc(FpsLimit.Fps120, ImageQualityLevel.Hd));
+        assertTrue(state.routePickerVisible);
+        assertEquals(java.util.Arrays.asList(WriteMethod.Shizuku, WriteMethod.Saf, WriteMethod.Adb),
+                state.routePickerOptions.stream().map(option -> option.route).collect(java.util.stream.Collectors.toList()));
+        assertTrue(state.routePickerMessage, state.routePickerMessage.startsWith("Shizuku 无法进入和平精英 Config/Android 目录"));
+    }
+
+    @Test
+    public void workingChannelsAreTriedShizukuFirst() throws Exception {
+        storage = android.os.Environment.getExternalStorageDirectory();
+        System.setProperty("shizuku.storage", storage.getPath());
+        Files.createDirectories(config("").toPath());
+        java.util.List<?> channels = (java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.resolveSaveChannels(cont));
+        assertEquals(java.util.Arrays.asList("Shizuku", "全文件访问"), channels.stream()
+                .map(channel -> ((NamedSaveChannel) channel).getName()).collect(java.util.stream.Collectors.toList()));
+    }
+
+    @Test
+    public void rollbackPutsBackTheFilesOfTheLastSave() throws Exception {
+        save(uc(FpsLimit.Fps120, ImageQualityLevel.Hd));
+        vm.rollbackLastWrite();
+        QuickUiState state = settle(s -> s.message.startsWith("已回滚"));
+        assertEquals("已回滚上次写入：和平精英", state.message);
+        assertEquals("", read("UserCustom.ini"));
+        assertFalse(config("UserSettings.ini").exists());
+    }
+
+    @Test
+    public void ucRepairEmptiesUserCustomAndDeletesEnjoyCjzc() throws Exception {
+        Files.write(config("UserCustom.ini").toPath(), "[UserCustom]\n".getBytes());
+        Files.write(config("EnjoyCJZC.ini").toPath(), "[FansSwitcher]\n".getBytes());
+        vm.showUcRepair();
+        assertTrue(vm.uiState.getValue().fileRepairDialogVisible);
+        vm.repairUc();
+        QuickUiState state = settle(s -> s.repairLaunchGuideVisible);
+        assertEquals("UC: 处理成功, 请重启应用", state.repairLaunchGuideMessage);
+        assertEquals("", read("UserCustom.ini"));
+        assertFalse(config("EnjoyCJZC.ini").exists());
+    }
+
+    @Test
+    public void afterTheTrialOnlyTheDefaultConfigIsSaved() throws Exception {
+        save(uc(FpsLimit.Fps120, ImageQualityLevel.Hd));
+        String first = read("UserCustom.ini");
+        assertTrue(vm.uiState.getValue().qualityTrialPresetLocked);
+        vm.updateConfig(uc(FpsLimit.Fps60, ImageQualityLevel.Smooth));
+        assertEquals(StorageViewModel.defaultSaveConfig(), vm.uiState.getValue().settings);
+        assertEquals(app.membership.ConfigFeature.QualityFrameRate, vm.featurePrompt.getValue());
+        assertTrue(vm.uiState.getValue().qualityTrialMembershipRequired);
+        vm.dismissMembershipPrompt();
+        vm.uiState.setValue(QuickUiState.copy(vm.uiState.getValue(), uc(FpsLimit.Fps60, ImageQualityLevel.Smooth),
+                false, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null,
+                false, 0.0f, null, null, null, false, false, false, false, false, null, false, false, 0, 0, null, null,
+                null, false, null, null, false, false, false, false, null, false, null, false, false, false, -2, 2097151));
+        vm.saveSettings();
+        QuickUiState state = settle(s -> s.message.startsWith("当前配置"));
+        assertEquals("当前配置不在永久免费固定范围内，开通会员后可继续写入自定义配置。", state.message);
+        assertEquals(first, read("UserCustom.ini"));
+    }
+}
