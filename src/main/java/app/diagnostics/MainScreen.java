@@ -4,7 +4,7 @@ import android.os.Build;
 
 import app.composables.SharedComposables;
 import app.ui.StateLambda;
-import app.lambdas.TwoStateLambda;
+import app.ui.WebViewBinder;
 
 import app.config.z0_2;
 
@@ -323,7 +323,7 @@ public final class MainScreen implements cb.e_2 {
                     // viewFactory captures both states. It is rebuilt only when f reports a change
                     // for the constant key or L returns the v0.j_2.a marker.
                     if (keyChanged || viewFactory == v0.j_2.a) {
-                        viewFactory = new TwoStateLambda(this.$firstState, loading, 26);
+                        viewFactory = new WebViewBinder((androidx.compose.runtime.MutableState) this.$firstState, (androidx.compose.runtime.MutableState) loading, 26);
                         impl.i0(viewFactory);
                     }
                     l3.j_2.b((cb.c_2) viewFactory, fillModifier, null, composer, 48, 4);

@@ -9,8 +9,8 @@ import android.webkit.WebViewClient;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Page client of the service center's web views: variant 0 keeps state true while a page loads,
- * variant 1 sets it when the main page fails to load and clears it when a page starts.
+ * Page client of the app's web pages (variant 0 the in-app page, 1 the online support page):
+ * state is true while a page loads.
  */
 public final class ErrorWebViewClient extends WebViewClient {
     public final MutableState state;
@@ -23,20 +23,18 @@ public final class ErrorWebViewClient extends WebViewClient {
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        state.setValue(variant == 0);
+        state.setValue(Boolean.TRUE);
     }
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        if (variant == 0) {
-            state.setValue(Boolean.FALSE);
-        }
+        state.setValue(Boolean.FALSE);
     }
 
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         if (request == null || request.isForMainFrame()) {
-            state.setValue(variant == 1);
+            state.setValue(Boolean.FALSE);
         }
     }
 }

@@ -1150,6 +1150,8 @@ public final class FeedbackComposables {
         x0_2 content = SectionsKt.remember(composer, "");
         x0_2 contact = SectionsKt.remember(composer, "");
         x0_2 error = SectionsKt.remember(composer, null);
+        x0_2 webView = SectionsKt.remember(composer, null);
+        x0_2 loading = SectionsKt.remember(composer, Boolean.TRUE);
         FeedbackPage current = (FeedbackPage) page.getValue();
         if (current == null) {
             composerImpl.X(-1526515118);
@@ -1175,6 +1177,10 @@ public final class FeedbackComposables {
                 page.setValue(FeedbackPage.Records);
                 return oa.p_2.a;
             }, composer, 0);
+            SectionsKt.row(composer, q.n_2.i(v.u1_2.d(l1.l_2.a, 1.0F), true, null, (cb.a_2) () -> {
+                page.setValue(FeedbackPage.Support);
+                return oa.p_2.a;
+            }, 6), () -> new DialogContentLambda(21).invoke(composer, 0));
             if (current == FeedbackPage.Complaint) {
                 SectionsKt.group(composer, -1526515120, () -> SectionsKt.card(composer, palette.cardBackground, () -> {
                     text(composer, "投诉与反馈", palette.primaryText, 16, true);
@@ -1196,6 +1202,9 @@ public final class FeedbackComposables {
                                         "submitRefund(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                                         0, 0)::m, (androidx.compose.runtime.MutableState) message,
                                 (androidx.compose.runtime.MutableState) page).invoke(a, b, c, d, e), composer, 0));
+            } else if (current == FeedbackPage.Support) {
+                SectionsKt.group(composer, -1526515135, () -> new app.diagnostics.MainScreen(webView, loading, 3)
+                        .k(composer, 0));
             } else if (current == FeedbackPage.Records) {
                 SectionsKt.group(composer, -1526515122, () -> RecordsSection(state.serviceRecords,
                         (String) message.getValue(), palette, composer, 0));

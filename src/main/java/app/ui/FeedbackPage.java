@@ -1,9 +1,10 @@
 package app.ui;
 
-/** The pages of the user service center (also named SubmitResult): its menu, the two forms and the records. */
+/** The pages of the user service center (also named SubmitResult): its menu, the two forms, the records and the online support. */
 public enum FeedbackPage {
     Menu,
     Complaint,
     Refund,
-    Records
+    Records,
+    Support
 }
