@@ -696,66 +696,80 @@ public final class FeedbackComposables {
         });
     }
 
+    /** The refund methods as the form offers them; WebViewBinder kind 11 maps 原路退回 to original, the other to specified. */
+    public static final List refundMethods = Arrays.asList("原路退回", "指定账户");
+
+    /** The message for the first missing refund field, or null when the request can be sent. */
+    public static String refundError(String account, String contact, String reason, String method, String bankInfo) {
+        if (account.trim().isEmpty()) {
+            return "请填写账号或 UID";
+        }
+        if (contact.trim().length() < 4) {
+            return "请填写有效联系方式";
+        }
+        if (reason.trim().isEmpty()) {
+            return "请填写退款原因";
+        }
+        if (!"original".equals(method) && bankInfo.trim().isEmpty()) {
+            return "请填写收款账户信息";
+        }
+        return null;
+    }
+
     /**
-     * The refund request form: account, contact, reason, refund method (original route or a
-     * named account) and the account details. onSubmit gets the five values.
+     * The refund request form: account, contact, reason, refund method (原路退回 or a specified
+     * account with its bank details) under the refund policy; the fields take WebViewBinder's
+     * kinds 8 to 12. onSubmit gets the five values.
      */
     public static void showRefundForm(SettingsPalette palette, String accountId, cb.h_2 onSubmit, v0.k_2 composer,
             int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1032454911);
+        x0_2 account = SectionsKt.remember(composer, filterAccount(accountId));
         x0_2 contact = SectionsKt.remember(composer, "");
         x0_2 reason = SectionsKt.remember(composer, "");
         x0_2 method = SectionsKt.remember(composer, "original");
         x0_2 bankInfo = SectionsKt.remember(composer, "");
         x0_2 error = SectionsKt.remember(composer, null);
+        androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) error;
         SectionsKt.card(composer, palette.cardBackground, () -> {
             text(composer, "申请退款", palette.primaryText, 16, true);
-            text(composer, "账号：" + filterAccount(accountId), palette.secondaryText, 13, false);
-            SectionsKt.field(composer, (String) contact.getValue(), value -> {
-                contact.setValue(value);
-                error.setValue(null);
-                return oa.p_2.a;
-            }, "联系方式", "手机号 / 微信 / QQ / 邮箱", true, false, true);
-            SectionsKt.field(composer, (String) reason.getValue(), value -> {
-                reason.setValue(value);
-                error.setValue(null);
-                return oa.p_2.a;
-            }, "退款原因", "请说明退款原因", true, false, false);
+            new DialogContentLambda(16).invoke(composer, 0);
+            new DialogContentLambda(17).invoke(composer, 0);
+            SectionsKt.field(composer, (String) account.getValue(), new WebViewBinder(
+                    (androidx.compose.runtime.MutableState) account, errorState, 8), "账号 / UID", null, true, false, true);
+            SectionsKt.field(composer, (String) contact.getValue(), new WebViewBinder(
+                    (androidx.compose.runtime.MutableState) contact, errorState, 9), "联系方式", "手机号 / 微信 / QQ / 邮箱",
+                    true, false, true);
+            SectionsKt.field(composer, (String) reason.getValue(), new WebViewBinder(
+                    (androidx.compose.runtime.MutableState) reason, errorState, 10), "退款原因", "请说明退款原因", true, false,
+                    false);
             boolean original = "original".equals(method.getValue());
-            SectionsKt.checkbox(composer, original, value -> {
-                method.setValue(Boolean.TRUE.equals(value) ? "original" : "specified");
-                return oa.p_2.a;
-            }, "原路退回");
+            CheckableList(refundMethods, original ? "原路退回" : "指定账户", new WebViewBinder(
+                    (androidx.compose.runtime.MutableState) method, errorState, 11), palette, composer, 0);
             if (!original) {
                 SectionsKt.group(composer, -1032454910, () -> SectionsKt.field(composer, (String) bankInfo.getValue(),
-                        value -> {
-                            bankInfo.setValue(value);
-                            error.setValue(null);
-                            return oa.p_2.a;
-                        }, "收款账户", "开户行、户名与账号", true, false, false));
+                        new WebViewBinder((androidx.compose.runtime.MutableState) bankInfo, errorState, 12), "收款账户",
+                        "开户行、户名与账号", true, false, false));
             } else {
                 SectionsKt.group(composer, -1032454909, () -> {
                 });
             }
             String message = (String) error.getValue();
-            if (message != null) {
+            if (message != null && !message.isEmpty()) {
                 SectionsKt.group(composer, -1032454908, () -> SubtitleText(message, composer, 0));
             } else {
                 SectionsKt.group(composer, -1032454907, () -> {
                 });
             }
             SectionsKt.button(composer, () -> {
-                String contactText = ((String) contact.getValue()).trim();
-                String reasonText = ((String) reason.getValue()).trim();
-                String bankText = ((String) bankInfo.getValue()).trim();
-                if (contactText.length() < 4) {
-                    error.setValue("请填写有效联系方式");
-                } else if (reasonText.isEmpty()) {
-                    error.setValue("请填写退款原因");
-                } else if (!"original".equals(method.getValue()) && bankText.isEmpty()) {
-                    error.setValue("请填写收款账户");
-                } else {
-                    onSubmit.invoke(filterAccount(accountId), contactText, reasonText, method.getValue(), bankText);
+                String methodValue = (String) method.getValue();
+                String bank = "original".equals(methodValue) ? "" : ((String) bankInfo.getValue()).trim();
+                String problem = refundError((String) account.getValue(), (String) contact.getValue(),
+                        (String) reason.getValue(), methodValue, bank);
+                error.setValue(problem);
+                if (problem == null) {
+                    onSubmit.invoke(((String) account.getValue()).trim(), ((String) contact.getValue()).trim(),
+                            ((String) reason.getValue()).trim(), methodValue, bank);
                 }
                 return oa.p_2.a;
             }, true, "提交申请", true);

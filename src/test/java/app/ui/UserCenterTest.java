@@ -63,14 +63,12 @@ public class UserCenterTest {
     }
 
     @Test
-    public void phoneAndCancelAccountReachTheServer() throws Exception {
+    public void cancelledAccountNoLongerLogsIn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         new Repository(app).register("bob001", "pw1234", "", "");
         MembershipViewModel viewModel = new MembershipViewModel(app);
-        viewModel.savePhone("13800138000");
-        assertEquals("13800138000", await(viewModel, 0).authSession.phone);
         viewModel.cancelAccount();
-        SettingsUiState state = await(viewModel, 1);
+        SettingsUiState state = await(viewModel, 0);
         assertEquals("账号已注销", state.message);
         assertTrue(!state.authSession.valid);
         try {
@@ -108,7 +106,13 @@ public class UserCenterTest {
     }
 
     @Test
-    public void refundMethodAndPasswordAndPhoneRules() {
+    public void refundPasswordAndPhoneRules() {
+        assertEquals("请填写账号或 UID", FeedbackComposables.refundError(" ", "qq12345", "误购", "original", ""));
+        assertEquals("请填写有效联系方式", FeedbackComposables.refundError("10001", "qq1", "误购", "original", ""));
+        assertEquals("请填写退款原因", FeedbackComposables.refundError("10001", "qq12345", " ", "original", ""));
+        assertEquals("请填写收款账户信息", FeedbackComposables.refundError("10001", "qq12345", "误购", "specified", " "));
+        assertNull(FeedbackComposables.refundError("10001", "qq12345", "误购", "original", ""));
+
         v0.MutableState method = (v0.MutableState) v0.q_2.v("original");
         v0.MutableState bankError = (v0.MutableState) v0.q_2.v(null);
         new WebViewBinder(method, bankError, 11).invoke("指定账户");

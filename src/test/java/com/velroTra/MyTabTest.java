@@ -1,0 +1,146 @@
+package com.velroTra;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+import backend.BackendServer;
+import compose.Composition;
+import compose.Screen;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/** The 我的 tab through MainActivity: account actions, the service center, the privacy center and ending the app. */
+@RunWith(RobolectricTestRunner.class)
+public class MyTabTest {
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void startDevice() throws Exception {
+        ShadowEnvironment.addExternalDir("sdcard");
+        BackendServer.start(0);
+        System.setProperty("api.baseUrl", BackendServer.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        BackendServer.stop();
+        System.clearProperty("api.baseUrl");
+    }
+
+    private static void await(Screen screen, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out on:\n" + screen.show(), System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static void act(String result) {
+        assertFalse(result, result.startsWith("no ") || result.startsWith("disabled"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Screen launch() {
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)
+                .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName())).setup();
+        return new Screen(Composition.of(controller.get()));
+    }
+
+    private Screen myTab() throws Exception {
+        Screen screen = launch();
+        await(screen, () -> screen.texts().contains("同意"));
+        act(screen.click("同意"));
+        await(screen, () -> screen.texts().contains("本机快捷登录"));
+        act(screen.click("本机快捷登录"));
+        await(screen, () -> screen.texts().contains("我的"));
+        act(screen.click("我的"));
+        return screen;
+    }
+
+    @Test
+    public void accountActionsReachTheServerAndCancelWaitsForItsCountdown() throws Exception {
+        Screen screen = myTab();
+        act(screen.click("修改密码"));
+        act(screen.type("原密码", "wrong12"));
+        act(screen.type("新密码", "newpw12"));
+        act(screen.type("再次输入新密码", "newpw12"));
+        act(screen.click("提交修改"));
+        await(screen, () -> "原密码错误".equals(screen.snackbar()));
+        act(screen.type("新手机号", "13800138000"));
+        act(screen.click("保存"));
+        await(screen, () -> screen.texts().contains("当前：13800138000"));
+
+        act(screen.click("注销账号"));
+        assertTrue(screen.click("确定注销（5秒）").startsWith("disabled"));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        act(screen.click("确定注销"));
+        await(screen, () -> screen.texts().contains("找回密码"));
+    }
+
+    @Test
+    public void serviceRequestsAreKeptOnTheDevice() throws Exception {
+        Screen screen = myTab();
+        act(screen.click("用户服务中心"));
+        act(screen.click("投诉与反馈"));
+        act(screen.click("功能异常"));
+        act(screen.type("请详细描述您的问题...", "应用启动后闪退"));
+        act(screen.type("手机号 / 微信 / QQ / 邮箱", "13800138000"));
+        act(screen.click("提交投诉"));
+        await(screen, () -> screen.texts().contains("您的投诉建议已提交，处理结果将在5个工作日内更新。"));
+        act(screen.click("申请退款"));
+        act(screen.type("联系方式", "qq12345"));
+        act(screen.type("退款原因", "误购会员"));
+        act(screen.click("指定账户"));
+        act(screen.type("收款账户", "招商银行 张三 6225880000000000"));
+        act(screen.click("提交申请"));
+        await(screen, () -> screen.texts().contains("退费申请 · 指定账户 · 处理中"));
+
+        Screen again = launch();
+        await(again, () -> again.texts().contains("我的"));
+        act(again.click("我的"));
+        act(again.click("用户服务中心"));
+        act(again.click("处理记录"));
+        assertTrue(again.texts().contains("退费申请 · 指定账户 · 处理中"));
+        assertTrue(again.texts().contains("投诉与反馈 · 功能异常 · 处理中"));
+    }
+
+    @Test
+    public void privacyDocumentsOpenAndRevokingEndsTheAppUntilConsentIsGivenAgain() throws Exception {
+        Screen screen = myTab();
+        act(screen.click("《第三方共享个人信息清单》"));
+        assertTrue(screen.texts().contains("仅在必要服务中按最小范围共享"));
+        act(screen.click("关闭"));
+        act(screen.click("隐私政策授权撤销"));
+        act(screen.click("确认撤销"));
+        await(screen, () -> controller.get().isFinishing());
+
+        Screen next = launch();
+        await(next, () -> next.texts().contains("同意"));
+        assertTrue(next.texts().contains("《隐私政策》"));
+    }
+
+    @Test
+    public void endingTheAppAsksFirst() throws Exception {
+        Screen screen = myTab();
+        act(screen.click("结束应用"));
+        act(screen.click("取消"));
+        assertFalse(controller.get().isFinishing());
+        act(screen.click("结束应用"));
+        act(screen.click("确定"));
+        assertTrue(controller.get().isFinishing());
+    }
+}
