@@ -84,7 +84,8 @@ public final class Screen {
             if (!"TextField".equals(n.kind()) || n.get("onValueChange") == null) {
                 continue;
             }
-            if (label.equals(n.get("label")) || label.equals(n.get("placeholder")) || hasText(n, label)) {
+            if (label.equals(n.get("label")) || label.equals(n.get("placeholder")) || hasText(n, label)
+                    || (n.get("label") == null && n.get("placeholder") == null && label.equals(n.get("value")))) {
                 if (Boolean.FALSE.equals(n.get("enabled"))) {
                     return "disabled: " + label;
                 }
@@ -133,10 +134,11 @@ public final class Screen {
         return out;
     }
 
-    /** The text field whose label or placeholder equals label, or null. */
+    /** The text field whose label or placeholder equals label (or, for a field without them, whose value does), or null. */
     public Node field(String label) {
         for (Node n : composition.root.all()) {
-            if ("TextField".equals(n.kind()) && (label.equals(n.get("label")) || label.equals(n.get("placeholder")) || hasText(n, label))) {
+            if ("TextField".equals(n.kind()) && (label.equals(n.get("label")) || label.equals(n.get("placeholder")) || hasText(n, label)
+                    || (n.get("label") == null && n.get("placeholder") == null && label.equals(n.get("value"))))) {
                 return n;
             }
         }

@@ -824,29 +824,27 @@ public final class FeedbackComposables {
     }
 
     /**
-     * The phone row of the account: the bound number, a field for a new one, save (onSave) and
-     * unbind (onUnbind). unbinding and saving disable the buttons while a request runs.
+     * The security phone row (SecurityPasswordSection's row): the bound number, masked, or a field
+     * for one; 绑定 saves the typed number (onSave), 修改 first opens the field, 解绑 unbinds
+     * (onUnbind). unbinding and saving disable the buttons while a request runs.
      */
     public static void UserInfoCard(String boundPhone, String input, boolean unbinding, boolean saving,
             cb.c_2 onInputChange, cb.a_2 onSave, cb.a_2 onUnbind, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1540321535);
-        SettingsPalette palette = createColorScheme(composer);
-        boolean busy = unbinding || saving;
-        SectionsKt.card(composer, palette.cardBackground, () -> {
-            text(composer, "手机号", palette.primaryText, 14, true);
-            if (boundPhone != null && !boundPhone.trim().isEmpty()) {
-                SectionsKt.group(composer, -1540321534,
-                        () -> text(composer, "当前：" + boundPhone, palette.secondaryText, 12, false));
-            } else {
-                SectionsKt.group(composer, -1540321533, () -> {
-                });
+        x0_2 changing = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 revealed = SectionsKt.remember(composer, Boolean.FALSE);
+        boolean bound = boundPhone != null && !boundPhone.trim().isEmpty();
+        boolean editing = !bound || (Boolean) changing.getValue();
+        app.callback.Function0 save = () -> {
+            if (editing) {
+                changing.setValue(Boolean.FALSE);
+                return onSave.a();
             }
-            SectionsKt.field(composer, input, onInputChange, "新手机号", "请输入 11 位手机号", !busy, false, true);
-            SectionsKt.row(composer, l1.l_2.a, () -> {
-                SectionsKt.textButton(composer, onSave, !busy, saving ? "保存中" : "保存", SectionsKt.accentColor);
-                SectionsKt.textButton(composer, onUnbind, !busy, unbinding ? "解绑中" : "解绑", palette.secondaryText);
-            });
-        });
+            changing.setValue(Boolean.TRUE);
+            return oa.p_2.a;
+        };
+        new SecurityPasswordSection(editing ? "" : boundPhone, saving, unbinding, save, (app.callback.Function0) onUnbind::a,
+                input, (app.callback.Function1) onInputChange::b, (v0.MutableState) revealed).invoke(composer, 0);
         restart(composerImpl, (c, ch) -> {
             UserInfoCard(boundPhone, input, unbinding, saving, onInputChange, onSave, onUnbind, (v0.k_2) c,
                     v0.q_2.E(changed | 1));
@@ -892,14 +890,11 @@ public final class FeedbackComposables {
         });
     }
 
-    /** A row with a title in textColor and an action in accentColor, enabled or not. */
+    /** A small button labelled title in textColor, on accentColor while enabled. */
     public static void ToggleRow(String title, long textColor, long accentColor, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1029744255);
-        SectionsKt.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), () -> {
-            text(composer, title, textColor, 14, true);
-            SectionsKt.textButton(composer, () -> onClick.invoke(), enabled, enabled ? "去设置" : "不可用", accentColor);
-        });
+        SectionsKt.textButton(composer, () -> onClick.invoke(), enabled, title, enabled ? textColor : accentColor);
         restart(composerImpl, (c, ch) -> {
             ToggleRow(title, textColor, accentColor, enabled, onClick, (v0.k_2) c, v0.q_2.E(changed | 1));
             return oa.p_2.a;

@@ -80,9 +80,12 @@ public class MyTabTest {
         act(screen.type("再次输入新密码", "newpw12"));
         act(screen.click("提交修改"));
         await(screen, () -> "原密码错误".equals(screen.snackbar()));
-        act(screen.type("新手机号", "13800138000"));
-        act(screen.click("保存"));
-        await(screen, () -> screen.texts().contains("当前：13800138000"));
+        act(screen.type("请输入手机号", "1380013800"));
+        act(screen.click("绑定"));
+        await(screen, () -> "请输入 11 位手机号".equals(screen.snackbar()));
+        act(screen.type("1380013800", "13800138000"));
+        act(screen.click("绑定"));
+        await(screen, () -> screen.texts().contains("138****8000"));
 
         act(screen.click("注销账号"));
         assertTrue(screen.click("确定注销（5秒）").startsWith("disabled"));
