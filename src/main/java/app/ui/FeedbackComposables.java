@@ -238,10 +238,41 @@ public final class FeedbackComposables {
         uiHolder.setValue(state);
         x0_2 servicePage = SectionsKt.remember(composer, null);
         x0_2 serviceMessage = SectionsKt.remember(composer, null);
+        x0_2 accountOpen = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 loginDialog = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 memberDialog = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 serviceOpen = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 aboutDialog = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 logoutDialog = SectionsKt.remember(composer, Boolean.FALSE);
+        // the user center's rows only raise these flags (FeedbackStateRetainer kinds 17 to 22)
+        if ((Boolean) loginDialog.getValue()) {
+            loginDialog.setValue(Boolean.FALSE);
+            onRelogin.a();
+        }
+        if ((Boolean) memberDialog.getValue()) {
+            memberDialog.setValue(Boolean.FALSE);
+            openMembership.a();
+        }
+        x0_2 serviceShown = SectionsKt.remember(composer, Boolean.FALSE);
+        boolean openNow = (Boolean) serviceOpen.getValue();
+        if (openNow != (Boolean) serviceShown.getValue()) {
+            serviceShown.setValue(openNow);
+            servicePage.setValue(openNow ? FeedbackPage.Menu : null);
+        } else if (openNow && servicePage.getValue() == null) {
+            serviceOpen.setValue(Boolean.FALSE);
+            serviceShown.setValue(Boolean.FALSE);
+        }
         SectionsKt.column(composer, q.n_2.f(v.b_2.w(modifier == null ? l1.l_2.a : modifier, 16),
                 palette.pageBackground, null), 12, () -> {
             UserHeader(signedIn ? session : null, openMembership, onRelogin, composer, 0);
-            AccountSection(viewModel, uiHolder, hostState, scope, onRelogin, composer, 0);
+            new SettingsItemContent("用户中心", session, () -> {
+                accountOpen.setValue(!(Boolean) accountOpen.getValue());
+                return oa.p_2.a;
+            }, scope, context, onRelogin, (v0.MutableState) loginDialog, hostState, (v0.MutableState) memberDialog,
+                    (v0.MutableState) serviceOpen, (v0.MutableState) aboutDialog, (v0.MutableState) logoutDialog)
+                    .invoke(new x.c_2() {
+                    }, composer, 0);
+            AccountSection(viewModel, uiHolder, (Boolean) accountOpen.getValue(), hostState, scope, onRelogin, composer, 0);
             SettingsSection(viewModel, state, hostState, scope, composer, 0);
             ServiceCenter(viewModel, state, servicePage, serviceMessage, composer, 0);
             if (label != null && !label.isEmpty()) {
@@ -264,15 +295,38 @@ public final class FeedbackComposables {
                 return oa.p_2.a;
             }, composer, 0);
             PrivacyCenter(palette, onRevoke, onOpenPermissionCenter, composer, 0);
-            if (signedIn) {
-                composerImpl.X(-1526515197);
-                showTitle("切换账号", palette, onRelogin, composer, 0);
-                composerImpl.p(false);
-            } else {
-                composerImpl.X(-1526515196);
-                composerImpl.p(false);
-            }
         });
+        if ((Boolean) aboutDialog.getValue()) {
+            composerImpl.X(-1526515197);
+            cb.a_2 close = () -> {
+                aboutDialog.setValue(Boolean.FALSE);
+                return oa.p_2.a;
+            };
+            String version = versionName(context);
+            s0.x2_2.a(close, (cb.e_2) (c, ch) -> {
+                SectionsKt.textButton((v0.k_2) c, close, true, "关闭", SectionsKt.accentColor);
+                return oa.p_2.a;
+            }, null, null, null, new f1.f_2(new DialogContentLambda(27), true, -1526515136), (cb.e_2) (c, ch) -> {
+                SectionsKt.body((v0.k_2) c, version);
+                return oa.p_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composerImpl.p(false);
+        } else if ((Boolean) logoutDialog.getValue()) {
+            composerImpl.X(-1526515196);
+            cb.a_2 close = () -> {
+                logoutDialog.setValue(Boolean.FALSE);
+                return oa.p_2.a;
+            };
+            SectionsKt.dialog(composer, close, "退出登录", "退出后需要重新登录才能使用会员权益。", "退出登录", () -> {
+                logoutDialog.setValue(Boolean.FALSE);
+                viewModel.logout(onRelogin);
+                return oa.p_2.a;
+            }, "取消", close);
+            composerImpl.p(false);
+        } else {
+            composerImpl.X(-1526515195);
+            composerImpl.p(false);
+        }
         theme.AppSnackbar.Host(hostState, l1.l_2.a, false, composer, 0, 0);
         ShowStateMessage(state, hostState, composer, 0);
         restart(composerImpl, (c, ch) -> {
@@ -901,6 +955,16 @@ public final class FeedbackComposables {
         });
     }
 
+    /** The app's version name, empty when unknown. */
+    static String versionName(Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
     /** The stored dark_mode setting, as the account view model of context's activity holds it. */
     static boolean darkModeOf(Context context) {
         Activity activity = findActivity(context);
@@ -931,11 +995,11 @@ public final class FeedbackComposables {
     }
 
     /**
-     * 账号与安全: the security phone (FeedbackFormContent's phone card), change password
+     * 账号与安全 (while open): the security phone (FeedbackFormContent's phone card), change password
      * (PaddedContentSlot), unbind this device and cancel the account (AccountCancelSlot with their
      * countdowns) and copy UID. uiHolder holds the current SettingsUiState.
      */
-    public static void AccountSection(MembershipViewModel viewModel, x0_2 uiHolder, s0.u3_2 hostState,
+    public static void AccountSection(MembershipViewModel viewModel, x0_2 uiHolder, boolean open, s0.u3_2 hostState,
             kotlinx.coroutines.CoroutineScope scope, cb.a_2 onRelogin, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1526515101);
         SettingsPalette palette = createColorScheme(composer);
@@ -984,7 +1048,7 @@ public final class FeedbackComposables {
             cancelOpen.setValue(Boolean.FALSE);
             onRelogin.a();
         }
-        if (session.valid) {
+        if (session.valid && open) {
             composerImpl.X(-1526515133);
             SectionsKt.card(composer, palette.cardBackground, () -> {
                 text(composer, "账号与安全", palette.primaryText, 16, true);
@@ -1080,7 +1144,7 @@ public final class FeedbackComposables {
             composerImpl.p(false);
         }
         restart(composerImpl, (c, ch) -> {
-            AccountSection(viewModel, uiHolder, hostState, scope, onRelogin, (v0.k_2) c, v0.q_2.E(changed | 1));
+            AccountSection(viewModel, uiHolder, open, hostState, scope, onRelogin, (v0.k_2) c, v0.q_2.E(changed | 1));
             return oa.p_2.a;
         });
     }
@@ -1092,13 +1156,7 @@ public final class FeedbackComposables {
         SettingsPalette palette = createColorScheme(composer);
         Context context = (Context) composerImpl.j(m2.j0_2.b);
         x0_2 exitOpen = SectionsKt.remember(composer, Boolean.FALSE);
-        String version;
-        try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            version = null;
-        }
-        String versionLine = version == null ? "" : version;
+        String versionLine = versionName(context);
         SectionsKt.card(composer, palette.cardBackground, () -> {
             SectionsKt.checkbox(composer, state.darkMode, value -> {
                 viewModel.setDarkMode(Boolean.TRUE.equals(value));
@@ -1164,10 +1222,6 @@ public final class FeedbackComposables {
         FeedbackPage current = (FeedbackPage) page.getValue();
         if (current == null) {
             composerImpl.X(-1526515118);
-            showTitle("用户服务中心", palette, () -> {
-                page.setValue(FeedbackPage.Menu);
-                return oa.p_2.a;
-            }, composer, 0);
             composerImpl.p(false);
         } else {
             composerImpl.X(-1526515119);

@@ -236,6 +236,16 @@ public final class MembershipViewModel extends AndroidViewModel {
         });
     }
 
+    /** Signs out on the server and here, then calls onDone on the main thread. */
+    public final void logout(cb.a_2 onDone) {
+        nb.v_2.t(k0_2.g(this), kotlinx.coroutines.Dispatchers.getIO(), (cb.e_2) (scope, continuation) -> {
+            new Repository(getApplication()).logout();
+            setSession(signedOut);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(onDone::a);
+            return oa.p_2.a;
+        }, 2);
+    }
+
     /** Stores dark mode (dark_mode); uiState follows once the store has it. */
     public final void setDarkMode(boolean dark) {
         nb.v_2.t(k0_2.g(this), null, (cb.e_2) (scope, continuation) -> {

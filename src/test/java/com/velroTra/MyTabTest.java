@@ -74,6 +74,7 @@ public class MyTabTest {
     @Test
     public void accountActionsReachTheServerAndCancelWaitsForItsCountdown() throws Exception {
         Screen screen = myTab();
+        act(screen.click("账号与安全"));
         act(screen.click("修改密码"));
         act(screen.type("原密码", "wrong12"));
         act(screen.type("新密码", "newpw12"));
