@@ -891,7 +891,9 @@ public final class FeedbackComposables {
         boolean editing = !bound || (Boolean) changing.getValue();
         app.callback.Function0 save = () -> {
             if (editing) {
-                changing.setValue(Boolean.FALSE);
+                if (SubmitAction.check(normalize(input)) == null) {
+                    changing.setValue(Boolean.FALSE);
+                }
                 return onSave.a();
             }
             changing.setValue(Boolean.TRUE);
