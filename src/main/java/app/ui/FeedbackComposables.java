@@ -195,10 +195,11 @@ public final class FeedbackComposables {
     // ---- the page ----
 
     /**
-     * The "我的" page: the user center over the session of viewModel (login runs onRelogin), the
-     * service and privacy sections, revoking the privacy consent (onRevoke) and the entry to the
-     * permission center. label is a one-time message, cleared by onLabelClear; onFeedbackChange
-     * gets whether the feedback form is open.
+     * The "我的" page: the account header, the user center (SettingsItemContent, whose rows open
+     * the account section, the service center, the version and logout; login and 切换账号 run
+     * onRelogin), dark mode and 结束应用, the permission-center entry and the privacy center
+     * (revoking runs onRevoke); the view model's messages go to its snackbar. label is a one-time
+     * message, cleared by onLabelClear; onFeedbackChange gets whether the complaint form is open.
      */
     public static void SupportScreen(MembershipViewModel viewModel, cb.a_2 onRelogin, cb.a_2 onRevoke,
             cb.c_2 onFeedbackChange, String label, cb.a_2 onLabelClear, cb.a_2 onOpenPermissionCenter,
