@@ -193,10 +193,11 @@ public final class FeedbackComposables {
     // ---- the page ----
 
     /**
-     * The "我的" page: the user center over the session of viewModel (login runs onRelogin), the
-     * service and privacy sections, revoking the privacy consent (onRevoke) and the entry to the
-     * permission center. label is a one-time message, cleared by onLabelClear; onFeedbackChange
-     * gets whether the feedback form is open.
+     * The "我的" page: the account header, the user center (SettingsItemContent, whose rows open
+     * the account section, the service center, the version and logout; login and 切换账号 run
+     * onRelogin), dark mode and 结束应用, the permission-center entry and the privacy center
+     * (revoking runs onRevoke); the view model's messages go to its snackbar. label is a one-time
+     * message, cleared by onLabelClear; onFeedbackChange gets whether the complaint form is open.
      */
     public static void SupportScreen(MembershipViewModel viewModel, cb.a_2 onRelogin, cb.a_2 onRevoke,
             cb.c_2 onFeedbackChange, String label, cb.a_2 onLabelClear, cb.a_2 onOpenPermissionCenter,
@@ -226,10 +227,41 @@ public final class FeedbackComposables {
         uiHolder.setValue(state);
         x0_2 servicePage = SectionsKt.remember(composer, null);
         x0_2 serviceMessage = SectionsKt.remember(composer, null);
+        x0_2 accountOpen = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 loginDialog = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 memberDialog = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 serviceOpen = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 aboutDialog = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 logoutDialog = SectionsKt.remember(composer, Boolean.FALSE);
+        // the user center's rows only raise these flags (FeedbackStateRetainer kinds 17 to 22)
+        if ((Boolean) loginDialog.getValue()) {
+            loginDialog.setValue(Boolean.FALSE);
+            onRelogin.a();
+        }
+        if ((Boolean) memberDialog.getValue()) {
+            memberDialog.setValue(Boolean.FALSE);
+            openMembership.a();
+        }
+        x0_2 serviceShown = SectionsKt.remember(composer, Boolean.FALSE);
+        boolean openNow = (Boolean) serviceOpen.getValue();
+        if (openNow != (Boolean) serviceShown.getValue()) {
+            serviceShown.setValue(openNow);
+            servicePage.setValue(openNow ? FeedbackPage.Menu : null);
+        } else if (openNow && servicePage.getValue() == null) {
+            serviceOpen.setValue(Boolean.FALSE);
+            serviceShown.setValue(Boolean.FALSE);
+        }
         SectionsKt.column(composer, q.n_2.f(v.b_2.w(modifier == null ? l1.l_2.a : modifier, 16),
                 palette.pageBackground, null), 12, () -> {
             UserHeader(signedIn ? session : null, openMembership, onRelogin, composer, 0);
-            AccountSection(viewModel, uiHolder, hostState, scope, onRelogin, composer, 0);
+            new SettingsItemContent("用户中心", session, () -> {
+                accountOpen.setValue(!(Boolean) accountOpen.getValue());
+                return oa.p_2.a;
+            }, scope, context, onRelogin, (v0.MutableState) loginDialog, hostState, (v0.MutableState) memberDialog,
+                    (v0.MutableState) serviceOpen, (v0.MutableState) aboutDialog, (v0.MutableState) logoutDialog)
+                    .invoke(new x.c_2() {
+                    }, composer, 0);
+            AccountSection(viewModel, uiHolder, (Boolean) accountOpen.getValue(), hostState, scope, onRelogin, composer, 0);
             SettingsSection(viewModel, state, hostState, scope, composer, 0);
             ServiceCenter(viewModel, state, servicePage, serviceMessage, composer, 0);
             if (label != null && !label.isEmpty()) {
@@ -252,15 +284,38 @@ public final class FeedbackComposables {
                 return oa.p_2.a;
             }, composer, 0);
             PrivacyCenter(palette, onRevoke, onOpenPermissionCenter, composer, 0);
-            if (signedIn) {
-                composerImpl.X(-1526515197);
-                showTitle("切换账号", palette, onRelogin, composer, 0);
-                composerImpl.p(false);
-            } else {
-                composerImpl.X(-1526515196);
-                composerImpl.p(false);
-            }
         });
+        if ((Boolean) aboutDialog.getValue()) {
+            composerImpl.X(-1526515197);
+            cb.a_2 close = () -> {
+                aboutDialog.setValue(Boolean.FALSE);
+                return oa.p_2.a;
+            };
+            String version = versionName(context);
+            s0.x2_2.a(close, (cb.e_2) (c, ch) -> {
+                SectionsKt.textButton((v0.k_2) c, close, true, "关闭", SectionsKt.accentColor);
+                return oa.p_2.a;
+            }, null, null, null, new f1.f_2(new DialogContentLambda(27), true, -1526515136), (cb.e_2) (c, ch) -> {
+                SectionsKt.body((v0.k_2) c, version);
+                return oa.p_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composerImpl.p(false);
+        } else if ((Boolean) logoutDialog.getValue()) {
+            composerImpl.X(-1526515196);
+            cb.a_2 close = () -> {
+                logoutDialog.setValue(Boolean.FALSE);
+                return oa.p_2.a;
+            };
+            SectionsKt.dialog(composer, close, "退出登录", "退出后需要重新登录才能使用会员权益。", "退出登录", () -> {
+                logoutDialog.setValue(Boolean.FALSE);
+                viewModel.logout(onRelogin);
+                return oa.p_2.a;
+            }, "取消", close);
+            composerImpl.p(false);
+        } else {
+            composerImpl.X(-1526515195);
+            composerImpl.p(false);
+        }
         theme.AppSnackbar.Host(hostState, l1.l_2.a, false, composer, 0, 0);
         ShowStateMessage(state, hostState, composer, 0);
         restart(composerImpl, (c, ch) -> {
@@ -684,66 +739,80 @@ public final class FeedbackComposables {
         });
     }
 
+    /** The refund methods as the form offers them; WebViewBinder kind 11 maps 原路退回 to original, the other to specified. */
+    public static final List refundMethods = Arrays.asList("原路退回", "指定账户");
+
+    /** The message for the first missing refund field, or null when the request can be sent. */
+    public static String refundError(String account, String contact, String reason, String method, String bankInfo) {
+        if (account.trim().isEmpty()) {
+            return "请填写账号或 UID";
+        }
+        if (contact.trim().length() < 4) {
+            return "请填写有效联系方式";
+        }
+        if (reason.trim().isEmpty()) {
+            return "请填写退款原因";
+        }
+        if (!"original".equals(method) && bankInfo.trim().isEmpty()) {
+            return "请填写收款账户信息";
+        }
+        return null;
+    }
+
     /**
-     * The refund request form: account, contact, reason, refund method (original route or a
-     * named account) and the account details. onSubmit gets the five values.
+     * The refund request form: account, contact, reason, refund method (原路退回 or a specified
+     * account with its bank details) under the refund policy; the fields take WebViewBinder's
+     * kinds 8 to 12. onSubmit gets the five values.
      */
     public static void showRefundForm(SettingsPalette palette, String accountId, cb.h_2 onSubmit, v0.k_2 composer,
             int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1032454911);
+        x0_2 account = SectionsKt.remember(composer, filterAccount(accountId));
         x0_2 contact = SectionsKt.remember(composer, "");
         x0_2 reason = SectionsKt.remember(composer, "");
         x0_2 method = SectionsKt.remember(composer, "original");
         x0_2 bankInfo = SectionsKt.remember(composer, "");
         x0_2 error = SectionsKt.remember(composer, null);
+        androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) error;
         SectionsKt.card(composer, palette.cardBackground, () -> {
             text(composer, "申请退款", palette.primaryText, 16, true);
-            text(composer, "账号：" + filterAccount(accountId), palette.secondaryText, 13, false);
-            SectionsKt.field(composer, (String) contact.getValue(), value -> {
-                contact.setValue(value);
-                error.setValue(null);
-                return oa.p_2.a;
-            }, "联系方式", "手机号 / 微信 / QQ / 邮箱", true, false, true);
-            SectionsKt.field(composer, (String) reason.getValue(), value -> {
-                reason.setValue(value);
-                error.setValue(null);
-                return oa.p_2.a;
-            }, "退款原因", "请说明退款原因", true, false, false);
+            new DialogContentLambda(16).invoke(composer, 0);
+            new DialogContentLambda(17).invoke(composer, 0);
+            SectionsKt.field(composer, (String) account.getValue(), new WebViewBinder(
+                    (androidx.compose.runtime.MutableState) account, errorState, 8), "账号 / UID", null, true, false, true);
+            SectionsKt.field(composer, (String) contact.getValue(), new WebViewBinder(
+                    (androidx.compose.runtime.MutableState) contact, errorState, 9), "联系方式", "手机号 / 微信 / QQ / 邮箱",
+                    true, false, true);
+            SectionsKt.field(composer, (String) reason.getValue(), new WebViewBinder(
+                    (androidx.compose.runtime.MutableState) reason, errorState, 10), "退款原因", "请说明退款原因", true, false,
+                    false);
             boolean original = "original".equals(method.getValue());
-            SectionsKt.checkbox(composer, original, value -> {
-                method.setValue(Boolean.TRUE.equals(value) ? "original" : "specified");
-                return oa.p_2.a;
-            }, "原路退回");
+            CheckableList(refundMethods, original ? "原路退回" : "指定账户", new WebViewBinder(
+                    (androidx.compose.runtime.MutableState) method, errorState, 11), palette, composer, 0);
             if (!original) {
                 SectionsKt.group(composer, -1032454910, () -> SectionsKt.field(composer, (String) bankInfo.getValue(),
-                        value -> {
-                            bankInfo.setValue(value);
-                            error.setValue(null);
-                            return oa.p_2.a;
-                        }, "收款账户", "开户行、户名与账号", true, false, false));
+                        new WebViewBinder((androidx.compose.runtime.MutableState) bankInfo, errorState, 12), "收款账户",
+                        "开户行、户名与账号", true, false, false));
             } else {
                 SectionsKt.group(composer, -1032454909, () -> {
                 });
             }
             String message = (String) error.getValue();
-            if (message != null) {
+            if (message != null && !message.isEmpty()) {
                 SectionsKt.group(composer, -1032454908, () -> SubtitleText(message, composer, 0));
             } else {
                 SectionsKt.group(composer, -1032454907, () -> {
                 });
             }
             SectionsKt.button(composer, () -> {
-                String contactText = ((String) contact.getValue()).trim();
-                String reasonText = ((String) reason.getValue()).trim();
-                String bankText = ((String) bankInfo.getValue()).trim();
-                if (contactText.length() < 4) {
-                    error.setValue("请填写有效联系方式");
-                } else if (reasonText.isEmpty()) {
-                    error.setValue("请填写退款原因");
-                } else if (!"original".equals(method.getValue()) && bankText.isEmpty()) {
-                    error.setValue("请填写收款账户");
-                } else {
-                    onSubmit.invoke(filterAccount(accountId), contactText, reasonText, method.getValue(), bankText);
+                String methodValue = (String) method.getValue();
+                String bank = "original".equals(methodValue) ? "" : ((String) bankInfo.getValue()).trim();
+                String problem = refundError((String) account.getValue(), (String) contact.getValue(),
+                        (String) reason.getValue(), methodValue, bank);
+                error.setValue(problem);
+                if (problem == null) {
+                    onSubmit.invoke(((String) account.getValue()).trim(), ((String) contact.getValue()).trim(),
+                            ((String) reason.getValue()).trim(), methodValue, bank);
                 }
                 return oa.p_2.a;
             }, true, "提交申请", true);
@@ -798,29 +867,29 @@ public final class FeedbackComposables {
     }
 
     /**
-     * The phone row of the account: the bound number, a field for a new one, save (onSave) and
-     * unbind (onUnbind). unbinding and saving disable the buttons while a request runs.
+     * The security phone row (SecurityPasswordSection's row): the bound number, masked, or a field
+     * for one; 绑定 saves the typed number (onSave), 修改 first opens the field, 解绑 unbinds
+     * (onUnbind). unbinding and saving disable the buttons while a request runs.
      */
     public static void UserInfoCard(String boundPhone, String input, boolean unbinding, boolean saving,
             cb.c_2 onInputChange, cb.a_2 onSave, cb.a_2 onUnbind, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1540321535);
-        SettingsPalette palette = createColorScheme(composer);
-        boolean busy = unbinding || saving;
-        SectionsKt.card(composer, palette.cardBackground, () -> {
-            text(composer, "手机号", palette.primaryText, 14, true);
-            if (boundPhone != null && !boundPhone.trim().isEmpty()) {
-                SectionsKt.group(composer, -1540321534,
-                        () -> text(composer, "当前：" + boundPhone, palette.secondaryText, 12, false));
-            } else {
-                SectionsKt.group(composer, -1540321533, () -> {
-                });
+        x0_2 changing = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 revealed = SectionsKt.remember(composer, Boolean.FALSE);
+        boolean bound = boundPhone != null && !boundPhone.trim().isEmpty();
+        boolean editing = !bound || (Boolean) changing.getValue();
+        app.callback.Function0 save = () -> {
+            if (editing) {
+                if (SubmitAction.check(normalize(input)) == null) {
+                    changing.setValue(Boolean.FALSE);
+                }
+                return onSave.a();
             }
-            SectionsKt.field(composer, input, onInputChange, "新手机号", "请输入 11 位手机号", !busy, false, true);
-            SectionsKt.row(composer, l1.l_2.a, () -> {
-                SectionsKt.textButton(composer, onSave, !busy, saving ? "保存中" : "保存", SectionsKt.accentColor);
-                SectionsKt.textButton(composer, onUnbind, !busy, unbinding ? "解绑中" : "解绑", palette.secondaryText);
-            });
-        });
+            changing.setValue(Boolean.TRUE);
+            return oa.p_2.a;
+        };
+        new SecurityPasswordSection(editing ? "" : boundPhone, saving, unbinding, save, (app.callback.Function0) onUnbind::a,
+                input, (app.callback.Function1) onInputChange::b, (v0.MutableState) revealed).invoke(composer, 0);
         restart(composerImpl, (c, ch) -> {
             UserInfoCard(boundPhone, input, unbinding, saving, onInputChange, onSave, onUnbind, (v0.k_2) c,
                     v0.q_2.E(changed | 1));
@@ -866,18 +935,25 @@ public final class FeedbackComposables {
         });
     }
 
-    /** A row with a title in textColor and an action in accentColor, enabled or not. */
+    /** A small button labelled title in textColor, on accentColor while enabled. */
     public static void ToggleRow(String title, long textColor, long accentColor, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1029744255);
-        SectionsKt.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), () -> {
-            text(composer, title, textColor, 14, true);
-            SectionsKt.textButton(composer, () -> onClick.invoke(), enabled, enabled ? "去设置" : "不可用", accentColor);
-        });
+        SectionsKt.textButton(composer, () -> onClick.invoke(), enabled, title, enabled ? textColor : accentColor);
         restart(composerImpl, (c, ch) -> {
             ToggleRow(title, textColor, accentColor, enabled, onClick, (v0.k_2) c, v0.q_2.E(changed | 1));
             return oa.p_2.a;
         });
+    }
+
+    /** The app's version name, empty when unknown. */
+    static String versionName(Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 
     /** The stored dark_mode setting, as the account view model of context's activity holds it. */
@@ -910,11 +986,11 @@ public final class FeedbackComposables {
     }
 
     /**
-     * 账号与安全: the security phone (FeedbackFormContent's phone card), change password
+     * 账号与安全 (while open): the security phone (FeedbackFormContent's phone card), change password
      * (PaddedContentSlot), unbind this device and cancel the account (AccountCancelSlot with their
      * countdowns) and copy UID. uiHolder holds the current SettingsUiState.
      */
-    public static void AccountSection(MembershipViewModel viewModel, x0_2 uiHolder, s0.u3_2 hostState,
+    public static void AccountSection(MembershipViewModel viewModel, x0_2 uiHolder, boolean open, s0.u3_2 hostState,
             kotlinx.coroutines.CoroutineScope scope, cb.a_2 onRelogin, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1526515101);
         SettingsPalette palette = createColorScheme(composer);
@@ -963,7 +1039,7 @@ public final class FeedbackComposables {
             cancelOpen.setValue(Boolean.FALSE);
             onRelogin.a();
         }
-        if (session.valid) {
+        if (session.valid && open) {
             composerImpl.X(-1526515133);
             SectionsKt.card(composer, palette.cardBackground, () -> {
                 text(composer, "账号与安全", palette.primaryText, 16, true);
@@ -1059,7 +1135,7 @@ public final class FeedbackComposables {
             composerImpl.p(false);
         }
         restart(composerImpl, (c, ch) -> {
-            AccountSection(viewModel, uiHolder, hostState, scope, onRelogin, (v0.k_2) c, v0.q_2.E(changed | 1));
+            AccountSection(viewModel, uiHolder, open, hostState, scope, onRelogin, (v0.k_2) c, v0.q_2.E(changed | 1));
             return oa.p_2.a;
         });
     }
@@ -1071,13 +1147,7 @@ public final class FeedbackComposables {
         SettingsPalette palette = createColorScheme(composer);
         Context context = (Context) composerImpl.j(m2.j0_2.b);
         x0_2 exitOpen = SectionsKt.remember(composer, Boolean.FALSE);
-        String version;
-        try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            version = null;
-        }
-        String versionLine = version == null ? "" : version;
+        String versionLine = versionName(context);
         SectionsKt.card(composer, palette.cardBackground, () -> {
             SectionsKt.checkbox(composer, state.darkMode, value -> {
                 viewModel.setDarkMode(Boolean.TRUE.equals(value));
@@ -1138,13 +1208,11 @@ public final class FeedbackComposables {
         x0_2 content = SectionsKt.remember(composer, "");
         x0_2 contact = SectionsKt.remember(composer, "");
         x0_2 error = SectionsKt.remember(composer, null);
+        x0_2 webView = SectionsKt.remember(composer, null);
+        x0_2 loading = SectionsKt.remember(composer, Boolean.TRUE);
         FeedbackPage current = (FeedbackPage) page.getValue();
         if (current == null) {
             composerImpl.X(-1526515118);
-            showTitle("用户服务中心", palette, () -> {
-                page.setValue(FeedbackPage.Menu);
-                return oa.p_2.a;
-            }, composer, 0);
             composerImpl.p(false);
         } else {
             composerImpl.X(-1526515119);
@@ -1163,6 +1231,10 @@ public final class FeedbackComposables {
                 page.setValue(FeedbackPage.Records);
                 return oa.p_2.a;
             }, composer, 0);
+            SectionsKt.row(composer, q.n_2.i(v.u1_2.d(l1.l_2.a, 1.0F), true, null, (cb.a_2) () -> {
+                page.setValue(FeedbackPage.Support);
+                return oa.p_2.a;
+            }, 6), () -> new DialogContentLambda(21).invoke(composer, 0));
             if (current == FeedbackPage.Complaint) {
                 SectionsKt.group(composer, -1526515120, () -> SectionsKt.card(composer, palette.cardBackground, () -> {
                     text(composer, "投诉与反馈", palette.primaryText, 16, true);
@@ -1184,6 +1256,9 @@ public final class FeedbackComposables {
                                         "submitRefund(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                                         0, 0)::m, (androidx.compose.runtime.MutableState) message,
                                 (androidx.compose.runtime.MutableState) page).invoke(a, b, c, d, e), composer, 0));
+            } else if (current == FeedbackPage.Support) {
+                SectionsKt.group(composer, -1526515135, () -> new app.diagnostics.MainScreen(webView, loading, 3)
+                        .k(composer, 0));
             } else if (current == FeedbackPage.Records) {
                 SectionsKt.group(composer, -1526515122, () -> RecordsSection(state.serviceRecords,
                         (String) message.getValue(), palette, composer, 0));
