@@ -1,7 +1,8 @@
 package app.ui3;
 
 /**
- * Button labels of the quality screen's dialogs, picked by kind.
+ * Button labels of the quality screen's dialogs, picked by kind. Kinds 4 to 8 stand only in GameStyleTokens fields
+ * that no code reads, so no label is known for them and they keep the throwing default.
  */
 public final class IniBuilder implements cb.f_2 {
     public final int kind;

@@ -2,7 +2,8 @@ package app.ui3;
 
 /**
  * Lazy-list items of the quality screen without captures, picked by kind: 0 and 1 are the thin
- * separators between the option groups.
+ * separators between the option groups. Kinds 2 to 4 stand only in GameStyleTokens fields that no code reads, so
+ * they keep the throwing default.
  */
 public final class ProfileRequest implements cb.f_2 {
     public final int kind;
