@@ -1,5 +1,6 @@
 package app.guide;
 
+import static com.velroTra.StartTest.act;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,11 +41,6 @@ public class PermissionGuideTest {
         });
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return new Screen(composition);
-    }
-
-    private static void act(String result) {
-        assertFalse(result, result.startsWith("no ") || result.startsWith("disabled"));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -1,5 +1,7 @@
 package app.preset;
 
+import static com.velroTra.StartTest.await;
+import static com.velroTra.StartTest.act;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -28,7 +30,6 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -186,20 +187,6 @@ public class DisplayPresetTest {
         PresetManager member = manager(new ControllerFactory(shizuku), true);
         run((scope, c) -> member.applyCustomSize(new DisplayMode(1080, 1920, 400), c));
         assertEquals(new DisplayMode(1080, 1920, 400), state(manager).getCurrent());
-    }
-
-    private static void await(Screen screen, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out on:\n" + screen.show(), System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    private static void act(String result) {
-        assertFalse(result, result.startsWith("no ") || result.startsWith("disabled"));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private Screen page(PresetViewModel viewModel) {

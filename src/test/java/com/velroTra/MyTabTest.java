@@ -1,5 +1,7 @@
 package com.velroTra;
 
+import static com.velroTra.StartTest.await;
+import static com.velroTra.StartTest.act;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +12,6 @@ import backend.BackendServer;
 import compose.Composition;
 import compose.Screen;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -38,20 +39,6 @@ public class MyTabTest {
     public void stopServer() {
         BackendServer.stop();
         System.clearProperty("api.baseUrl");
-    }
-
-    private static void await(Screen screen, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out on:\n" + screen.show(), System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    private static void act(String result) {
-        assertFalse(result, result.startsWith("no ") || result.startsWith("disabled"));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private Screen launch() {

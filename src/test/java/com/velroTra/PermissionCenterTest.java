@@ -1,5 +1,7 @@
 package com.velroTra;
 
+import static com.velroTra.StartTest.await;
+import static com.velroTra.StartTest.act;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +11,6 @@ import android.os.Looper;
 import backend.BackendServer;
 import compose.Composition;
 import compose.Screen;
-import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,20 +31,6 @@ public class PermissionCenterTest {
         }
     }
 
-    private static void await(Screen screen, String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!screen.texts().contains(text)) {
-            assertTrue("timed out on:\n" + screen.show(), System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    private static void act(String result) {
-        assertFalse(result, result.startsWith("no ") || result.startsWith("disabled"));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void statusFollowsTheServiceAndRequestReachesThePage() throws Exception {
         ShadowEnvironment.addExternalDir("sdcard");
@@ -56,11 +43,11 @@ public class PermissionCenterTest {
         Intent main = new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(),
                 MainActivity.class.getName());
         Screen screen = new Screen(Composition.of(Robolectric.buildActivity(MainActivity.class, main).setup().get()));
-        await(screen, "同意");
+        await(screen, () -> screen.texts().contains("同意"));
         act(screen.click("同意"));
-        await(screen, "本机快捷登录");
+        await(screen, () -> screen.texts().contains("本机快捷登录"));
         act(screen.click("本机快捷登录"));
-        await(screen, "我的");
+        await(screen, () -> screen.texts().contains("我的"));
         act(screen.click("我的"));
         act(screen.click("权限中心"));
         assertTrue(screen.show(), screen.texts().contains("Shizuku 未运行"));

@@ -42,7 +42,7 @@ public class StartTest {
         System.clearProperty("api.baseUrl");
     }
 
-    static void await(Screen screen, BooleanSupplier done) throws InterruptedException {
+    public static void await(Screen screen, BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out on:\n" + screen.show(), System.currentTimeMillis() < end);
@@ -52,7 +52,7 @@ public class StartTest {
     }
 
     /** One user action: it must find its target; the main looper then runs what it scheduled. */
-    static void act(String result) {
+    public static void act(String result) {
         assertFalse(result, result.startsWith("no ") || result.startsWith("disabled"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
