@@ -25,7 +25,12 @@
 //   POST /api/v1/orders               {planId, planTitle, amount, payType} (Bearer token) -> {order}
 //   GET  /api/v1/orders               (Bearer token) -> {orders}, newest first
 //   GET  /api/v1/orders/query?orderNo=N (Bearer token) -> {order}
-//                                     orders are never paid here: every order stays "waiting" (未支付)
+//                                     orders are never paid here: every order stays "waiting" (未支付);
+//                                     a membership comes from paid orders (which only a test can make)
+//   POST /api/v1/account/password     {oldPassword, newPassword} (Bearer token); the old one must match
+//   POST /api/v1/account/phone        {phone} (Bearer token) -> {session};  POST /api/v1/account/phone/unbind -> {session}
+//   POST /api/v1/account/cancel       (Bearer token): the account, its devices and sessions are gone
+//   POST /api/v1/feedback             {type, ...the form's fields} (Bearer token) -> {id, createdAt}; kept in memory
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -311,6 +316,10 @@ public final class BackendServer {
         } else if (!post && path.equals("/api/v1/app/latest")) {
             return latest(exchange.getRequestURI().getQuery());
         }
+        JSONObject accountAnswer = post && (path.startsWith("/api/v1/account/") || path.equals("/api/v1/feedback")) ? accountCenter(path, session(exchange, false), body) : null;
+        if (accountAnswer != null) {
+            return accountAnswer;
+        }
         throw new Refusal(404, "not_found", "接口不存在");
     }
 
@@ -491,8 +500,31 @@ public final class BackendServer {
         return new JSONObject().put("uid", account.uid).put("account", account.account).put("token", session.token)
                 .put("userName", account.account).put("inviteUrl", baseUrl() + "/invite/" + account.inviteCode)
                 .put("phone", account.phone == null ? "" : account.phone)
-                // no order is ever paid here, so no account holds a membership
-                .put("vipExpireDate", "").put("vipExpireTime", "").put("vipPermanent", false);
+                .put("vipStatusText", membership(account)).put("vipExpireDate", expireDate(account))
+                .put("vipExpireTime", "").put("vipPermanent", membership(account).equals("永久会员"));
+    }
+
+    /** The membership that the account's paid orders give: 永久会员, until a date, or none (""). */
+    private static String membership(Account account) {
+        for (Order order : orders.values()) {
+            if (order.account == account && "paid".equals(order.status) && "forever".equals(order.planId)) {
+                return "永久会员";
+            }
+        }
+        return expireDate(account).isEmpty() ? "" : "会员有效期至 " + expireDate(account);
+    }
+
+    /** The end of the account's timed membership: its paid year/month orders laid end to end from the first. */
+    private static String expireDate(Account account) {
+        long end = 0;
+        for (Order order : orders.values()) {
+            if (order.account == account && "paid".equals(order.status) && !"forever".equals(order.planId)) {
+                long days = "year".equals(order.planId) ? 365 : 30;
+                end = Math.max(end, order.paidAt) + days * 86_400_000L;
+            }
+        }
+        return end <= System.currentTimeMillis() ? ""
+                : java.time.Instant.ofEpochMilli(end).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString();
     }
 
     private static JSONObject devices(Session session) throws JSONException {
@@ -529,6 +561,9 @@ public final class BackendServer {
         final String amount;
         final String payType;
         final long createdAt;
+        // no payment ever arrives here: an order stays waiting (only a test sets these)
+        String status = "waiting";
+        long paidAt;
 
         Order(String orderNo, Account account, String planId, String planTitle, String amount, String payType, long createdAt) {
             this.orderNo = orderNo;
@@ -585,13 +620,15 @@ public final class BackendServer {
         return new JSONObject().put("order", orderJson(order));
     }
 
-    /** No payment ever arrives here, so every order answers unpaid. */
     private static JSONObject orderJson(Order order) throws JSONException {
+        boolean paid = "paid".equals(order.status);
         return new JSONObject().put("orderNo", order.orderNo).put("tradeNo", "").put("planId", order.planId)
                 .put("planTitle", order.planTitle).put("amount", order.amount).put("payType", order.payType)
-                .put("status", "waiting").put("tradeStatus", "WAIT_BUYER_PAY").put("message", "订单未支付")
-                .put("vipExpireDate", "").put("kamiStatus", "").put("kamiMessage", "").put("createdAt", order.createdAt)
-                .put("updatedAt", order.createdAt).put("account", order.account.account);
+                .put("status", order.status).put("tradeStatus", paid ? "TRADE_SUCCESS" : "WAIT_BUYER_PAY")
+                .put("message", paid ? "支付成功" : "订单未支付")
+                .put("vipExpireDate", paid ? expireDate(order.account) : "").put("kamiStatus", "").put("kamiMessage", "")
+                .put("createdAt", order.createdAt).put("updatedAt", paid ? order.paidAt : order.createdAt)
+                .put("account", order.account.account);
     }
 
     private static JSONObject latest(String query) throws JSONException {
@@ -611,5 +648,58 @@ public final class BackendServer {
         }
         return new JSONObject().put("update", true).put("versionCode", latest.code).put("versionName", latest.name)
                 .put("downloadUrl", latest.downloadUrl).put("message", latest.message);
+    }
+
+    private static final List<JSONObject> feedback = new ArrayList<>();
+
+    /** The user center's calls; null when path is none of them. */
+    private static JSONObject accountCenter(String path, Session session, JSONObject body) throws JSONException, Refusal {
+        Account account = session.account;
+        switch (path) {
+            case "/api/v1/account/password": {
+                String newPassword = body.optString("newPassword", "");
+                if (!account.password.equals(body.optString("oldPassword", ""))) {
+                    throw new Refusal(400, "wrong_old_password", "原密码错误");
+                }
+                if (newPassword.length() < 6) {
+                    throw new Refusal(400, "bad_password", "密码至少 6 位");
+                }
+                account.password = newPassword;
+                sessions.values().removeIf(s -> s.account == account && s != session);
+                return new JSONObject().put("message", "密码已修改");
+            }
+            case "/api/v1/account/phone": {
+                String phone = text(body, "phone");
+                if (!phone.matches("1[0-9]{10}")) {
+                    throw new Refusal(400, "bad_phone", "手机号格式不正确");
+                }
+                Account owner = find(phone);
+                if (owner != null && owner != account) {
+                    throw new Refusal(409, "phone_exists", "该手机号已绑定其他账号");
+                }
+                account.phone = phone;
+                return new JSONObject().put("session", sessionJson(session));
+            }
+            case "/api/v1/account/phone/unbind":
+                account.phone = null;
+                return new JSONObject().put("session", sessionJson(session));
+            case "/api/v1/account/cancel":
+                accounts.remove(account.account);
+                deviceAccounts.values().removeIf(name -> name.equals(account.account));
+                sessions.values().removeIf(s -> s.account == account);
+                return new JSONObject().put("message", "账号已注销");
+            case "/api/v1/feedback": {
+                String type = text(body, "type");
+                if (!type.equals("complaint") && !type.equals("refund")) {
+                    throw new Refusal(400, "bad_feedback", "反馈类型无效");
+                }
+                JSONObject record = new JSONObject(body.toString()).put("id", "FB" + System.currentTimeMillis() + token(4).toUpperCase())
+                        .put("account", account.account).put("createdAt", System.currentTimeMillis());
+                feedback.add(record);
+                return new JSONObject().put("id", record.getString("id")).put("createdAt", record.getLong("createdAt"));
+            }
+            default:
+                return null;
+        }
     }
 }

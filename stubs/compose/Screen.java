@@ -1,6 +1,7 @@
 // Own helper of the UI stand-ins: the driver over a composition's recorded tree. Prints it, clicks a clickable by
-// its text or icon description, types into a text field by its label or placeholder, presses back, reads the
-// snackbar. It calls the recorded callbacks only; the caller idles the main looper afterwards.
+// its text or icon description, types into a text field by its label or placeholder, sends pointer events to the
+// node that takes pointer input, presses back, reads the snackbar. It calls the recorded callbacks only; the caller
+// idles the main looper afterwards.
 package compose;
 
 import java.util.ArrayList;
@@ -30,7 +31,9 @@ public final class Screen {
     }
 
     private static boolean labelled(Node n, String text) {
-        return text.equals(n.get("text")) || text.equals(n.get("contentDescription"));
+        // as a user reads it: the words, without the spaces around them
+        Object shown = n.get("text");
+        return shown != null && text.equals(shown.toString().trim()) || text.equals(n.get("contentDescription"));
     }
 
     private static boolean hasText(Node n, String text) {
@@ -108,6 +111,21 @@ public final class Screen {
         }
         Fn.call(found.get("onBack"));
         return "back";
+    }
+
+    /** Sends a pointer event (down X Y, move X Y, up) to the innermost reachable node that takes pointer input. */
+    public String pointer(String action, float x, float y) {
+        Node found = null;
+        for (Node n : reachable()) {
+            if (n.get("pointerInput") != null) {
+                found = n;
+            }
+        }
+        if (found == null) {
+            return "no pointer input";
+        }
+        return Pointer.of((androidx.compose.ui.input.pointer.PointerInputEventHandler) found.get("pointerInput"))
+                .send(action, x, y);
     }
 
     /** The current snackbar message, or null. */

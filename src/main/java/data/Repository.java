@@ -219,7 +219,9 @@ public final class Repository implements com.velroTra.data.payment.PaymentGatewa
             return null;
         }
         return new AuthSession(prefs.getString("uid", ""), prefs.getString("account", ""), token,
-                prefs.getString("userName", ""), prefs.getString("inviteUrl", ""));
+                prefs.getString("userName", ""), prefs.getString("inviteUrl", ""), prefs.getString("vipStatusText", ""),
+                prefs.getString("vipExpireDate", ""), prefs.getString("vipExpireTime", ""),
+                prefs.getBoolean("vipPermanent", false), prefs.getString("phone", ""));
     }
 
     public final Credentials storedCredentials() {
@@ -230,11 +232,16 @@ public final class Repository implements com.velroTra.data.payment.PaymentGatewa
 
     public final void saveSession(AuthSession session) {
         prefs.edit().putString("uid", session.uid).putString("account", session.account).putString("token", session.token)
-                .putString("userName", session.userName).putString("inviteUrl", session.inviteUrl).apply();
+                .putString("userName", session.userName).putString("inviteUrl", session.inviteUrl)
+                .putString("vipStatusText", session.vipStatusText).putString("vipExpireDate", session.vipExpireDate)
+                .putString("vipExpireTime", session.vipExpireTime).putBoolean("vipPermanent", session.vipPermanent)
+                .putString("phone", session.phone).apply();
     }
 
     public final void clearSession() {
-        prefs.edit().remove("uid").remove("account").remove("token").remove("userName").remove("inviteUrl").apply();
+        prefs.edit().remove("uid").remove("account").remove("token").remove("userName").remove("inviteUrl")
+                .remove("vipStatusText").remove("vipExpireDate").remove("vipExpireTime").remove("vipPermanent")
+                .remove("phone").apply();
     }
 
     @Override
@@ -267,6 +274,50 @@ public final class Repository implements com.velroTra.data.payment.PaymentGatewa
         return orders;
     }
 
+    /**
+     * Keeps the orders on the device, as the cache of the order list: the account's fetched orders, those of its
+     * orders kept before that the fetch did not return, and other accounts' orders; the newest 20 of all. Returns the
+     * account's kept orders, newest first.
+     */
+    public final List<app.prefs.OrderInfo> keepOrders(String account, List<app.prefs.OrderInfo> fetched) {
+        java.util.Map<String, app.prefs.OrderInfo> merged = new java.util.LinkedHashMap<>();
+        for (app.prefs.OrderInfo order : fetched) {
+            merged.putIfAbsent(order.orderNo, order);
+        }
+        for (app.prefs.OrderInfo order : keptOrders(null)) {
+            merged.putIfAbsent(order.orderNo, order);
+        }
+        List<app.prefs.OrderInfo> all = new ArrayList<>(merged.values());
+        all.sort((a, b) -> Long.compare(b.createdAtMillis, a.createdAtMillis));
+        JSONArray kept = new JSONArray();
+        try {
+            for (app.prefs.OrderInfo order : all.subList(0, Math.min(20, all.size()))) {
+                kept.put(order.toJson());
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        prefs.edit().putString("kept_orders", kept.toString()).apply();
+        return keptOrders(account);
+    }
+
+    /** The orders kept on the device for account (all of them for null), newest first. */
+    public final List<app.prefs.OrderInfo> keptOrders(String account) {
+        List<app.prefs.OrderInfo> orders = new ArrayList<>();
+        try {
+            JSONArray list = new JSONArray(prefs.getString("kept_orders", "[]"));
+            for (int i = 0; i < list.length(); i++) {
+                app.prefs.OrderInfo order = app.prefs.OrderInfo.fromJson(list.getJSONObject(i));
+                if (account == null || account.equals(order.account)) {
+                    orders.add(order);
+                }
+            }
+        } catch (JSONException e) {
+            // nothing kept that can be read
+        }
+        return orders;
+    }
+
     private static app.prefs.OrderInfo order(JSONObject json) {
         if (json == null) {
             throw new ApiException(500, "bad_answer", "服务器返回数据异常", null);
@@ -292,7 +343,8 @@ public final class Repository implements com.velroTra.data.payment.PaymentGatewa
         }
         return new AuthSession(json.optString("uid", ""), json.optString("account", ""), json.optString("token", ""),
                 json.optString("userName", ""), json.optString("inviteUrl", ""), json.optString("vipStatusText", ""),
-                json.optString("vipExpireDate", ""), json.optString("vipExpireTime", ""), json.optBoolean("vipPermanent"));
+                json.optString("vipExpireDate", ""), json.optString("vipExpireTime", ""), json.optBoolean("vipPermanent"),
+                json.optString("phone", ""));
     }
 
     private static List<BoundDevice> devices(JSONObject answer) {
@@ -343,5 +395,57 @@ public final class Repository implements com.velroTra.data.payment.PaymentGatewa
             throw new DeviceLimitException(message, pending, devices(answer));
         }
         throw new ApiException(status, code, message, null);
+    }
+
+    /** Changes the password of the signed-in account; the server checks the old one. Returns its message. */
+    public final String changePassword(String token, String oldPassword, String newPassword) {
+        String message = call("POST", "/api/v1/account/password", token, body("oldPassword", oldPassword, "newPassword",
+                newPassword)).optString("message", "密码已修改");
+        Credentials quick = storedCredentials();
+        AuthSession stored = storedSession();
+        if (quick != null && stored != null && quick.account.equals(stored.account)) {
+            prefs.edit().putString("quick_password", newPassword).apply();
+        }
+        return message;
+    }
+
+    /** Binds (or changes) the security phone; the stored session takes it. */
+    public final AuthSession bindPhone(String token, String phone) {
+        AuthSession session = session(call("POST", "/api/v1/account/phone", token, body("phone", phone)).optJSONObject("session"));
+        saveSession(session);
+        return session;
+    }
+
+    public final AuthSession unbindPhone(String token) {
+        AuthSession session = session(call("POST", "/api/v1/account/phone/unbind", token, body()).optJSONObject("session"));
+        saveSession(session);
+        return session;
+    }
+
+    /** Unbinds this device from the signed-in account and signs out here. */
+    public final void unbindThisDevice(AuthSession session) {
+        unbind(session, deviceId());
+        clearSession();
+    }
+
+    /** Cancels the signed-in account for good; the session and a quick-login account of it are dropped. */
+    public final void cancelAccount(AuthSession session) {
+        call("POST", "/api/v1/account/cancel", session.token, body());
+        Credentials quick = storedCredentials();
+        if (quick != null && quick.account.equals(session.account)) {
+            prefs.edit().remove("quick_account").remove("quick_password").apply();
+        }
+        clearSession();
+    }
+
+    /** Sends a complaint or refund request (type complaint or refund, then name/value pairs); returns its id. */
+    public final String submitFeedback(String token, String type, String... fields) {
+        JSONObject request = body(fields);
+        try {
+            request.put("type", type);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return call("POST", "/api/v1/feedback", token, request).optString("id", "");
     }
 }

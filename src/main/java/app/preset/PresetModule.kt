@@ -6,10 +6,10 @@ import app.repository.PresetDao
 import app.repository.PresetDatabase
 import app.repository.PresetRepository
 import app.repository.RunLogRepository
+import data.DeviceInfo
 import data.Repository
-import melroren.PresetDaoAdapters
-import melroren.RunLogDaoAdapters
 import shizuku.ControllerFactory
+import shizuku.ShizukuConnectionManager
 import shizuku.ShizukuManager
 import u9.MembershipUtils
 
@@ -21,15 +21,10 @@ object PresetModule {
     @Volatile
     private var repository: PresetRepository? = null
 
-    @Volatile
-    private var shizuku: ShizukuManager? = null
-
-    fun shizukuManager(context: Context): ShizukuManager = shizuku ?: synchronized(this) {
-        shizuku ?: ShizukuManager(context.applicationContext).also { shizuku = it }
-    }
+    fun shizukuManager(context: Context): ShizukuManager = ShizukuConnectionManager.get(context)
 
     fun presetRepository(context: Context): PresetRepository = repository ?: synchronized(this) {
-        repository ?: PresetRepository(PresetDao(PresetDaoAdapters(PresetDatabase.get(context)))).also {
+        repository ?: PresetRepository(PresetDao(PresetDatabase.get(context).presetDao)).also {
             repository = it
         }
     }
@@ -38,13 +33,18 @@ object PresetModule {
         manager ?: run {
             val app = context.applicationContext
             PresetManager(
-                ControllerFactory(shizukuManager(app)),
+                ControllerFactory(shizukuManager(app), app),
                 BackupDataStore(app),
-                RunLogRepository(RunLogDaoAdapters(PresetDatabase.get(app))),
+                RunLogRepository(PresetDatabase.get(app).runLogDao),
                 presetRepository(app),
                 null,
                 // Membership as the stored session of the signed-in account tells it.
-                MembershipGate(app) { MembershipUtils.d(Repository(app).storedSession()) },
+                MembershipGate(
+                    app,
+                    { MembershipUtils.d(Repository(app).storedSession()) },
+                    { Repository(app).storedSession()?.let { it.uid.ifBlank { it.account } } },
+                    { DeviceInfo(app).machineCode() },
+                ),
             )
         }.also { manager = it }
     }

@@ -152,7 +152,7 @@ public final class FeedbackComposables {
     public static SettingsPalette createColorScheme(v0.k_2 composer) {
         Context context = (Context) ((f0_2) composer).j(m2.j0_2.b);
         boolean dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
-                == Configuration.UI_MODE_NIGHT_YES;
+                == Configuration.UI_MODE_NIGHT_YES || darkModeOf(context);
         return dark ? darkPalette : lightPalette;
     }
 
@@ -210,7 +210,6 @@ public final class FeedbackComposables {
         AuthSession session = state.authSession;
         boolean signedIn = session != null && session.valid;
         x0_2 feedbackOpen = SectionsKt.remember(composer, Boolean.FALSE);
-        x0_2 revokeDialog = SectionsKt.remember(composer, Boolean.FALSE);
         cb.a_2 openMembership = () -> {
             Intent intent = new Intent().setClassName(context, MEMBERSHIP_ACTIVITY);
             if (!(context instanceof Activity)) {
@@ -223,9 +222,28 @@ public final class FeedbackComposables {
             }
             return oa.p_2.a;
         };
+        Object remembered = composerImpl.L();
+        if (remembered == v0.j_2.a) {
+            remembered = new s0.u3_2();
+            composerImpl.i0(remembered);
+        }
+        s0.u3_2 hostState = (s0.u3_2) remembered;
+        remembered = composerImpl.L();
+        if (remembered == v0.j_2.a) {
+            remembered = v0.q_2.o(composerImpl);
+            composerImpl.i0(remembered);
+        }
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
+        x0_2 uiHolder = SectionsKt.remember(composer, state);
+        uiHolder.setValue(state);
+        x0_2 servicePage = SectionsKt.remember(composer, null);
+        x0_2 serviceMessage = SectionsKt.remember(composer, null);
         SectionsKt.column(composer, q.n_2.f(v.b_2.w(modifier == null ? l1.l_2.a : modifier, 16),
                 palette.pageBackground, null), 12, () -> {
             UserHeader(signedIn ? session : null, openMembership, onRelogin, composer, 0);
+            AccountSection(viewModel, uiHolder, hostState, scope, onRelogin, composer, 0);
+            SettingsSection(viewModel, state, hostState, scope, composer, 0);
+            ServiceCenter(viewModel, state, servicePage, serviceMessage, composer, 0);
             if (label != null && !label.isEmpty()) {
                 composerImpl.X(-1526515199);
                 SectionsKt.card(composer, palette.cardBackground, () -> {
@@ -238,19 +256,14 @@ public final class FeedbackComposables {
                 composerImpl.p(false);
             }
             showTitle("权限中心", palette, onOpenPermissionCenter, composer, 0);
-            showFeedbackScreen(palette, composer, 0);
             showTitle("投诉与反馈", palette, () -> {
                 boolean open = !(Boolean) feedbackOpen.getValue();
                 feedbackOpen.setValue(open);
                 onFeedbackChange.b(open);
+                servicePage.setValue(open ? FeedbackPage.Complaint : null);
                 return oa.p_2.a;
             }, composer, 0);
-            PreviewSection(palette, composer, 0);
-            PermissionPrivacySection(palette, composer, 0);
-            showTitle("撤销隐私授权", palette, () -> {
-                revokeDialog.setValue(Boolean.TRUE);
-                return oa.p_2.a;
-            }, composer, 0);
+            PrivacyCenter(palette, onRevoke, onOpenPermissionCenter, composer, 0);
             if (signedIn) {
                 composerImpl.X(-1526515197);
                 showTitle("切换账号", palette, onRelogin, composer, 0);
@@ -260,23 +273,8 @@ public final class FeedbackComposables {
                 composerImpl.p(false);
             }
         });
-        if ((Boolean) revokeDialog.getValue()) {
-            composerImpl.X(-1526515195);
-            cb.a_2 close = () -> {
-                revokeDialog.setValue(Boolean.FALSE);
-                return oa.p_2.a;
-            };
-            SectionsKt.dialog(composer, close, "撤销隐私授权",
-                    "撤销后将停止需要个人信息或系统权限支持的相关服务，清除当前登录状态并退出应用。", "确认撤销", () -> {
-                        revokeDialog.setValue(Boolean.FALSE);
-                        onRevoke.a();
-                        return oa.p_2.a;
-                    }, "取消", close);
-            composerImpl.p(false);
-        } else {
-            composerImpl.X(-1526515194);
-            composerImpl.p(false);
-        }
+        theme.AppSnackbar.Host(hostState, l1.l_2.a, false, composer, 0, 0);
+        ShowStateMessage(state, hostState, composer, 0);
         restart(composerImpl, (c, ch) -> {
             SupportScreen(viewModel, onRelogin, onRevoke, onFeedbackChange, label, onLabelClear,
                     onOpenPermissionCenter, compact, modifier, (v0.k_2) c, v0.q_2.E(changed | 1), defaults);
@@ -384,39 +382,94 @@ public final class FeedbackComposables {
         });
     }
 
-    /** The privacy center: the documents and where the permissions are managed. */
+    /** The head of the privacy center (SettingsBlockLambda case 1 lists its entries below it). */
     public static void PermissionPrivacySection(SettingsPalette palette, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(434305569);
-        x0_2 opened = SectionsKt.remember(composer, null);
-        SectionsKt.card(composer, palette.cardBackground, () -> {
-            text(composer, "隐私保护中心", palette.primaryText, 16, true);
-            text(composer, "查看权限用途、数据处理范围、第三方共享说明和服务协议，并按需管理系统授权。应用不会在后台主动收集无关信息。",
-                    palette.tertiaryText, 12, false);
-            for (PrivacyDocument document : new PrivacyDocument[] {policy, userAgreement, disclosureItems,
-                    sharingSections, minorPurchaseRules, bodyStyle, labelStyle, filingInfo}) {
-                row(composer, document.title, document.subtitle, palette.primaryText, palette.tertiaryText, () -> {
-                    opened.setValue(document);
-                    return oa.p_2.a;
-                });
-            }
+        text(composer, "隐私保护中心", palette.primaryText, 16, true);
+        text(composer, "查看权限用途、数据处理范围、第三方共享说明和服务协议，并按需管理系统授权。应用不会在后台主动收集无关信息。",
+                palette.tertiaryText, 12, false);
+        restart(composerImpl, (c, ch) -> {
+            PermissionPrivacySection(palette, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
         });
-        PrivacyDocument document = (PrivacyDocument) opened.getValue();
-        if (document != null) {
+    }
+
+    /**
+     * The privacy center: its entries (SettingsBlockLambda case 1) and what they open: the
+     * permission guide (then the permission center), the revoke confirmation (then onRevoke), the
+     * privacy policy and user agreement (ProtocolDialog) and the other documents.
+     */
+    public static void PrivacyCenter(SettingsPalette palette, cb.a_2 onRevoke, cb.a_2 onOpenPermissionCenter,
+            v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(434305572);
+        x0_2 guideOpen = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 revokeOpen = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 document = SectionsKt.remember(composer, null);
+        x0_2 legalDocument = SectionsKt.remember(composer, null);
+        SectionsKt.card(composer, palette.cardBackground, () -> new SettingsBlockLambda(palette, guideOpen, revokeOpen,
+                legalDocument, document, 1).invoke(composer, 0));
+        cb.a_2 closeGuide = () -> {
+            guideOpen.setValue(Boolean.FALSE);
+            return oa.p_2.a;
+        };
+        cb.a_2 closeRevoke = () -> {
+            revokeOpen.setValue(Boolean.FALSE);
+            return oa.p_2.a;
+        };
+        if ((Boolean) guideOpen.getValue()) {
+            composerImpl.X(434305573);
+            s0.x2_2.a(closeGuide, (cb.e_2) (c, ch) -> {
+                SectionsKt.textButton((v0.k_2) c, () -> {
+                    guideOpen.setValue(Boolean.FALSE);
+                    onOpenPermissionCenter.a();
+                    return oa.p_2.a;
+                }, true, "权限中心", SectionsKt.accentColor);
+                return oa.p_2.a;
+            }, null, (cb.e_2) (c, ch) -> {
+                SectionsKt.textButton((v0.k_2) c, closeGuide, true, "关闭", SectionsKt.bodyColor);
+                return oa.p_2.a;
+            }, null, new f1.f_2(new DialogContentLambda(12), true, 434305574),
+                    new f1.f_2(new DialogContentLambda(14), true, 434305575), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0);
+            composerImpl.p(false);
+        } else if ((Boolean) revokeOpen.getValue()) {
+            composerImpl.X(434305576);
+            s0.x2_2.a(closeRevoke, (cb.e_2) (c, ch) -> {
+                SectionsKt.textButton((v0.k_2) c, () -> {
+                    revokeOpen.setValue(Boolean.FALSE);
+                    onRevoke.a();
+                    return oa.p_2.a;
+                }, true, "确认撤销", SectionsKt.dangerColor);
+                return oa.p_2.a;
+            }, null, (cb.e_2) (c, ch) -> {
+                SectionsKt.textButton((v0.k_2) c, closeRevoke, true, "取消", SectionsKt.bodyColor);
+                return oa.p_2.a;
+            }, null, new f1.f_2(new DialogContentLambda(9), true, 434305577),
+                    new f1.f_2(new DialogContentLambda(10), true, 434305578), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0);
+            composerImpl.p(false);
+        } else if (legalDocument.getValue() != null) {
+            composerImpl.X(434305579);
+            agreement.ProtocolKt.ProtocolDialog((agreement.LegalDocument) legalDocument.getValue(), () -> {
+                legalDocument.setValue(null);
+                return oa.p_2.a;
+            }, null, composer, 0);
+            composerImpl.p(false);
+        } else if (document.getValue() != null) {
             composerImpl.X(434305570);
-            SectionsKt.dialog(composer, () -> {
-                opened.setValue(null);
+            PrivacyDocument opened = (PrivacyDocument) document.getValue();
+            cb.a_2 close = () -> {
+                document.setValue(null);
                 return oa.p_2.a;
-            }, document.title, documentText(document), "关闭", () -> {
-                opened.setValue(null);
-                return oa.p_2.a;
-            }, null, null);
+            };
+            SectionsKt.dialog(composer, close, opened.title, documentText(opened), "关闭", close, null, null);
             composerImpl.p(false);
         } else {
             composerImpl.X(434305571);
             composerImpl.p(false);
         }
         restart(composerImpl, (c, ch) -> {
-            PermissionPrivacySection(palette, (v0.k_2) c, v0.q_2.E(changed | 1));
+            PrivacyCenter(palette, onRevoke, onOpenPermissionCenter, (v0.k_2) c, v0.q_2.E(changed | 1));
             return oa.p_2.a;
         });
     }
@@ -636,7 +689,6 @@ public final class FeedbackComposables {
             });
             showTitle("投诉与反馈", palette, onFeedback, composer, 0);
             showTitle("申请退款", palette, onRefund, composer, 0);
-            PreviewSection(palette, composer, 0);
         });
         restart(composerImpl, (c, ch) -> {
             showFeedbackContent(palette, onBack, onFeedback, onRefund, modifier, (v0.k_2) c, v0.q_2.E(changed | 1));
@@ -758,11 +810,11 @@ public final class FeedbackComposables {
     }
 
     /**
-     * The phone row of the account: the bound number, a field for a new one, save and unbind.
-     * unbinding and saving disable the buttons while a request runs.
+     * The phone row of the account: the bound number, a field for a new one, save (onSave) and
+     * unbind (onUnbind). unbinding and saving disable the buttons while a request runs.
      */
     public static void UserInfoCard(String boundPhone, String input, boolean unbinding, boolean saving,
-            cb.c_2 onInputChange, cb.a_2 onUnbind, cb.a_2 onSave, v0.k_2 composer, int changed) {
+            cb.c_2 onInputChange, cb.a_2 onSave, cb.a_2 onUnbind, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1540321535);
         SettingsPalette palette = createColorScheme(composer);
         boolean busy = unbinding || saving;
@@ -782,7 +834,7 @@ public final class FeedbackComposables {
             });
         });
         restart(composerImpl, (c, ch) -> {
-            UserInfoCard(boundPhone, input, unbinding, saving, onInputChange, onUnbind, onSave, (v0.k_2) c,
+            UserInfoCard(boundPhone, input, unbinding, saving, onInputChange, onSave, onUnbind, (v0.k_2) c,
                     v0.q_2.E(changed | 1));
             return oa.p_2.a;
         });
@@ -836,6 +888,355 @@ public final class FeedbackComposables {
         });
         restart(composerImpl, (c, ch) -> {
             ToggleRow(title, textColor, accentColor, enabled, onClick, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** The stored dark_mode setting, as the account view model of context's activity holds it. */
+    static boolean darkModeOf(Context context) {
+        Activity activity = findActivity(context);
+        if (!(activity instanceof androidx.lifecycle.ViewModelStoreOwner)) {
+            return false;
+        }
+        androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) activity).getViewModelStore();
+        for (String key : store.keys()) {
+            Object model = store.get(key);
+            if (model instanceof MembershipViewModel) {
+                return ((MembershipViewModel) model).uiState.getValue().darkMode;
+            }
+        }
+        return false;
+    }
+
+    /** Shows each new message of state (by messageId) in the snackbar. */
+    public static void ShowStateMessage(SettingsUiState state, s0.u3_2 hostState, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1526515100);
+        x0_2 firstId = SectionsKt.remember(composer, state.messageId);
+        boolean fresh = state.message != null && state.messageId != (Long) firstId.getValue();
+        v0.q_2.g((cb.e_2) (scope, cont) -> fresh ? s0.u3_2.c(hostState, state.message, (kotlin.coroutines.Continuation) cont)
+                : oa.p_2.a, state.messageId, composer);
+        restart(composerImpl, (c, ch) -> {
+            ShowStateMessage(state, hostState, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /**
+     * 账号与安全: the security phone (FeedbackFormContent's phone card), change password
+     * (PaddedContentSlot), unbind this device and cancel the account (AccountCancelSlot with their
+     * countdowns) and copy UID. uiHolder holds the current SettingsUiState.
+     */
+    public static void AccountSection(MembershipViewModel viewModel, x0_2 uiHolder, s0.u3_2 hostState,
+            kotlinx.coroutines.CoroutineScope scope, cb.a_2 onRelogin, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1526515101);
+        SettingsPalette palette = createColorScheme(composer);
+        SettingsUiState state = (SettingsUiState) uiHolder.getValue();
+        AuthSession session = state.authSession;
+        Context context = (Context) composerImpl.j(m2.j0_2.b);
+        x0_2 phoneInput = SectionsKt.remember(composer, "");
+        x0_2 phoneEditing = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 passwordOpen = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 oldPassword = SectionsKt.remember(composer, "");
+        x0_2 newPassword = SectionsKt.remember(composer, "");
+        x0_2 confirmPassword = SectionsKt.remember(composer, "");
+        x0_2 passwordError = SectionsKt.remember(composer, null);
+        x0_2 oldVisible = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 newVisible = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 confirmVisible = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 unbindOpen = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 cancelOpen = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 unboundOpen = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 countdownOn = SectionsKt.remember(composer, Boolean.FALSE);
+        x0_2 unbindSeconds = SectionsKt.remember(composer, 3);
+        x0_2 cancelSeconds = SectionsKt.remember(composer, 5);
+        x0_2 seenEvents = SectionsKt.remember(composer, new long[] {state.passwordChangedEventId, state.memberUnboundEventId,
+                state.accountCancelledEventId});
+        long[] seen = (long[]) seenEvents.getValue();
+        if (state.passwordChangedEventId != seen[0]) {
+            seen[0] = state.passwordChangedEventId;
+            passwordOpen.setValue(Boolean.FALSE);
+            oldPassword.setValue("");
+            newPassword.setValue("");
+            confirmPassword.setValue("");
+        }
+        if (state.memberUnboundEventId != seen[1]) {
+            seen[1] = state.memberUnboundEventId;
+            unbindOpen.setValue(Boolean.FALSE);
+            unboundOpen.setValue(Boolean.TRUE);
+            Activity activity = findActivity(context);
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+                if (activity != null) {
+                    activity.finishAffinity();
+                }
+            }, 3000L);
+        }
+        if (state.accountCancelledEventId != seen[2]) {
+            seen[2] = state.accountCancelledEventId;
+            cancelOpen.setValue(Boolean.FALSE);
+            onRelogin.a();
+        }
+        if (session.valid) {
+            composerImpl.X(-1526515133);
+            SectionsKt.card(composer, palette.cardBackground, () -> {
+                text(composer, "账号与安全", palette.primaryText, 16, true);
+                new FeedbackFormContent(session, scope, viewModel, phoneInput, uiHolder, hostState, phoneEditing)
+                        .h(new x.c_2() {
+                        }, composer, 0);
+                showTitle("修改密码", palette, () -> {
+                    passwordOpen.setValue(!(Boolean) passwordOpen.getValue());
+                    passwordError.setValue(null);
+                    return oa.p_2.a;
+                }, composer, 0);
+                if ((Boolean) passwordOpen.getValue()) {
+                    SectionsKt.group(composer, -1526515102, () -> new PaddedContentSlot(hostState, palette,
+                            (v0.MutableState) oldPassword, (v0.MutableState) passwordError, (v0.MutableState) oldVisible,
+                            state.isChangingPassword, (v0.MutableState) newPassword, (v0.MutableState) newVisible,
+                            (v0.MutableState) confirmPassword, (v0.MutableState) confirmVisible, (cb.e_2) (old, fresh) -> {
+                                viewModel.changePassword((String) old, (String) fresh);
+                                return oa.p_2.a;
+                            }).h(new v.l1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0));
+                } else {
+                    SectionsKt.group(composer, -1526515103, () -> {
+                    });
+                }
+                showTitle("复制 UID", palette, () -> {
+                    android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context
+                            .getSystemService(Context.CLIPBOARD_SERVICE);
+                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText("UID", filterAccount(session.uid)));
+                    showMessage(scope, hostState, "UID 已复制");
+                    return oa.p_2.a;
+                }, composer, 0);
+                showTitle("解绑会员账号", palette, () -> {
+                    unbindSeconds.setValue(3);
+                    countdownOn.setValue(Boolean.TRUE);
+                    unbindOpen.setValue(Boolean.TRUE);
+                    return oa.p_2.a;
+                }, composer, 0);
+                showTitle("注销账号", palette, () -> {
+                    cancelSeconds.setValue(5);
+                    countdownOn.setValue(Boolean.TRUE);
+                    cancelOpen.setValue(Boolean.TRUE);
+                    return oa.p_2.a;
+                }, composer, 0);
+            });
+            composerImpl.p(false);
+        } else {
+            composerImpl.X(-1526515134);
+            composerImpl.p(false);
+        }
+        cb.a_2 closeDialogs = () -> {
+            unbindOpen.setValue(Boolean.FALSE);
+            cancelOpen.setValue(Boolean.FALSE);
+            countdownOn.setValue(Boolean.FALSE);
+            return oa.p_2.a;
+        };
+        if ((Boolean) unbindOpen.getValue()) {
+            composerImpl.X(-1526515104);
+            v0.q_2.g(new CountdownTask(0, (androidx.compose.runtime.MutableState) uiHolder,
+                    (androidx.compose.runtime.MutableState) countdownOn, (androidx.compose.runtime.MutableState) unbindSeconds,
+                    null), Boolean.TRUE, composer);
+            s0.x2_2.a(closeDialogs, new f1.f_2(new AccountCancelSlot(viewModel, (v0.MutableState) uiHolder,
+                    (v0.MutableState) unbindSeconds, 0), true, -1526515105), null, (cb.e_2) (c, ch) -> {
+                        SectionsKt.textButton((v0.k_2) c, closeDialogs, true, "取消", SectionsKt.bodyColor);
+                        return oa.p_2.a;
+                    }, null, new f1.f_2(new DialogContentLambda(24), true, -1526515129), null, null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, 0, 0);
+            composerImpl.p(false);
+        } else if ((Boolean) unboundOpen.getValue()) {
+            composerImpl.X(-1526515130);
+            s0.x2_2.a((cb.a_2) () -> oa.p_2.a, (cb.e_2) (c, ch) -> oa.p_2.a, null, null, null,
+                    new f1.f_2(new DialogContentLambda(25), true, -1526515131),
+                    new f1.f_2(new DialogContentLambda(26), true, -1526515132), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0);
+            composerImpl.p(false);
+        } else {
+            composerImpl.X(-1526515106);
+            composerImpl.p(false);
+        }
+        if ((Boolean) cancelOpen.getValue()) {
+            composerImpl.X(-1526515107);
+            v0.q_2.g(new CountdownTask(1, (androidx.compose.runtime.MutableState) uiHolder,
+                    (androidx.compose.runtime.MutableState) countdownOn, (androidx.compose.runtime.MutableState) cancelSeconds,
+                    null), Boolean.TRUE, composer);
+            s0.x2_2.a(closeDialogs, new f1.f_2(new AccountCancelSlot(viewModel, (v0.MutableState) uiHolder,
+                    (v0.MutableState) cancelSeconds, 1), true, -1526515108), null, (cb.e_2) (c, ch) -> {
+                        SectionsKt.textButton((v0.k_2) c, closeDialogs, true, "取消", SectionsKt.bodyColor);
+                        return oa.p_2.a;
+                    }, null, new f1.f_2(new DialogContentLambda(11), true, -1526515109),
+                    new f1.f_2(new DialogContentLambda(19), true, -1526515110), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0);
+            composerImpl.p(false);
+        } else {
+            composerImpl.X(-1526515111);
+            composerImpl.p(false);
+        }
+        restart(composerImpl, (c, ch) -> {
+            AccountSection(viewModel, uiHolder, hostState, scope, onRelogin, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** Dark mode, the version line and 结束应用 with its confirmation. */
+    public static void SettingsSection(MembershipViewModel viewModel, SettingsUiState state, s0.u3_2 hostState,
+            kotlinx.coroutines.CoroutineScope scope, v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1526515112);
+        SettingsPalette palette = createColorScheme(composer);
+        Context context = (Context) composerImpl.j(m2.j0_2.b);
+        x0_2 exitOpen = SectionsKt.remember(composer, Boolean.FALSE);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        String versionLine = version == null ? "" : version;
+        SectionsKt.card(composer, palette.cardBackground, () -> {
+            SectionsKt.checkbox(composer, state.darkMode, value -> {
+                viewModel.setDarkMode(Boolean.TRUE.equals(value));
+                return oa.p_2.a;
+            }, "深色模式");
+            SectionsKt.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), () -> {
+                new DialogContentLambda(27).invoke(composer, 0);
+                text(composer, versionLine, palette.tertiaryText, 12, false);
+            });
+            showTitle("结束应用", palette, () -> {
+                exitOpen.setValue(Boolean.TRUE);
+                return oa.p_2.a;
+            }, composer, 0);
+        });
+        if ((Boolean) exitOpen.getValue()) {
+            composerImpl.X(-1526515113);
+            cb.a_2 close = () -> {
+                exitOpen.setValue(Boolean.FALSE);
+                return oa.p_2.a;
+            };
+            s0.x2_2.a(close, (cb.e_2) (c, ch) -> {
+                SectionsKt.textButton((v0.k_2) c, () -> {
+                    exitOpen.setValue(Boolean.FALSE);
+                    Activity activity = findActivity(context);
+                    if (activity != null) {
+                        activity.finishAffinity();
+                    }
+                    return oa.p_2.a;
+                }, true, "确定", SectionsKt.dangerColor);
+                return oa.p_2.a;
+            }, null, (cb.e_2) (c, ch) -> {
+                SectionsKt.textButton((v0.k_2) c, close, true, "取消", SectionsKt.bodyColor);
+                return oa.p_2.a;
+            }, null, new f1.f_2(new DialogContentLambda(13), true, -1526515114),
+                    new f1.f_2(new DialogContentLambda(22), true, -1526515115), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0);
+            composerImpl.p(false);
+        } else {
+            composerImpl.X(-1526515116);
+            composerImpl.p(false);
+        }
+        restart(composerImpl, (c, ch) -> {
+            SettingsSection(viewModel, state, hostState, scope, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /**
+     * The user service center: its menu (showFeedbackContent), the complaint form
+     * (FeedbackFormContent), the refund form (RefundSubmitAction over FeedbackSubmitHandler) and
+     * the records with the last success text. page holds the FeedbackPage shown, null when closed.
+     */
+    public static void ServiceCenter(MembershipViewModel viewModel, SettingsUiState state, x0_2 page, x0_2 message,
+            v0.k_2 composer, int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1526515117);
+        SettingsPalette palette = createColorScheme(composer);
+        x0_2 category = SectionsKt.remember(composer, "");
+        x0_2 content = SectionsKt.remember(composer, "");
+        x0_2 contact = SectionsKt.remember(composer, "");
+        x0_2 error = SectionsKt.remember(composer, null);
+        FeedbackPage current = (FeedbackPage) page.getValue();
+        if (current == null) {
+            composerImpl.X(-1526515118);
+            showTitle("用户服务中心", palette, () -> {
+                page.setValue(FeedbackPage.Menu);
+                return oa.p_2.a;
+            }, composer, 0);
+            composerImpl.p(false);
+        } else {
+            composerImpl.X(-1526515119);
+            showFeedbackContent(palette, () -> {
+                page.setValue(current == FeedbackPage.Menu ? null : FeedbackPage.Menu);
+                message.setValue(null);
+                return oa.p_2.a;
+            }, () -> {
+                page.setValue(FeedbackPage.Complaint);
+                return oa.p_2.a;
+            }, () -> {
+                page.setValue(FeedbackPage.Refund);
+                return oa.p_2.a;
+            }, null, composer, 0);
+            showTitle("处理记录", palette, () -> {
+                page.setValue(FeedbackPage.Records);
+                return oa.p_2.a;
+            }, composer, 0);
+            if (current == FeedbackPage.Complaint) {
+                SectionsKt.group(composer, -1526515120, () -> SectionsKt.card(composer, palette.cardBackground, () -> {
+                    text(composer, "投诉与反馈", palette.primaryText, 16, true);
+                    // the handler of ScreenContentLambda case 0: submit, then its text and the records
+                    cb.f_2 onSubmit = (a, b, c) -> {
+                        viewModel.submitComplaint((String) a, (String) b, (String) c);
+                        message.setValue("您的投诉建议已提交，处理结果将在5个工作日内更新。");
+                        page.setValue(FeedbackPage.Records);
+                        return oa.p_2.a;
+                    };
+                    new FeedbackFormContent(entries, category, error, palette, content, contact, onSubmit)
+                            .h(new v.w_2() {
+                            }, composer, 0);
+                }));
+            } else if (current == FeedbackPage.Refund) {
+                SectionsKt.group(composer, -1526515121, () -> showRefundForm(palette, state.authSession.uid,
+                        (cb.h_2) (a, b, c, d, e) -> new RefundSubmitAction((app.callback.QuinaryFunction)
+                                new FeedbackSubmitHandler(5, viewModel, MembershipViewModel.class, "submitRefund",
+                                        "submitRefund(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
+                                        0, 0)::m, (androidx.compose.runtime.MutableState) message,
+                                (androidx.compose.runtime.MutableState) page).invoke(a, b, c, d, e), composer, 0));
+            } else if (current == FeedbackPage.Records) {
+                SectionsKt.group(composer, -1526515122, () -> RecordsSection(state.serviceRecords,
+                        (String) message.getValue(), palette, composer, 0));
+            } else {
+                SectionsKt.group(composer, -1526515123, () -> {
+                });
+            }
+            composerImpl.p(false);
+        }
+        restart(composerImpl, (c, ch) -> {
+            ServiceCenter(viewModel, state, page, message, (v0.k_2) c, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
+    }
+
+    /** 处理记录: the success text of the last request, then every kept record, newest first. */
+    public static void RecordsSection(java.util.List records, String message, SettingsPalette palette, v0.k_2 composer,
+            int changed) {
+        f0_2 composerImpl = ((f0_2) composer).Z(-1526515124);
+        SectionsKt.card(composer, palette.cardBackground, () -> {
+            text(composer, "处理记录", palette.primaryText, 16, true);
+            if (message != null) {
+                SectionsKt.group(composer, -1526515125, () -> text(composer, message, palette.secondaryText, 13, false));
+            } else {
+                SectionsKt.group(composer, -1526515126, () -> {
+                });
+            }
+            if (records.isEmpty()) {
+                SectionsKt.group(composer, -1526515127, () -> text(composer, "暂无申请记录", palette.secondaryText, 13, false));
+            } else {
+                SectionsKt.group(composer, -1526515128, () -> {
+                    for (Object item : records) {
+                        ActivityRecord record = (ActivityRecord) item;
+                        row(composer, record.label() + " · " + record.title + " · 处理中", record.content,
+                                palette.primaryText, palette.tertiaryText, null);
+                    }
+                });
+            }
+        });
+        restart(composerImpl, (c, ch) -> {
+            RecordsSection(records, message, palette, (v0.k_2) c, v0.q_2.E(changed | 1));
             return oa.p_2.a;
         });
     }

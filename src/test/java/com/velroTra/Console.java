@@ -28,7 +28,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The device's part of the start: Android (Robolectric) creates the application and the launcher activity, the
- * console prints what the screen shows and reads commands (click TEXT, type LABEL TEXT, back, wait MS, show, quit)
+ * console prints what the screen shows and reads commands (click TEXT, type LABEL TEXT, pointer down X Y / move X Y /
+ * up, back, wait MS, show, pick PATH, quit)
  * from standard input, or from the file named by -Dconsole.commands. -Dconsole.action and -Dconsole.targetPage
  * start the activity with that intent action or target_page extra. The backend stand-in is started first, on
  * 127.0.0.1 and the port -Dbackend.port (default 18080), keeping its data in -Dbackend.data (default
@@ -49,6 +50,10 @@ public class Console {
             System.setProperty("backend.data", "target/console-server.data");
         }
         backend.BackendServer.start(Integer.getInteger("backend.port", 18080));
+        if (System.getProperty("api.baseUrl") == null) {
+            System.setProperty("api.baseUrl", backend.BackendServer.baseUrl());
+        }
+        phoneDisplay();
         // The device's shared storage.
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         // Installed packages (console.installed=a,b), each game with the Config/Android folder it keeps.
@@ -56,10 +61,17 @@ public class Console {
         Path kept = Paths.get(System.getProperty("console.data", "target/console-data"));
         Path files = RuntimeEnvironment.getApplication().getDataDir().toPath();
         copy(kept, files);
+        uriGrants(kept, true);
         if (System.getProperty("console.androidId") != null) {
             // Another device: its own ANDROID_ID (start it with its own console.data too).
             android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                     android.provider.Settings.Secure.ANDROID_ID, System.getProperty("console.androidId"));
+        }
+        if ("denied".equals(System.getProperty("console.allFiles"))) {
+            // all-files access not (yet) granted to the app, as on a fresh device
+            shadowOf((android.app.AppOpsManager) RuntimeEnvironment.getApplication().getSystemService("appops")).setMode(
+                    android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, android.os.Process.myUid(),
+                    RuntimeEnvironment.getApplication().getPackageName(), android.app.AppOpsManager.MODE_ERRORED);
         }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -74,6 +86,7 @@ public class Console {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        stack.push(new Opened(controller, null));
         Activity activity = controller.get();
         idle(0);
         Screen screen = new Screen(Composition.of(activity));
@@ -91,10 +104,6 @@ public class Console {
             switch (parts[0]) {
                 case "click":
                     System.out.println(screen.click(arg));
-                    Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                    if (started != null) {
-                        System.out.println("started: " + started.getAction() + " " + started.getData());
-                    }
                     break;
                 case "type": {
                     // the longest leading words that name a field are the label (labels may hold spaces)
@@ -115,20 +124,50 @@ public class Console {
                     break;
                 case "show":
                     break;
+                case "pointer":
+                    System.out.println(pointer(screen, arg));
+                    break;
                 case "clipboard":
                     android.content.ClipData clip = ((android.content.ClipboardManager) activity.getSystemService("clipboard")).getPrimaryClip();
                     System.out.println("clipboard: " + (clip == null ? null : clip.getItemAt(0).getText()));
                     continue;
+                case "pick": {
+                    // the user picks a file (or folder) in the document picker that the app started for a result
+                    Opened top = stack.peek();
+                    Intent picked = new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg).getAbsoluteFile()));
+                    if (top.pendingPicker != null && Intent.ACTION_OPEN_DOCUMENT_TREE.equals(top.pendingPicker.getAction())) {
+                        picked.setData(treeUri(arg));
+                    }
+                    if (top.pendingPicker == null) {
+                        System.out.println("no picker is open");
+                        continue;
+                    }
+                    pickedFile(picked.getData());
+                    shadowOf(top.controller.get()).receiveResult(top.pendingPicker, Activity.RESULT_OK, picked);
+                    top.pendingPicker = null;
+                    break;
+                }
+                case "shizuku":
+                    shizuku(arg);
+                    break;
                 case "quit":
-                    controller.pause().stop().destroy();
+                    while (!stack.isEmpty()) {
+                        stack.pop().controller.pause().stop().destroy();
+                    }
                     copy(files, kept);
+                    uriGrants(kept, false);
                     return;
                 default:
-                    System.out.println("commands: click TEXT, type LABEL TEXT, back, wait MS, show, clipboard, quit");
+                    System.out.println("commands: click TEXT, type LABEL TEXT, pointer down X Y|move X Y|up, back, wait MS, show, clipboard, pick PATH, shizuku KEY VALUE, quit");
                     continue;
             }
             idle(0);
+            follow();
             copy(files, kept);
+            if (stack.peek().controller.get() != activity) {
+                activity = stack.peek().controller.get();
+                screen = new Screen(Composition.of(activity));
+            }
             if (activity.isFinishing()) {
                 System.out.println("(the activity finished)");
                 return;
@@ -138,6 +177,124 @@ public class Console {
                 System.out.println("snackbar: " + message);
             }
             System.out.print(screen.show());
+        }
+    }
+
+    /** The app's activities, the top one shown and driven; each with the intent that started it for a result. */
+    private final java.util.ArrayDeque<Opened> stack = new java.util.ArrayDeque<>();
+
+    private static final class Opened {
+        final ActivityController<? extends Activity> controller;
+        final Intent forResult;
+        Intent pendingPicker;
+
+        Opened(ActivityController<? extends Activity> controller, Intent forResult) {
+            this.controller = controller;
+            this.forResult = forResult;
+        }
+    }
+
+    /**
+     * As Android does: an activity of this app that the app started is created on top (the one below paused and
+     * stopped); one that finished is taken off, its result handed to the one that started it for a result, and the
+     * one below resumes. Intents to other apps are printed as started:.
+     */
+    private void follow() throws Exception {
+        String own = RuntimeEnvironment.getApplication().getPackageName();
+        for (boolean moved = true; moved; ) {
+            moved = false;
+            Opened top = stack.peek();
+            org.robolectric.shadows.ShadowActivity shadow = shadowOf(top.controller.get());
+            org.robolectric.shadows.ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started == null && forResult != null) {
+                started = forResult.intent;
+            }
+            Opened below = started == null ? null : opened(started);
+            if (below != null && (started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+                // the app's activity that is open already comes to the top with the new intent
+                while (stack.peek() != below) {
+                    Opened closed = stack.pop();
+                    closed.controller.pause().stop().destroy();
+                    System.out.println("closed: " + closed.controller.get().getClass().getSimpleName());
+                }
+                below.controller.newIntent(started).restart().resume();
+                idle(0);
+                moved = true;
+            } else if (started != null && started.getComponent() != null && own.equals(started.getComponent().getPackageName())) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
+                top.controller.pause().stop();
+                stack.push(new Opened(Robolectric.buildActivity(type, started).setup(), forResult != null ? started : null));
+                System.out.println("opened: " + type.getSimpleName());
+                idle(0);
+                moved = true;
+            } else if (started != null) {
+                top.pendingPicker = forResult != null ? started : null;
+                Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction())
+                        ? started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : started;
+                System.out.println("started: " + shown.getAction() + " " + (shown.hasExtra(Intent.EXTRA_TEXT)
+                        ? shown.getStringExtra(Intent.EXTRA_TEXT).trim().replace("\n", " / ") : shown.getData()));
+                moved = true;
+            } else if (top.controller.get().isFinishing() && stack.size() > 1) {
+                stack.pop();
+                Activity finished = top.controller.get();
+                top.controller.pause().stop().destroy();
+                below = stack.peek();
+                if (top.forResult != null) {
+                    shadowOf(below.controller.get()).receiveResult(top.forResult, shadowOf(finished).getResultCode(),
+                            shadowOf(finished).getResultIntent());
+                }
+                below.controller.restart().resume();
+                System.out.println("closed: " + finished.getClass().getSimpleName());
+                idle(0);
+                moved = true;
+            }
+        }
+    }
+
+    /** The open activity of the class that intent names, or null. */
+    private Opened opened(Intent intent) {
+        for (Opened o : stack) {
+            if (intent.getComponent() != null && o.controller.get().getClass().getName().equals(intent.getComponent().getClassName())) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    /** A folder of the shared storage as the system's folder picker names it (PATH relative to the storage). */
+    private static android.net.Uri treeUri(String path) {
+        String relative = path.trim().replaceFirst("^/?(sdcard|storage/emulated/0)?/?", "");
+        return android.provider.DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents",
+                "primary:" + relative);
+    }
+
+    /** The folders the app was granted for good (persisted URI permissions) outlive it, as the system keeps them. */
+    private static void uriGrants(Path kept, boolean restore) throws IOException {
+        Path file = kept.resolveSibling(kept.getFileName() + ".uri-grants");
+        android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        if (restore) {
+            for (String uri : Files.exists(file) ? Files.readAllLines(file) : java.util.List.<String>of()) {
+                resolver.takePersistableUriPermission(android.net.Uri.parse(uri),
+                        Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            }
+            return;
+        }
+        java.util.List<String> uris = new java.util.ArrayList<>();
+        for (android.content.UriPermission permission : resolver.getPersistedUriPermissions()) {
+            uris.add(permission.getUri().toString());
+        }
+        Files.write(file, uris);
+    }
+
+    /** shizuku binder alive|dead (the service starts or stops), shizuku permission granted|denied|ask. */
+    private static void shizuku(String arg) {
+        String[] parts = arg.trim().split("\\s+");
+        if (parts.length == 2 && parts[0].equals("binder")) {
+            zc.i_2.setBinderAlive(parts[1].equals("alive"));
+        } else if (parts.length == 2) {
+            System.setProperty("shizuku." + parts[0], parts[1]);
         }
     }
 
@@ -193,5 +350,58 @@ public class Console {
                 }
             }
         }
+    }
+
+    /** pointer down X Y, pointer move X Y, pointer up: to the node that takes pointer input. */
+    private static String pointer(Screen screen, String arg) {
+        String[] parts = arg.trim().split("\\s+");
+        float x = parts.length > 2 ? Float.parseFloat(parts[1]) : 0F;
+        float y = parts.length > 2 ? Float.parseFloat(parts[2]) : 0F;
+        return screen.pointer(parts[0], x, y);
+    }
+
+    /**
+     * The device's display: a phone's, -Dconsole.display=WIDTHxHEIGHT@DPI (default 1080x2400@440), set as Robolectric
+     * qualifiers and on the default display's shadow, so the Shizuku window manager starts from it.
+     */
+    public static void phoneDisplay() {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d+)x(\\d+)@(\\d+)")
+                .matcher(System.getProperty("console.display", "1080x2400@440"));
+        if (!m.matches()) {
+            throw new IllegalArgumentException("console.display: WIDTHxHEIGHT@DPI");
+        }
+        int width = Integer.parseInt(m.group(1));
+        int height = Integer.parseInt(m.group(2));
+        int dpi = Integer.parseInt(m.group(3));
+        RuntimeEnvironment.setQualifiers("w" + Math.round(width * 160f / dpi) + "dp-h" + Math.round(height * 160f / dpi)
+                + "dp-" + dpi + "dpi");
+        org.robolectric.shadows.ShadowDisplay display = shadowOf(org.robolectric.shadows.ShadowDisplay.getDefaultDisplay());
+        display.setWidth(width);
+        display.setHeight(height);
+        display.setRealWidth(width);
+        display.setRealHeight(height);
+        display.setDensityDpi(dpi);
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        System.out.println("display: " + metrics.widthPixels + " x " + metrics.heightPixels + " " + metrics.densityDpi + " dpi");
+    }
+
+    /** The picked file is read and written through the content resolver, as a document provider serves it. */
+    static void pickedFile(android.net.Uri uri) {
+        java.io.File file = new java.io.File(uri.getPath());
+        org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        resolver.registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (java.io.FileNotFoundException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        resolver.registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileOutputStream(file);
+            } catch (java.io.FileNotFoundException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
     }
 }
