@@ -788,6 +788,7 @@ public abstract class AppPickerKt {
                     return oa.p_2.a;
                 });
             });
+            LaunchPrepPanel(vm, state, isMember, composer);
             if (state.successNoticeVisible) {
                 new FrameRateSettingsContent(new q.v1_2(0), game.shortName(), () -> {
                     vm.dismissSuccessNotice();
@@ -840,6 +841,43 @@ public abstract class AppPickerKt {
             }
         });
         c.r();
+    }
+
+    /**
+     * 开局优化 of the 首页 page: the panel with the target, current and rechecked refresh rate, the
+     * progress steps or the last result, 优化并启动, and the ADB/LADB export.
+     */
+    static void LaunchPrepPanel(app.display.StorageViewModel vm, app.display.QuickUiState state, boolean isMember,
+            v0.k_2 composer) {
+        LaunchPrepGameTuning tuning = vm.launchTuning();
+        Float target = state.launchPrepSelectedRefreshRateHz;
+        Float current = state.launchPrepCurrentRefreshRateHz;
+        Float headroom = state.launchPrepThermalHeadroom;
+        cb.a_2 optimize = () -> {
+            vm.optimizeAndLaunch();
+            return oa.p_2.a;
+        };
+        new OptimizationPanel(tuning, optimize, 4284524026L, state.selectedGame.displayName, state.launchPrepCheckedAt,
+                new String[] {"\u4f4e\u6027\u80fd", "\u5747\u8861", "\u9ad8\u6027\u80fd"}[state.launchPrepPerformanceMode.ordinal()], target == null ? "--"
+                        : app.display.StorageViewModel.Companion.formatRefreshRateValue(target), "Hz",
+                current == null ? "--" : app.display.StorageViewModel.formatRefreshRateHz(current),
+                current == null || state.launchPrepCheckedAt.isEmpty() ? "--"
+                        : app.display.StorageViewModel.formatRefreshRateHz(current),
+                StatusTone.Info, headroom == null ? (state.launchPrepThermalStatus == null ? "--"
+                        : String.valueOf(state.launchPrepThermalStatus)) : String.format(java.util.Locale.ROOT, "%.2f", headroom),
+                new String[] {"\u964d\u6e29\u4f18\u5148", "\u5747\u8861", "\u6027\u80fd\u4f18\u5148"}[state.launchPrepThermalMode.ordinal()], target == null ? "--"
+                        : app.display.StorageViewModel.formatRefreshRateHz(target)).k(composer, 0);
+        new ProgressStatusContent(tuning, state.launchPrepOptimizing, state.launchPrepOptimizeProgress,
+                state.launchPrepOptimizeStep, state.message).k(composer, 0);
+        ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
+            s0.x2_2.h(optimize, l1.l_2.a, !state.launchPrepOptimizing, null, null, null, null,
+                    f1.l_2.d(-973457463, new OptimizeButtonContent(state.launchPrepOptimizing, state.selectedGameInstalled),
+                            composer), composer, 0, 0);
+            textButton(composer, "ADB/LADB", !state.saving, () -> {
+                vm.exportForAdb(isMember);
+                return oa.p_2.a;
+            });
+        });
     }
 
     /** A filter chip: label, selected when active; a click runs onClick when enabled (for a locked option onClick

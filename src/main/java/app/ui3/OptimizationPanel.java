@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui.LabelContent;
+import app.ui.SectionContentLambda;
 
 import app.media.e2_2;
 
@@ -152,7 +152,7 @@ public final class OptimizationPanel implements cb.e_2 {
             // whole line. Otherwise the line reads "最近检查 " followed by the label.
             boolean noRecentCheck = lb.i_2.h0(lastCheck);
             LaunchPrepGameTuning tuning = labels;
-            g4_2.b(noRecentCheck ? tuning.noRecentCheckText : "最近检查 ".concat(lastCheck), null, s1.z_2.d(4288655559L),
+            g4_2.b(noRecentCheck ? tuning.heroNote : "最近检查 ".concat(lastCheck), null, s1.z_2.d(4288655559L),
                     u4.f_2.L(10), null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
             // Closes the title column. The next p(true), after the badge, closes the header row.
             composerImpl.p(true);
@@ -162,7 +162,7 @@ public final class OptimizationPanel implements cb.e_2 {
             long accent = this.color;
             // Fill and outline come from the same accent, at 0.15 and 0.36 alpha.
             z3_2.a(null, badgeShape, s1.t_2.b(0.15F, accent), 0L, 0.0F, 0.0F, q.n_2.a(borderWidth, s1.t_2.b(0.36F, accent)),
-                    f1.l_2.d(128619029, new LabelContent(badge, accent, 3), composer), composer, 12582912, 57);
+                    f1.l_2.d(128619029, new SectionContentLambda(badge, accent, 3), composer), composer, 12582912, 57);
             composerImpl.p(true);
 
             // 中间行: 目标刷新率与状态列表
@@ -196,7 +196,7 @@ public final class OptimizationPanel implements cb.e_2 {
             v0.q_2.C(localsSetter, valueColumnLocals, composer);
             s0.d_2.l(valueColumnHash, composer, hashSetter, composer, hashUpdater);
             v0.q_2.C(modifierSetter, valueColumnMaterialized, composer);
-            g4_2.b(tuning.metricLabel, null, s1.z_2.d(4284524026L), u4.f_2.L(10), boldWeight, 0L, null, null, 0L, 0, false,
+            g4_2.b(tuning.hudLabel, null, s1.z_2.d(4284524026L), u4.f_2.L(10), boldWeight, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 1597824, 0, 262058);
             l1.f_2 bottom = l1.b_2.r;
             v.q1_2 valueRowPolicy = v.p1_2.a(v.h_2.a, bottom, composer, 48);
@@ -255,7 +255,7 @@ public final class OptimizationPanel implements cb.e_2 {
 
             // 分隔线、说明与底部策略行
             x2_2.e(null, 0.0F, s1.t_2.b(0.1F, titleColor), composer, 384, 3);
-            g4_2.b(tuning.description, null, s1.z_2.d(4290233559L), u4.f_2.L(11), null, 0L, null, null, u4.f_2.L(16), 2,
+            g4_2.b(tuning.performanceSubtitle, null, s1.z_2.d(4290233559L), u4.f_2.L(11), null, 0L, null, null, u4.f_2.L(16), 2,
                     false, 2, 0, null, composer, 24960, 25008, 239594);
             l1.o_2 footerModifier = v.u1_2.d(modifier, 1.0F);
             v.q1_2 footerPolicy = v.p1_2.a(v.h_2.g, centerVertically, composer, 54);

@@ -48,7 +48,7 @@ public final class ProgressStatusContent implements cb.e_2 {
             v0.q_2.C(l2.g_2.g, keyValue, composer2);
             v0.q_2.y(composer2, l2.g_2.h);
             v0.q_2.C(l2.g_2.d, materializedModifier, composer2);
-            AppPickerKt.ItemTitle(48, this.state.title, composer2, true);
+            AppPickerKt.ItemTitle(48, this.state.resultSubtitle, composer2, true);
             // Each branch passes its own fixed number to X and ends with its own p(false). Keep
             // the numbers distinct and keep each X/p(false) pair inside its branch.
             if (this.busy) {

@@ -150,6 +150,9 @@ public class Console {
                 case "shizuku":
                     shizuku(arg);
                     break;
+                case "settings":
+                    System.out.print(settings(arg));
+                    continue;
                 case "quit":
                     while (!stack.isEmpty()) {
                         stack.pop().controller.pause().stop().destroy();
@@ -158,7 +161,7 @@ public class Console {
                     uriGrants(kept, false);
                     return;
                 default:
-                    System.out.println("commands: click TEXT, type LABEL TEXT, pointer down X Y|move X Y|up, back, wait MS, show, clipboard, pick PATH, shizuku KEY VALUE, quit");
+                    System.out.println("commands: click TEXT, type LABEL TEXT, pointer down X Y|move X Y|up, back, wait MS, show, clipboard, pick PATH, shizuku KEY VALUE, settings get|put NS KEY [VALUE], quit");
                     continue;
             }
             idle(0);
@@ -234,7 +237,9 @@ public class Console {
                 Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction())
                         ? started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : started;
                 System.out.println("started: " + shown.getAction() + " " + (shown.hasExtra(Intent.EXTRA_TEXT)
-                        ? shown.getStringExtra(Intent.EXTRA_TEXT).trim().replace("\n", " / ") : shown.getData()));
+                        ? shown.getStringExtra(Intent.EXTRA_TEXT).trim().replace("\n", " / ")
+                        : shown.getData() == null && shown.getComponent() != null ? shown.getComponent().getPackageName()
+                        : shown.getData()));
                 moved = true;
             } else if (top.controller.get().isFinishing() && stack.size() > 1) {
                 stack.pop();
@@ -334,6 +339,7 @@ public class Console {
             info.applicationInfo = new android.content.pm.ApplicationInfo();
             info.applicationInfo.packageName = info.packageName;
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+            addLauncherEntry(info);
             String storage = System.getProperty("shizuku.storage");
             java.io.File root = storage != null ? new java.io.File(storage)
                     : android.os.Environment.getExternalStorageDirectory();
@@ -403,5 +409,29 @@ public class Console {
                 throw new java.io.UncheckedIOException(e);
             }
         });
+    }
+
+    /** An installed app's launcher entry (MAIN/LAUNCHER), labelled with the catalog game's name when it is one. */
+    private static void addLauncherEntry(android.content.pm.PackageInfo info) {
+        for (Object each : app.model.GameProfileMapper.hiddenApps) {
+            app.model.GameProfile game = (app.model.GameProfile) each;
+            if (game.packageName.equals(info.packageName)) {
+                info.applicationInfo.nonLocalizedLabel = game.displayName;
+            }
+        }
+        android.content.ComponentName main = new android.content.ComponentName(info.packageName, info.packageName + ".MainActivity");
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addActivityIfNotPresent(main);
+        pm.addIntentFilterForActivity(main, filter);
+    }
+
+    /** settings get|put NS KEY [VALUE]: through the Shizuku stand-in's shell, as `adb shell settings` would. */
+    private static String settings(String arg) throws Exception {
+        Process process = privileged.ShizukuApi.newProcess(new String[] {"sh", "-c", "settings " + arg}, null, null);
+        String out = new String(process.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        String err = new String(process.getErrorStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        return "settings: " + out + err + (out.endsWith("\n") || err.endsWith("\n") ? "" : "\n");
     }
 }

@@ -1,0 +1,137 @@
+package app.display;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.provider.Settings;
+import app.model.GameProfile;
+import app.model.GameProfileMapper;
+import app.model.PathBuilder;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** 优化并启动 (steps, refresh rate over Shizuku, launch), its free-range gate, and the member-only ADB/LADB export. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchPrepTest {
+    private File storage;
+    private StorageViewModel vm;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        storage = Files.createTempDirectory("storage").toFile();
+        System.setProperty("shizuku.storage", storage.getPath());
+        System.setProperty("shizuku.binder", "alive");
+        System.setProperty("shizuku.permission", "granted");
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        app = RuntimeEnvironment.getApplication();
+        GameProfile game = null;
+        for (Object each : GameProfileMapper.hiddenApps) {
+            if (((GameProfile) each).catalogId.equals("peace-elite")) {
+                game = (GameProfile) each;
+            }
+        }
+        PackageInfo info = new PackageInfo();
+        info.packageName = game.packageName;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        ComponentName main = new ComponentName(game.packageName, game.packageName + ".MainActivity");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
+        Files.createDirectories(new File(storage, PathBuilder.buildConfigPath(game)
+                .replaceFirst("^/storage/emulated/0/", "")).toPath());
+        vm = new StorageViewModel(app);
+        vm.selectGame(game);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("shizuku.storage");
+        System.clearProperty("shizuku.binder");
+        System.clearProperty("shizuku.permission");
+    }
+
+    private QuickUiState settle(java.util.function.Predicate<QuickUiState> done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.test(vm.uiState.getValue()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        return vm.uiState.getValue();
+    }
+
+    /** The free configuration and a chosen rate of 120 Hz (as the rate chooser sets it). */
+    private void prepare() {
+        vm.updateConfig(StorageViewModel.defaultSaveConfig());
+        vm.uiState.setValue(QuickUiState.copy(vm.uiState.getValue(), null, false, null, false, false, null, null, false,
+                null, null, null, null, 120F, null, null, null, null, false, 0.0f, null, null, "", false, false, false,
+                false, false, null, false, false, 0, 0, null, null, null, false, null, null, false, false, false, false,
+                null, false, null, false, false, false, -2101249, 2097151));
+    }
+
+    @Test
+    public void optimizeAndLaunchSetsTheRefreshRateOverShizukuAndStartsTheGame() throws Exception {
+        prepare();
+        vm.optimizeAndLaunch();
+        QuickUiState state = settle(s -> !s.launchPrepOptimizing);
+        assertEquals(1.0F, state.launchPrepOptimizeProgress, 0F);
+        assertTrue(state.message, state.message.startsWith("目标 120Hz 已尝试，当前由系统调度限制 / ")
+                && state.message.contains(" / 已启动 "));
+        assertEquals("120", Settings.System.getString(app.getContentResolver(), "peak_refresh_rate"));
+        assertEquals("120", Settings.System.getString(app.getContentResolver(), "min_refresh_rate"));
+        assertEquals("120", Settings.Secure.getString(app.getContentResolver(), "user_refresh_rate"));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.tencent.tmgp.pubgmhd", started.getComponent().getPackageName());
+    }
+
+    @Test
+    public void withoutShizukuTheRateIsOnlyChosenAndTheGameStillStarts() throws Exception {
+        System.setProperty("shizuku.binder", "dead");
+        prepare();
+        vm.optimizeAndLaunch();
+        QuickUiState state = settle(s -> !s.launchPrepOptimizing);
+        assertTrue(state.message, state.message.startsWith("目标 120Hz 已保存，授权后可尝试生效"));
+        assertNull(Settings.System.getString(app.getContentResolver(), "peak_refresh_rate"));
+        assertNotNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aConfigurationOutsideTheFreeRangeIsLockedForANonMember() throws Exception {
+        vm.optimizeAndLaunch();
+        QuickUiState state = settle(s -> !s.launchPrepOptimizing);
+        assertEquals("当前配置不在永久免费固定范围内，开通会员后可继续写入自定义配置。", state.message);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void adbExportWritesTheIniAndCopiesTheCommandForAMemberOnly() throws Exception {
+        vm.exportForAdb(false);
+        assertEquals("ADB/LADB 导出不能确认游戏配置是否实际写入，仅会员可使用。", settle(s -> !s.saving).message);
+        vm.exportForAdb(true);
+        QuickUiState state = settle(s -> !s.saving);
+        assertEquals("已导出到 /sdcard/Download/EnjoyCJZC.ini，并复制 ADB/LADB 写入命令。", state.message);
+        File exported = new File(android.os.Environment.getExternalStoragePublicDirectory(
+                android.os.Environment.DIRECTORY_DOWNLOADS), "EnjoyCJZC.ini");
+        assertTrue(Files.readString(exported.toPath()).length() > 0);
+        String command = ((ClipboardManager) app.getSystemService("clipboard")).getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(command, command.startsWith("mkdir -p '/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/")
+                && command.contains("cat '/sdcard/Download/EnjoyCJZC.ini' > "));
+    }
+}
