@@ -328,7 +328,7 @@ public class Console {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Installs the packages; a catalog game also gets its Config/Android folder with an empty UserCustom.ini. */
+    /** Installs the packages with a launcher activity; a catalog game also gets its Config/Android folder with an empty UserCustom.ini. */
     private static void install(String packages) throws IOException {
         for (String name : packages.split(",")) {
             if (name.isBlank()) {
@@ -339,7 +339,12 @@ public class Console {
             info.applicationInfo = new android.content.pm.ApplicationInfo();
             info.applicationInfo.packageName = info.packageName;
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-            addLauncherEntry(info);
+            android.content.ComponentName launcher = new android.content.ComponentName(info.packageName, info.packageName + ".Main");
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(launcher);
+            android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(launcher, filter);
+            labelCatalogGame(info);
             String storage = System.getProperty("shizuku.storage");
             java.io.File root = storage != null ? new java.io.File(storage)
                     : android.os.Environment.getExternalStorageDirectory();
@@ -411,20 +416,14 @@ public class Console {
         });
     }
 
-    /** An installed app's launcher entry (MAIN/LAUNCHER), labelled with the catalog game's name when it is one. */
-    private static void addLauncherEntry(android.content.pm.PackageInfo info) {
+    /** An installed catalog game is labelled with its name, as its launcher entry shows it. */
+    private static void labelCatalogGame(android.content.pm.PackageInfo info) {
         for (Object each : app.model.GameProfileMapper.hiddenApps) {
             app.model.GameProfile game = (app.model.GameProfile) each;
             if (game.packageName.equals(info.packageName)) {
                 info.applicationInfo.nonLocalizedLabel = game.displayName;
             }
         }
-        android.content.ComponentName main = new android.content.ComponentName(info.packageName, info.packageName + ".MainActivity");
-        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        pm.addActivityIfNotPresent(main);
-        pm.addIntentFilterForActivity(main, filter);
     }
 
     /** settings get|put NS KEY [VALUE]: through the Shizuku stand-in's shell, as `adb shell settings` would. */
