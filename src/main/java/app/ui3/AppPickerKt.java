@@ -868,6 +868,14 @@ public abstract class AppPickerKt {
                         : String.valueOf(state.launchPrepThermalStatus)) : String.format(java.util.Locale.ROOT, "%.2f", headroom),
                 new String[] {"\u964d\u6e29\u4f18\u5148", "\u5747\u8861", "\u6027\u80fd\u4f18\u5148"}[state.launchPrepThermalMode.ordinal()], target == null ? "--"
                         : app.display.StorageViewModel.formatRefreshRateHz(target)).k(composer, 0);
+        new app.ui.ComposeLambda2(0, 7, state.launchPrepPerformanceMode, (cb.c_2) level -> {
+            vm.selectPowerLevel((app.display.PowerLevel) level);
+            return oa.p_2.a;
+        }).k(composer, 0);
+        new app.ui.ComposeLambda2(0, 8, state.launchPrepThermalMode, (cb.c_2) strategy -> {
+            vm.selectThermalStrategy((app.display.ThermalStrategy) strategy);
+            return oa.p_2.a;
+        }).k(composer, 0);
         new ProgressStatusContent(tuning, state.launchPrepOptimizing, state.launchPrepOptimizeProgress,
                 state.launchPrepOptimizeStep, state.message).k(composer, 0);
         ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {

@@ -77,13 +77,15 @@ public class LaunchPrepTest {
         return vm.uiState.getValue();
     }
 
-    /** The free configuration and a chosen rate of 120 Hz (as the rate chooser sets it). */
+    /** The free configuration, a display of 60/90/120 Hz running at 60, and the 高性能 power level. */
     private void prepare() {
         vm.updateConfig(StorageViewModel.defaultSaveConfig());
-        vm.uiState.setValue(QuickUiState.copy(vm.uiState.getValue(), null, false, null, false, false, null, null, false,
-                null, null, null, null, 120F, null, null, null, null, false, 0.0f, null, null, "", false, false, false,
-                false, false, null, false, false, 0, 0, null, null, null, false, null, null, false, false, false, false,
-                null, false, null, false, false, false, -2101249, 2097151));
+        android.view.Display display = org.robolectric.shadows.ShadowDisplay.getDefaultDisplay();
+        org.robolectric.shadows.ShadowDisplayManager.setSupportedModes(android.view.Display.DEFAULT_DISPLAY,
+                new android.view.Display.Mode(1, 1080, 2400, 60F), new android.view.Display.Mode(2, 1080, 2400, 90F),
+                new android.view.Display.Mode(3, 1080, 2400, 120F));
+        shadowOf(display).setRefreshRate(60F);
+        vm.selectPowerLevel(PowerLevel.High);
     }
 
     @Test

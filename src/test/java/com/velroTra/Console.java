@@ -54,6 +54,7 @@ public class Console {
             System.setProperty("api.baseUrl", backend.BackendServer.baseUrl());
         }
         phoneDisplay();
+        refreshRates();
         // The device's shared storage.
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         // Installed packages (console.installed=a,b), each game with the Config/Android folder it keeps.
@@ -428,9 +429,30 @@ public class Console {
 
     /** settings get|put NS KEY [VALUE]: through the Shizuku stand-in's shell, as `adb shell settings` would. */
     private static String settings(String arg) throws Exception {
-        Process process = privileged.ShizukuApi.newProcess(new String[] {"sh", "-c", "settings " + arg}, null, null);
+        Process process;
+        try {
+            process = privileged.ShizukuApi.newProcess(new String[] {"sh", "-c", "settings " + arg}, null, null);
+        } catch (RuntimeException e) {
+            return "settings: " + e.getMessage() + "\n";
+        }
         String out = new String(process.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         String err = new String(process.getErrorStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         return "settings: " + out + err + (out.endsWith("\n") || err.endsWith("\n") ? "" : "\n");
+    }
+
+    /** -Dconsole.refreshRates=HZ,HZ,...: the default display's modes, the first its current rate (default one 60 Hz mode). */
+    private static void refreshRates() {
+        String rates = System.getProperty("console.refreshRates");
+        if (rates == null || rates.isBlank()) {
+            return;
+        }
+        android.view.Display display = org.robolectric.shadows.ShadowDisplay.getDefaultDisplay();
+        String[] parts = rates.split(",");
+        android.view.Display.Mode[] modes = new android.view.Display.Mode[parts.length];
+        for (int i = 0; i < parts.length; i++) {
+            modes[i] = new android.view.Display.Mode(i + 1, display.getWidth(), display.getHeight(), Float.parseFloat(parts[i].trim()));
+        }
+        org.robolectric.shadows.ShadowDisplayManager.setSupportedModes(android.view.Display.DEFAULT_DISPLAY, modes);
+        shadowOf(display).setRefreshRate(modes[0].getRefreshRate());
     }
 }
