@@ -789,7 +789,7 @@ public abstract class AppPickerKt {
                     return oa.p_2.a;
                 });
             });
-            LaunchPrepPanel(vm, state, isMember, composer);
+            LaunchPrepPanel(vm, state, composer);
             if (state.successNoticeVisible) {
                 new FrameRateSettingsContent(new q.v1_2(0), game.shortName(), () -> {
                     vm.dismissSuccessNotice();
@@ -801,6 +801,9 @@ public abstract class AppPickerKt {
                 for (app.display.WriteRouteOption option : state.routePickerOptions) {
                     SelectableItem(option, () -> {
                         vm.onRouteSelected(option.route);
+                        if (option.route == app.display.WriteMethod.Adb) {
+                            vm.exportForAdb(isMember);
+                        }
                         cb.a_2 settings = option.route == app.display.WriteMethod.Shizuku ? onOpenShizuku
                                 : option.route == app.display.WriteMethod.AllFiles ? onOpenAllFiles
                                 : option.route == app.display.WriteMethod.Saf ? onPickSafFolder : null;
@@ -846,10 +849,9 @@ public abstract class AppPickerKt {
 
     /**
      * 开局优化 of the 首页 page: the panel with the target, current and rechecked refresh rate, the
-     * progress steps or the last result, 优化并启动, and the ADB/LADB export.
+     * progress steps or the last result, the power-level and thermal-strategy choosers and 优化并启动.
      */
-    static void LaunchPrepPanel(app.display.StorageViewModel vm, app.display.QuickUiState state, boolean isMember,
-            v0.k_2 composer) {
+    static void LaunchPrepPanel(app.display.StorageViewModel vm, app.display.QuickUiState state, v0.k_2 composer) {
         LaunchPrepGameTuning tuning = vm.launchTuning();
         Float target = state.launchPrepSelectedRefreshRateHz;
         Float current = state.launchPrepCurrentRefreshRateHz;
@@ -878,15 +880,9 @@ public abstract class AppPickerKt {
         }).k(composer, 0);
         new ProgressStatusContent(tuning, state.launchPrepOptimizing, state.launchPrepOptimizeProgress,
                 state.launchPrepOptimizeStep, state.message).k(composer, 0);
-        ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
-            s0.x2_2.h(optimize, l1.l_2.a, !state.launchPrepOptimizing, null, null, null, null,
-                    f1.l_2.d(-973457463, new OptimizeButtonContent(state.launchPrepOptimizing, state.selectedGameInstalled),
-                            composer), composer, 0, 0);
-            textButton(composer, "ADB/LADB", !state.saving, () -> {
-                vm.exportForAdb(isMember);
-                return oa.p_2.a;
-            });
-        });
+        s0.x2_2.h(optimize, l1.l_2.a, !state.launchPrepOptimizing, null, null, null, null,
+                f1.l_2.d(-973457463, new OptimizeButtonContent(state.launchPrepOptimizing, state.selectedGameInstalled),
+                        composer), composer, 0, 0);
     }
 
     /** A filter chip: label, selected when active; a click runs onClick when enabled (for a locked option onClick
