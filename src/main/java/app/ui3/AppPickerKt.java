@@ -870,6 +870,17 @@ public abstract class AppPickerKt {
                         : String.valueOf(state.launchPrepThermalStatus)) : String.format(java.util.Locale.ROOT, "%.2f", headroom),
                 new String[] {"\u964d\u6e29\u4f18\u5148", "\u5747\u8861", "\u6027\u80fd\u4f18\u5148"}[state.launchPrepThermalMode.ordinal()], target == null ? "--"
                         : app.display.StorageViewModel.formatRefreshRateHz(target)).k(composer, 0);
+        Integer thermal = state.launchPrepThermalStatus;
+        Integer battery = state.launchPrepBatteryPercent;
+        Double storage = state.launchPrepFreeStorageGb;
+        new EnvironmentCheckContent(state.launchPrepCheckedAt,
+                thermal == null ? "--" : thermal >= 2 ? "\u504f\u9ad8" : "\u6b63\u5e38", thermal,
+                battery == null ? "--" : battery + "%", battery, state.launchPrepPowerSaveMode || battery != null && battery < 20,
+                storage == null ? "--" : String.format(java.util.Locale.ROOT, "%.1f GB", storage), storage,
+                storage != null && storage < 2.0, "Android " + android.os.Build.VERSION.RELEASE,
+                state.shizukuPermission ? "Shizuku" : state.safTreeGranted ? "SAF" : state.allFilesAccess
+                        ? "\u5168\u6587\u4ef6\u8bbf\u95ee" : "\u672a\u6388\u6743",
+                state.shizukuPermission, state.safTreeGranted, state.allFilesAccess).k(composer, 0);
         new app.ui.ComposeLambda2(0, 7, state.launchPrepPerformanceMode, (cb.c_2) level -> {
             vm.selectPowerLevel((app.display.PowerLevel) level);
             return oa.p_2.a;

@@ -55,6 +55,7 @@ public class Console {
         }
         phoneDisplay();
         refreshRates();
+        batteryAndStorage();
         // The device's shared storage.
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         // Installed packages (console.installed=a,b), each game with the Config/Android folder it keeps.
@@ -454,5 +455,13 @@ public class Console {
         }
         org.robolectric.shadows.ShadowDisplayManager.setSupportedModes(android.view.Display.DEFAULT_DISPLAY, modes);
         shadowOf(display).setRefreshRate(modes[0].getRefreshRate());
+    }
+
+    /** A phone's battery (80 %) and data partition (32 GB free of 128 GB), as the device reports them. */
+    private static void batteryAndStorage() {
+        android.os.BatteryManager battery = RuntimeEnvironment.getApplication().getSystemService(android.os.BatteryManager.class);
+        shadowOf(battery).setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
+        int gb = (1 << 30) / org.robolectric.shadows.ShadowStatFs.BLOCK_SIZE;
+        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 128 * gb, 32 * gb, 32 * gb);
     }
 }
