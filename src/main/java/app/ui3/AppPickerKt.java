@@ -708,6 +708,7 @@ public abstract class AppPickerKt {
                 for (app.model.GameProfile each : games) {
                     GameCard(each, null, () -> {
                         vm.selectGame(each);
+                        vm.refreshDeviceState();
                         return oa.p_2.a;
                     }, composer, 0);
                 }
@@ -860,15 +861,21 @@ public abstract class AppPickerKt {
             vm.optimizeAndLaunch();
             return oa.p_2.a;
         };
-        new OptimizationPanel(tuning, optimize, 4284524026L, state.selectedGame.displayName, state.launchPrepCheckedAt,
-                new String[] {"\u4f4e\u6027\u80fd", "\u5747\u8861", "\u9ad8\u6027\u80fd"}[state.launchPrepPerformanceMode.ordinal()], target == null ? "--"
+        String powerLabel = new String[] {"\u4f4e\u6027\u80fd", "\u5747\u8861", "\u9ad8\u6027\u80fd"}[state.launchPrepPerformanceMode.ordinal()];
+        String thermalLabel = new String[] {"\u964d\u6e29\u4f18\u5148", "\u5747\u8861", "\u6027\u80fd\u4f18\u5148"}[state.launchPrepThermalMode.ordinal()];
+        cb.a_2 recheck = () -> {
+            vm.refreshDeviceState();
+            return oa.p_2.a;
+        };
+        new OptimizationPanel(tuning, recheck, 4284524026L, state.selectedGame.displayName, state.launchPrepCheckedAt,
+                powerLabel, target == null ? "--"
                         : app.display.StorageViewModel.Companion.formatRefreshRateValue(target), "Hz",
                 current == null ? "--" : app.display.StorageViewModel.formatRefreshRateHz(current),
                 current == null || state.launchPrepCheckedAt.isEmpty() ? "--"
                         : app.display.StorageViewModel.formatRefreshRateHz(current),
                 StatusTone.Info, headroom == null ? (state.launchPrepThermalStatus == null ? "--"
                         : String.valueOf(state.launchPrepThermalStatus)) : String.format(java.util.Locale.ROOT, "%.2f", headroom),
-                new String[] {"\u964d\u6e29\u4f18\u5148", "\u5747\u8861", "\u6027\u80fd\u4f18\u5148"}[state.launchPrepThermalMode.ordinal()], target == null ? "--"
+                thermalLabel, target == null ? "--"
                         : app.display.StorageViewModel.formatRefreshRateHz(target)).k(composer, 0);
         Integer thermal = state.launchPrepThermalStatus;
         Integer battery = state.launchPrepBatteryPercent;
@@ -881,14 +888,20 @@ public abstract class AppPickerKt {
                 state.shizukuPermission ? "Shizuku" : state.safTreeGranted ? "SAF" : state.allFilesAccess
                         ? "\u5168\u6587\u4ef6\u8bbf\u95ee" : "\u672a\u6388\u6743",
                 state.shizukuPermission, state.safTreeGranted, state.allFilesAccess).k(composer, 0);
-        new app.ui.ComposeLambda2(0, 7, state.launchPrepPerformanceMode, (cb.c_2) level -> {
-            vm.selectPowerLevel((app.display.PowerLevel) level);
-            return oa.p_2.a;
-        }).k(composer, 0);
-        new app.ui.ComposeLambda2(0, 8, state.launchPrepThermalMode, (cb.c_2) strategy -> {
-            vm.selectThermalStrategy((app.display.ThermalStrategy) strategy);
-            return oa.p_2.a;
-        }).k(composer, 0);
+        new app.ui.DisplaySettingsLambda(current == null ? "--" : app.display.StorageViewModel.formatRefreshRateHz(current),
+                target == null ? "--" : app.display.StorageViewModel.formatRefreshRateHz(target),
+                state.launchPrepPowerSaveMode, powerLabel, thermalLabel,
+                thermal == null ? "--" : thermal >= 2 ? "\u504f\u9ad8" : "\u6b63\u5e38",
+                state.launchPrepSupportedRefreshRatesHz, target, (cb.c_2) hz -> {
+                    vm.selectRefreshRate(((Number) hz).floatValue());
+                    return oa.p_2.a;
+                }, state.launchPrepPerformanceMode, (cb.c_2) level -> {
+                    vm.selectPowerLevel((app.display.PowerLevel) level);
+                    return oa.p_2.a;
+                }, state.launchPrepThermalMode, (cb.c_2) strategy -> {
+                    vm.selectThermalStrategy((app.display.ThermalStrategy) strategy);
+                    return oa.p_2.a;
+                }).k(composer, 0);
         new ProgressStatusContent(tuning, state.launchPrepOptimizing, state.launchPrepOptimizeProgress,
                 state.launchPrepOptimizeStep, state.message).k(composer, 0);
         s0.x2_2.h(optimize, l1.l_2.a, !state.launchPrepOptimizing, null, null, null, null,
