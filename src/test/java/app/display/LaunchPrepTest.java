@@ -77,7 +77,7 @@ public class LaunchPrepTest {
         return vm.uiState.getValue();
     }
 
-    /** The free configuration, a display of 60/90/120 Hz running at 60, and the 高性能 power level. */
+    /** The free configuration, a display of 60/90/120 Hz running at 60, read, and the 高性能 power level (its highest rate). */
     private void prepare() {
         vm.updateConfig(StorageViewModel.defaultSaveConfig());
         android.view.Display display = org.robolectric.shadows.ShadowDisplay.getDefaultDisplay();
@@ -85,7 +85,9 @@ public class LaunchPrepTest {
                 new android.view.Display.Mode(1, 1080, 2400, 60F), new android.view.Display.Mode(2, 1080, 2400, 90F),
                 new android.view.Display.Mode(3, 1080, 2400, 120F));
         shadowOf(display).setRefreshRate(60F);
+        vm.refreshDeviceState();
         vm.selectPowerLevel(PowerLevel.High);
+        assertEquals(120F, vm.uiState.getValue().launchPrepSelectedRefreshRateHz, 0F);
     }
 
     @Test
