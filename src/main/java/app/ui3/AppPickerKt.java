@@ -708,6 +708,7 @@ public abstract class AppPickerKt {
                 for (app.model.GameProfile each : games) {
                     GameCard(each, null, () -> {
                         vm.selectGame(each);
+                        vm.refreshDeviceState();
                         return oa.p_2.a;
                     }, composer, 0);
                 }
@@ -789,6 +790,7 @@ public abstract class AppPickerKt {
                     return oa.p_2.a;
                 });
             });
+            LaunchPrepPanel(vm, state, composer);
             if (state.successNoticeVisible) {
                 new FrameRateSettingsContent(new q.v1_2(0), game.shortName(), () -> {
                     vm.dismissSuccessNotice();
@@ -800,6 +802,9 @@ public abstract class AppPickerKt {
                 for (app.display.WriteRouteOption option : state.routePickerOptions) {
                     SelectableItem(option, () -> {
                         vm.onRouteSelected(option.route);
+                        if (option.route == app.display.WriteMethod.Adb) {
+                            vm.exportForAdb(isMember);
+                        }
                         cb.a_2 settings = option.route == app.display.WriteMethod.Shizuku ? onOpenShizuku
                                 : option.route == app.display.WriteMethod.AllFiles ? onOpenAllFiles
                                 : option.route == app.display.WriteMethod.Saf ? onPickSafFolder : null;
@@ -841,6 +846,67 @@ public abstract class AppPickerKt {
             }
         });
         c.r();
+    }
+
+    /**
+     * 开局优化 of the 首页 page: the panel with the target, current and rechecked refresh rate, the
+     * progress steps or the last result, the power-level and thermal-strategy choosers and 优化并启动.
+     */
+    static void LaunchPrepPanel(app.display.StorageViewModel vm, app.display.QuickUiState state, v0.k_2 composer) {
+        LaunchPrepGameTuning tuning = vm.launchTuning();
+        Float target = state.launchPrepSelectedRefreshRateHz;
+        Float current = state.launchPrepCurrentRefreshRateHz;
+        Float headroom = state.launchPrepThermalHeadroom;
+        cb.a_2 optimize = () -> {
+            vm.optimizeAndLaunch();
+            return oa.p_2.a;
+        };
+        String powerLabel = new String[] {"\u4f4e\u6027\u80fd", "\u5747\u8861", "\u9ad8\u6027\u80fd"}[state.launchPrepPerformanceMode.ordinal()];
+        String thermalLabel = new String[] {"\u964d\u6e29\u4f18\u5148", "\u5747\u8861", "\u6027\u80fd\u4f18\u5148"}[state.launchPrepThermalMode.ordinal()];
+        cb.a_2 recheck = () -> {
+            vm.refreshDeviceState();
+            return oa.p_2.a;
+        };
+        new OptimizationPanel(tuning, recheck, 4284524026L, state.selectedGame.displayName, state.launchPrepCheckedAt,
+                powerLabel, target == null ? "--"
+                        : app.display.StorageViewModel.Companion.formatRefreshRateValue(target), "Hz",
+                current == null ? "--" : app.display.StorageViewModel.formatRefreshRateHz(current),
+                current == null || state.launchPrepCheckedAt.isEmpty() ? "--"
+                        : app.display.StorageViewModel.formatRefreshRateHz(current),
+                StatusTone.Info, headroom == null ? (state.launchPrepThermalStatus == null ? "--"
+                        : String.valueOf(state.launchPrepThermalStatus)) : String.format(java.util.Locale.ROOT, "%.2f", headroom),
+                thermalLabel, target == null ? "--"
+                        : app.display.StorageViewModel.formatRefreshRateHz(target)).k(composer, 0);
+        Integer thermal = state.launchPrepThermalStatus;
+        Integer battery = state.launchPrepBatteryPercent;
+        Double storage = state.launchPrepFreeStorageGb;
+        new EnvironmentCheckContent(state.launchPrepCheckedAt,
+                thermal == null ? "--" : thermal >= 2 ? "\u504f\u9ad8" : "\u6b63\u5e38", thermal,
+                battery == null ? "--" : battery + "%", battery, state.launchPrepPowerSaveMode || battery != null && battery < 20,
+                storage == null ? "--" : String.format(java.util.Locale.ROOT, "%.1f GB", storage), storage,
+                storage != null && storage < 2.0, "Android " + android.os.Build.VERSION.RELEASE,
+                state.shizukuPermission ? "Shizuku" : state.safTreeGranted ? "SAF" : state.allFilesAccess
+                        ? "\u5168\u6587\u4ef6\u8bbf\u95ee" : "\u672a\u6388\u6743",
+                state.shizukuPermission, state.safTreeGranted, state.allFilesAccess).k(composer, 0);
+        new app.ui.DisplaySettingsLambda(current == null ? "--" : app.display.StorageViewModel.formatRefreshRateHz(current),
+                target == null ? "--" : app.display.StorageViewModel.formatRefreshRateHz(target),
+                state.launchPrepPowerSaveMode, powerLabel, thermalLabel,
+                thermal == null ? "--" : thermal >= 2 ? "\u504f\u9ad8" : "\u6b63\u5e38",
+                state.launchPrepSupportedRefreshRatesHz, target, (cb.c_2) hz -> {
+                    vm.selectRefreshRate(((Number) hz).floatValue());
+                    return oa.p_2.a;
+                }, state.launchPrepPerformanceMode, (cb.c_2) level -> {
+                    vm.selectPowerLevel((app.display.PowerLevel) level);
+                    return oa.p_2.a;
+                }, state.launchPrepThermalMode, (cb.c_2) strategy -> {
+                    vm.selectThermalStrategy((app.display.ThermalStrategy) strategy);
+                    return oa.p_2.a;
+                }).k(composer, 0);
+        new ProgressStatusContent(tuning, state.launchPrepOptimizing, state.launchPrepOptimizeProgress,
+                state.launchPrepOptimizeStep, state.message).k(composer, 0);
+        s0.x2_2.h(optimize, l1.l_2.a, !state.launchPrepOptimizing, null, null, null, null,
+                f1.l_2.d(-973457463, new OptimizeButtonContent(state.launchPrepOptimizing, state.selectedGameInstalled),
+                        composer), composer, 0, 0);
     }
 
     /** A filter chip: label, selected when active; a click runs onClick when enabled (for a locked option onClick

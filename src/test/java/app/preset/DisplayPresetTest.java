@@ -93,6 +93,9 @@ public class DisplayPresetTest {
 
     private List<String> runLogs() {
         List<String> rows = new ArrayList<>();
+        if (!app.getDatabasePath("display_ratio_assistant.db").exists()) {
+            return rows;
+        }
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("display_ratio_assistant.db").getPath(), null,
                 SQLiteDatabase.OPEN_READONLY);
                 Cursor cursor = db.rawQuery("SELECT action, success FROM run_logs ORDER BY id", null)) {

@@ -53,6 +53,8 @@ public class Console {
             System.setProperty("api.baseUrl", backend.BackendServer.baseUrl());
         }
         phoneDisplay();
+        refreshRates();
+        batteryAndStorage();
         // The device's shared storage.
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         // Installed packages (console.installed=a,b), each game with the Config/Android folder it keeps.
@@ -149,6 +151,9 @@ public class Console {
                 case "shizuku":
                     shizuku(arg);
                     break;
+                case "settings":
+                    System.out.print(settings(arg));
+                    continue;
                 case "quit":
                     while (!stack.isEmpty()) {
                         stack.pop().controller.pause().stop().destroy();
@@ -157,7 +162,7 @@ public class Console {
                     uriGrants(kept, false);
                     return;
                 default:
-                    System.out.println("commands: click TEXT, type LABEL TEXT, pointer down X Y|move X Y|up, back, wait MS, show, clipboard, pick PATH, shizuku KEY VALUE, quit");
+                    System.out.println("commands: click TEXT, type LABEL TEXT, pointer down X Y|move X Y|up, back, wait MS, show, clipboard, pick PATH, shizuku KEY VALUE, settings get|put NS KEY [VALUE], quit");
                     continue;
             }
             idle(0);
@@ -233,7 +238,9 @@ public class Console {
                 Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction())
                         ? started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : started;
                 System.out.println("started: " + shown.getAction() + " " + (shown.hasExtra(Intent.EXTRA_TEXT)
-                        ? shown.getStringExtra(Intent.EXTRA_TEXT).trim().replace("\n", " / ") : shown.getData()));
+                        ? shown.getStringExtra(Intent.EXTRA_TEXT).trim().replace("\n", " / ")
+                        : shown.getData() == null && shown.getComponent() != null ? shown.getComponent().getPackageName()
+                        : shown.getData()));
                 moved = true;
             } else if (top.controller.get().isFinishing() && stack.size() > 1) {
                 stack.pop();
@@ -322,6 +329,41 @@ public class Console {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Installs the packages with a launcher activity; a catalog game also gets its Config/Android folder with an empty UserCustom.ini. */
+    private static void install(String packages) throws IOException {
+        for (String name : packages.split(",")) {
+            if (name.isBlank()) {
+                continue;
+            }
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = name.trim();
+            info.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.applicationInfo.packageName = info.packageName;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+            android.content.ComponentName launcher = new android.content.ComponentName(info.packageName, info.packageName + ".Main");
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(launcher);
+            android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(launcher, filter);
+            labelCatalogGame(info);
+            String storage = System.getProperty("shizuku.storage");
+            java.io.File root = storage != null ? new java.io.File(storage)
+                    : android.os.Environment.getExternalStorageDirectory();
+            for (Object each : app.model.GameProfileMapper.hiddenApps) {
+                app.model.GameProfile game = (app.model.GameProfile) each;
+                if (game.packageName.equals(info.packageName)) {
+                    Path dir = root.toPath().resolve(app.model.PathBuilder.buildConfigPath(game)
+                            .replaceFirst("^/storage/emulated/0/", ""));
+                    Files.createDirectories(dir);
+                    if (!Files.exists(dir.resolve("UserCustom.ini"))) {
+                        Files.createFile(dir.resolve("UserCustom.ini"));
+                    }
+                    System.out.println("installed: " + info.packageName + " " + dir.toAbsolutePath());
+                }
+            }
+        }
+    }
+
     /** pointer down X Y, pointer move X Y, pointer up: to the node that takes pointer input. */
     private static String pointer(Screen screen, String arg) {
         String[] parts = arg.trim().split("\\s+");
@@ -376,37 +418,50 @@ public class Console {
         });
     }
 
-    /** Installs the packages with a launcher activity; a catalog game also gets its Config/Android folder with an empty UserCustom.ini. */
-    private static void install(String packages) throws IOException {
-        for (String name : packages.split(",")) {
-            if (name.isBlank()) {
-                continue;
-            }
-            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
-            info.packageName = name.trim();
-            info.applicationInfo = new android.content.pm.ApplicationInfo();
-            info.applicationInfo.packageName = info.packageName;
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-            android.content.ComponentName launcher = new android.content.ComponentName(info.packageName, info.packageName + ".Main");
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(launcher);
-            android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
-            filter.addCategory(Intent.CATEGORY_LAUNCHER);
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(launcher, filter);
-            String storage = System.getProperty("shizuku.storage");
-            java.io.File root = storage != null ? new java.io.File(storage)
-                    : android.os.Environment.getExternalStorageDirectory();
-            for (Object each : app.model.GameProfileMapper.hiddenApps) {
-                app.model.GameProfile game = (app.model.GameProfile) each;
-                if (game.packageName.equals(info.packageName)) {
-                    Path dir = root.toPath().resolve(app.model.PathBuilder.buildConfigPath(game)
-                            .replaceFirst("^/storage/emulated/0/", ""));
-                    Files.createDirectories(dir);
-                    if (!Files.exists(dir.resolve("UserCustom.ini"))) {
-                        Files.createFile(dir.resolve("UserCustom.ini"));
-                    }
-                    System.out.println("installed: " + info.packageName + " " + dir.toAbsolutePath());
-                }
+    /** An installed catalog game is labelled with its name, as its launcher entry shows it. */
+    private static void labelCatalogGame(android.content.pm.PackageInfo info) {
+        for (Object each : app.model.GameProfileMapper.hiddenApps) {
+            app.model.GameProfile game = (app.model.GameProfile) each;
+            if (game.packageName.equals(info.packageName)) {
+                info.applicationInfo.nonLocalizedLabel = game.displayName;
             }
         }
+    }
+
+    /** settings get|put NS KEY [VALUE]: through the Shizuku stand-in's shell, as `adb shell settings` would. */
+    private static String settings(String arg) throws Exception {
+        Process process;
+        try {
+            process = privileged.ShizukuApi.newProcess(new String[] {"sh", "-c", "settings " + arg}, null, null);
+        } catch (RuntimeException e) {
+            return "settings: " + e.getMessage() + "\n";
+        }
+        String out = new String(process.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        String err = new String(process.getErrorStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        return "settings: " + out + err + (out.endsWith("\n") || err.endsWith("\n") ? "" : "\n");
+    }
+
+    /** -Dconsole.refreshRates=HZ,HZ,...: the default display's modes, the first its current rate (default one 60 Hz mode). */
+    private static void refreshRates() {
+        String rates = System.getProperty("console.refreshRates");
+        if (rates == null || rates.isBlank()) {
+            return;
+        }
+        android.view.Display display = org.robolectric.shadows.ShadowDisplay.getDefaultDisplay();
+        String[] parts = rates.split(",");
+        android.view.Display.Mode[] modes = new android.view.Display.Mode[parts.length];
+        for (int i = 0; i < parts.length; i++) {
+            modes[i] = new android.view.Display.Mode(i + 1, display.getWidth(), display.getHeight(), Float.parseFloat(parts[i].trim()));
+        }
+        org.robolectric.shadows.ShadowDisplayManager.setSupportedModes(android.view.Display.DEFAULT_DISPLAY, modes);
+        shadowOf(display).setRefreshRate(modes[0].getRefreshRate());
+    }
+
+    /** A phone's battery (80 %) and data partition (32 GB free of 128 GB), as the device reports them. */
+    private static void batteryAndStorage() {
+        android.os.BatteryManager battery = RuntimeEnvironment.getApplication().getSystemService(android.os.BatteryManager.class);
+        shadowOf(battery).setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
+        int gb = (1 << 30) / org.robolectric.shadows.ShadowStatFs.BLOCK_SIZE;
+        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 128 * gb, 32 * gb, 32 * gb);
     }
 }
