@@ -98,7 +98,8 @@ public class MyTabTest {
         act(screen.click("指定账户"));
         act(screen.type("收款账户", "招商银行 张三 6225880000000000"));
         act(screen.click("提交申请"));
-        await(screen, () -> screen.texts().contains("退费申请 · 指定账户 · 处理中"));
+        await(screen, () -> screen.texts().contains("退费申请 · 指定账户 · 处理中")
+                && screen.texts().contains("投诉与反馈 · 功能异常 · 处理中"));
 
         Screen again = launch();
         await(again, () -> again.texts().contains("我的"));
