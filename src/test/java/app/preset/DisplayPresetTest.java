@@ -93,14 +93,19 @@ public class DisplayPresetTest {
 
     private List<String> runLogs() {
         List<String> rows = new ArrayList<>();
+        // the app opens (and creates) its database on its own thread: none yet, or no table yet, is no row
         if (!app.getDatabasePath("display_ratio_assistant.db").exists()) {
             return rows;
         }
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("display_ratio_assistant.db").getPath(), null,
-                SQLiteDatabase.OPEN_READONLY);
-                Cursor cursor = db.rawQuery("SELECT action, success FROM run_logs ORDER BY id", null)) {
-            while (cursor.moveToNext()) {
-                rows.add(cursor.getString(0) + " " + cursor.getInt(1));
+                SQLiteDatabase.OPEN_READONLY)) {
+            if (android.database.DatabaseUtils.queryNumEntries(db, "sqlite_master", "name = ?", new String[] {"run_logs"}) == 0) {
+                return rows;
+            }
+            try (Cursor cursor = db.rawQuery("SELECT action, success FROM run_logs ORDER BY id", null)) {
+                while (cursor.moveToNext()) {
+                    rows.add(cursor.getString(0) + " " + cursor.getInt(1));
+                }
             }
         }
         return rows;

@@ -16,33 +16,21 @@ import compose.Composition;
 import compose.Screen;
 import java.lang.reflect.Field;
 import java.util.Map;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowEnvironment;
 
 /** Membership purchase from 我的 → 会员中心: orders, the payment page, queries and a paid order's welcome. */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipTest {
     private MainActivity main;
 
-    @Before
-    public void startDevice() throws Exception {
-        ShadowEnvironment.addExternalDir("sdcard");
-        BackendServer.start(0);
-        System.setProperty("api.baseUrl", BackendServer.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        BackendServer.stop();
-        System.clearProperty("api.baseUrl");
-    }
+    @Rule
+    public final StartTest.Device device = new StartTest.Device();
 
     /** A new device account, then 我的 → 会员中心 opens the membership screen. */
     private Screen membershipScreen() throws Exception {

@@ -8,12 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
-import backend.BackendServer;
 import compose.Composition;
 import compose.Screen;
 import java.time.Duration;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,25 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowEnvironment;
 
 /** The 我的 tab through MainActivity: account actions, the service center, the privacy center and ending the app. */
 @RunWith(RobolectricTestRunner.class)
 public class MyTabTest {
     private ActivityController<MainActivity> controller;
 
-    @Before
-    public void startDevice() throws Exception {
-        ShadowEnvironment.addExternalDir("sdcard");
-        BackendServer.start(0);
-        System.setProperty("api.baseUrl", BackendServer.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        BackendServer.stop();
-        System.clearProperty("api.baseUrl");
-    }
+    @Rule
+    public final StartTest.Device device = new StartTest.Device();
 
     private Screen launch() {
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)

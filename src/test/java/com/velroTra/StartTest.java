@@ -12,8 +12,7 @@ import compose.Composition;
 import compose.Screen;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,18 +28,24 @@ import org.robolectric.shadows.ShadowEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    @Before
-    public void startDevice() throws Exception {
-        ShadowEnvironment.addExternalDir("sdcard");
-        BackendServer.start(0);
-        System.setProperty("api.baseUrl", BackendServer.baseUrl());
+    /** For each test: the device's shared storage, and the backend stand-in on a free port with the app pointed at it. */
+    public static final class Device extends org.junit.rules.ExternalResource {
+        @Override
+        protected void before() throws Exception {
+            ShadowEnvironment.addExternalDir("sdcard");
+            BackendServer.start(0);
+            System.setProperty("api.baseUrl", BackendServer.baseUrl());
+        }
+
+        @Override
+        protected void after() {
+            BackendServer.stop();
+            System.clearProperty("api.baseUrl");
+        }
     }
 
-    @After
-    public void stopServer() {
-        BackendServer.stop();
-        System.clearProperty("api.baseUrl");
-    }
+    @Rule
+    public final Device device = new Device();
 
     public static void await(Screen screen, BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
