@@ -8,18 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ClipboardManager;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.PackageInfo;
-import android.os.Looper;
 import android.provider.Settings;
-import app.model.GameProfile;
-import app.model.GameProfileMapper;
-import app.model.PathBuilder;
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,51 +22,23 @@ import org.robolectric.RuntimeEnvironment;
 /** 优化并启动 (steps, refresh rate over Shizuku, launch), its free-range gate, and the member-only ADB/LADB export. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchPrepTest {
-    private File storage;
     private StorageViewModel vm;
     private Application app;
 
     @Before
     public void setUp() throws Exception {
-        storage = Files.createTempDirectory("storage").toFile();
-        System.setProperty("shizuku.storage", storage.getPath());
-        System.setProperty("shizuku.binder", "alive");
-        System.setProperty("shizuku.permission", "granted");
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         app = RuntimeEnvironment.getApplication();
-        GameProfile game = null;
-        for (Object each : GameProfileMapper.hiddenApps) {
-            if (((GameProfile) each).catalogId.equals("peace-elite")) {
-                game = (GameProfile) each;
-            }
-        }
-        PackageInfo info = new PackageInfo();
-        info.packageName = game.packageName;
-        shadowOf(app.getPackageManager()).installPackage(info);
-        ComponentName main = new ComponentName(game.packageName, game.packageName + ".MainActivity");
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
-        Files.createDirectories(new File(storage, PathBuilder.buildConfigPath(game)
-                .replaceFirst("^/storage/emulated/0/", "")).toPath());
         vm = new StorageViewModel(app);
-        vm.selectGame(game);
+        vm.selectGame(QualitySaveTest.installGame(Files.createTempDirectory("storage").toFile()));
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("shizuku.storage");
-        System.clearProperty("shizuku.binder");
-        System.clearProperty("shizuku.permission");
+        QualitySaveTest.clearShizuku();
     }
 
     private QuickUiState settle(java.util.function.Predicate<QuickUiState> done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.test(vm.uiState.getValue()); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        return vm.uiState.getValue();
+        return QualitySaveTest.settle(vm, done);
     }
 
     /** The free configuration, a display of 60/90/120 Hz running at 60, read, and the 高性能 power level (its highest rate). */

@@ -40,11 +40,27 @@ public class QualitySaveTest {
     @Before
     public void setUp() throws Exception {
         storage = Files.createTempDirectory("storage").toFile();
+        game = installGame(storage);
+        vm = new StorageViewModel(RuntimeEnvironment.getApplication());
+        vm.selectGame(game);
+    }
+
+    @After
+    public void tearDown() {
+        clearShizuku();
+    }
+
+    /**
+     * Shizuku alive and granted over storage as the shared storage; 和平精英 installed with its launcher entry and its
+     * config folder holding an empty UserCustom.ini.
+     */
+    static GameProfile installGame(File storage) throws Exception {
         System.setProperty("shizuku.storage", storage.getPath());
         System.setProperty("shizuku.binder", "alive");
         System.setProperty("shizuku.permission", "granted");
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
         Application app = RuntimeEnvironment.getApplication();
+        GameProfile game = null;
         for (Object each : GameProfileMapper.hiddenApps) {
             if (((GameProfile) each).catalogId.equals("peace-elite")) {
                 game = (GameProfile) each;
@@ -53,14 +69,18 @@ public class QualitySaveTest {
         PackageInfo info = new PackageInfo();
         info.packageName = game.packageName;
         shadowOf(app.getPackageManager()).installPackage(info);
-        Files.createDirectories(config("").toPath());
-        Files.createFile(config("UserCustom.ini").toPath());
-        vm = new StorageViewModel(app);
-        vm.selectGame(game);
+        android.content.ComponentName main = new android.content.ComponentName(game.packageName, game.packageName + ".MainActivity");
+        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_MAIN);
+        filter.addCategory(android.content.Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
+        File config = new File(storage, PathBuilder.buildConfigPath(game).replaceFirst("^/storage/emulated/0/", ""));
+        Files.createDirectories(config.toPath());
+        Files.createFile(new File(config, "UserCustom.ini").toPath());
+        return game;
     }
 
-    @After
-    public void tearDown() {
+    static void clearShizuku() {
         System.clearProperty("shizuku.storage");
         System.clearProperty("shizuku.binder");
         System.clearProperty("shizuku.permission");
@@ -76,7 +96,8 @@ public class QualitySaveTest {
     }
 
     /** Runs the main looper until the state passes the check (the view model's IO runs on other threads). */
-    private QuickUiState settle(java.util.function.Predicate<QuickUiState> done) throws InterruptedException {
+    static QuickUiState settle(StorageViewModel vm, java.util.function.Predicate<QuickUiState> done)
+            throws InterruptedException {
         for (int i = 0; i < 400 && !done.test(vm.uiState.getValue()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
@@ -88,7 +109,7 @@ public class QualitySaveTest {
         vm.updateConfig(config);
         vm.saveSettings();
         String before = vm.uiState.getValue().message;
-        return settle(state -> !state.saving && !state.message.equals(before) || state.routePickerVisible);
+        return settle(vm, state -> !state.saving && !state.message.equals(before) || state.routePickerVisible);
     }
 
     private String read(String name) throws Exception {
@@ -134,7 +155,7 @@ public class QualitySaveTest {
     public void rollbackPutsBackTheFilesOfTheLastSave() throws Exception {
         save(uc(FpsLimit.Fps120, ImageQualityLevel.Hd));
         vm.rollbackLastWrite();
-        QuickUiState state = settle(s -> s.message.startsWith("已回滚"));
+        QuickUiState state = settle(vm, s -> s.message.startsWith("已回滚"));
         assertEquals("已回滚上次写入：和平精英", state.message);
         assertEquals("", read("UserCustom.ini"));
         assertFalse(config("UserSettings.ini").exists());
@@ -147,7 +168,7 @@ public class QualitySaveTest {
         vm.showUcRepair();
         assertTrue(vm.uiState.getValue().fileRepairDialogVisible);
         vm.repairUc();
-        QuickUiState state = settle(s -> s.repairLaunchGuideVisible);
+        QuickUiState state = settle(vm, s -> s.repairLaunchGuideVisible);
         assertEquals("UC: 处理成功, 请重启应用", state.repairLaunchGuideMessage);
         assertEquals("", read("UserCustom.ini"));
         assertFalse(config("EnjoyCJZC.ini").exists());
@@ -168,7 +189,7 @@ public class QualitySaveTest {
                 false, 0.0f, null, null, null, false, false, false, false, false, null, false, false, 0, 0, null, null,
                 null, false, null, null, false, false, false, false, null, false, null, false, false, false, -2, 2097151));
         vm.saveSettings();
-        QuickUiState state = settle(s -> s.message.startsWith("当前配置"));
+        QuickUiState state = settle(vm, s -> s.message.startsWith("当前配置"));
         assertEquals("当前配置不在永久免费固定范围内，开通会员后可继续写入自定义配置。", state.message);
         assertEquals(first, read("UserCustom.ini"));
     }
