@@ -623,25 +623,24 @@ public abstract class AppPickerKt {
         c.r();
     }
 
-    /** A panel row: title and subtitle, a badge count when given, the whole row clickable when enabled. */
-    public static final void showAuthorizationPanel(String title, String subtitle, cb.a_2 onClick, boolean enabled,
-            boolean loading, boolean danger, boolean highlighted, Integer badgeCount, boolean divider, v0.k_2 composer,
-            int changed) {
+    /** The write-status card of the scheme: the status line and the write previews; the row asks for Shizuku when
+     *  clicked; under them the write-mode badges of the access flags and the Shizuku state. */
+    public static final void showAuthorizationPanel(String title, String subtitle, cb.a_2 onClick, boolean allFiles,
+            boolean saf, boolean busy, boolean shizukuGranted, Integer shizukuVersion, boolean shizukuDeclined,
+            v0.k_2 composer, int changed) {
         f0_2 c = ((f0_2) composer).Z(-146524044);
-        l1.o_2 m = q.n_2.i(card(v.u1_2.d(l1.l_2.a, 1.0F)), enabled && !loading, null, onClick, 2);
-        ToolLayout.row(composer, m, 10, () -> {
-            ToolLayout.column(composer, new v.e1_2(1.0F, true), 2, () -> {
-                text(composer, title, danger ? toneColor(StatusTone.Danger) : highlighted ? COLOR_MAIN : titleColor, 14,
-                        a3.k_2.k, 1);
-                text(composer, subtitle, subtitleColor, 12, null, 2);
+        ToolLayout.column(composer, card(v.u1_2.d(l1.l_2.a, 1.0F)), 6, () -> {
+            ToolLayout.column(composer, q.n_2.i(v.u1_2.d(l1.l_2.a, 1.0F), !busy, null, onClick, 2), 2, () -> {
+                if (!title.isEmpty()) {
+                    text(composer, title, shizukuDeclined ? toneColor(StatusTone.Danger) : titleColor, 14, a3.k_2.k, 0);
+                }
+                if (!subtitle.isEmpty()) {
+                    text(composer, subtitle, subtitleColor, 12, null, 0);
+                }
             });
-            if (badgeCount != null) {
-                StatusBadge(String.valueOf(badgeCount), StatusTone.Info, composer, 0);
-            }
+            ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 6, () -> new WriteModeStatusLambda(allFiles, saf,
+                    shizukuVersion, shizukuGranted, shizukuDeclined).h(new compose.Scope(), composer, 0));
         });
-        if (divider) {
-            s0.x2_2.e(null, 0.0F, COLOR_BORDER, composer, 0, 0);
-        }
         c.r();
     }
 
@@ -682,9 +681,9 @@ public abstract class AppPickerKt {
 
     /**
      * The 首页 quality page of the StorageViewModel's state: the installed games of the catalog; for the picked
-     * game the write status and rules, the edition chips, the option rows, the save actions and the route chooser,
-     * UC repair and membership dialogs. onPickSafFolder opens the folder-pick dialog, onOpenMembership the
-     * membership page; onSelect is the home shell's sub-page callback.
+     * game its scheme (SchemeScreen), 开局优化 and the route chooser, UC repair and membership dialogs.
+     * onPickSafFolder opens the folder-pick dialog, onOpenMembership the membership page; onSelect is the home
+     * shell's sub-page callback.
      */
     public static final void QuickSettingsScreen(Object viewModel, cb.a_2 onOpenAllFiles, cb.a_2 onPickSafFolder,
             cb.a_2 onRequest, cb.a_2 onOpenPermissionCenter, cb.a_2 onOpenShizuku, cb.a_2 onDiagnose, cb.a_2 onReset,
@@ -718,78 +717,46 @@ public abstract class AppPickerKt {
                 vm.closeGame();
                 return oa.p_2.a;
             }, composer, 0);
-            if (!state.message.isEmpty()) {
-                TitleBanner(state.message, composer, 0);
-            }
-            PermissionRulesCard(state.shizukuRationale, state.usingCustomRules, state.totalRuleCount,
-                    state.currentRuleCount, state.draftRuleCount, onOpenAllFiles, onPickSafFolder, onRequest,
-                    onOpenShizuku, onDiagnose, () -> {
-                        vm.refreshShizukuState();
-                        return oa.p_2.a;
-                    }, onReset, onReset, composer, 0);
-            ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 6, () -> new WriteModeStatusLambda(state.allFilesAccess,
-                    state.safTreeGranted, state.shizukuVersion, state.shizukuPermission, state.shizukuRationale)
-                    .h(new compose.Scope(), composer, 0));
-            text(composer, state.currentRulePreview, subtitleColor, 12, null, 6);
             cb.c_2 onConfig = value -> {
                 vm.updateConfig((app.model.QuickSettingState) value);
                 return oa.p_2.a;
             };
-            cb.a_2 onLocked = () -> {
-                vm.showQualityTrialPrompt();
-                return oa.p_2.a;
-            };
-            ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
-                for (app.model.GameEdition edition : app.model.GameEdition.values()) {
-                    AppPickerLabelChip(edition, state.settings.saveMode == edition, value -> onConfig.b(
-                            app.model.QuickSettingState.copy(state.settings, (app.model.GameEdition) value, null, null,
-                                    null, null, null, null, null, null, null, 1022)), composer, 0);
-                }
-            });
-            compose.Lazy.list("LazyColumn", v.u1_2.d(l1.l_2.a, 1.0F), (cb.c_2) scope -> {
-                int[] kinds = {1, 2, 3, 4, 5, 6, 7, 8, 0};
-                for (int kind : kinds) {
-                    if (kind == 1 || kind == 5) {
-                        x.f_2.a(scope, new f1.f_2(new DialogSlotContent(kind == 1 ? 2 : 3), false, 946367703 + kind));
-                    }
-                    x.f_2.a(scope, new f1.f_2(new ListItemContent3(state.settings, state.qualityTrialPresetLocked, onConfig, onLocked, kind),
-                            true, 1722926164 + kind));
-                }
-                return oa.p_2.a;
-            }, composer);
-            text(composer, state.savePreviewText, subtitleColor, 12, null, 4);
-            text(composer, state.environmentCheckText, subtitleColor, 12, null, 4);
-            WeightedRows(java.util.Arrays.asList(
-                    new ToolAction(o1.f_2.u(), "\u4fdd\u5b58\u9884\u89c8", () -> {
+            StringBuilder preview = new StringBuilder(state.savePreviewText);
+            if (!state.environmentCheckText.isEmpty()) {
+                preview.append(preview.length() == 0 ? "" : "\n").append(state.environmentCheckText);
+            }
+            SchemeScreen(state.message, preview.toString(), state.settings, state.qualityTrialPresetLocked,
+                    state.currentRulePreview, state.allFilesAccess, state.safTreeGranted, state.saving,
+                    state.shizukuPermission, state.shizukuRationale, state.usingCustomRules, state.shizukuVersion,
+                    state.shizukuAvailable, state.selectedGameInstalled, state.launchPrepOptimizing,
+                    state.totalRuleCount, state.currentRuleCount, state.draftRuleCount, onConfig, onRequest, () -> {
                         vm.previewSave();
                         return oa.p_2.a;
-                    }),
-                    new ToolAction(o1.f_2.u(), "\u73af\u5883\u68c0\u67e5", () -> {
+                    }, () -> {
                         vm.checkEnvironment();
                         return oa.p_2.a;
-                    }),
-                    new ToolAction(pa.v_2.s(), "\u56de\u6eda\u4e0a\u6b21\u5199\u5165", () -> {
+                    }, () -> {
                         vm.rollbackLastWrite();
                         return oa.p_2.a;
-                    }),
-                    new ToolAction(pa.v_2.s(), "\u5386\u53f2\u6062\u590d", () -> {
+                    }, () -> {
                         vm.restoreHistory(null);
                         return oa.p_2.a;
-                    }),
-                    new ToolAction(o0.a_2.p(), "\u4fee\u590d\u6570\u636e", () -> {
+                    }, () -> {
                         vm.showUcRepair();
                         return oa.p_2.a;
-                    })), composer, 0);
-            ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
-                ToolLayout.button(composer, state.saving ? "\u4fdd\u5b58\u4e2d" : "\u4fdd\u5b58", !state.saving, () -> {
-                    vm.saveSettings();
-                    return oa.p_2.a;
-                });
-                ToolLayout.button(composer, "\u4fdd\u5b58\u5e76\u542f\u52a8", !state.saving, () -> {
-                    vm.saveSettings(true);
-                    return oa.p_2.a;
-                });
-            });
+                    }, () -> {
+                        vm.saveSettings();
+                        return oa.p_2.a;
+                    }, () -> {
+                        vm.saveSettings(true);
+                        return oa.p_2.a;
+                    }, () -> {
+                        vm.showPresetPrompt();
+                        return oa.p_2.a;
+                    }, onOpenAllFiles, onPickSafFolder, onRequest, onOpenShizuku, onDiagnose, () -> {
+                        vm.refreshShizukuState();
+                        return oa.p_2.a;
+                    }, onReset, onReset, v.u1_2.d(l1.l_2.a, 1.0F), composer, 0, 0);
             LaunchPrepPanel(vm, state, composer);
             if (state.successNoticeVisible) {
                 new FrameRateSettingsContent(new q.v1_2(0), game.shortName(), () -> {
@@ -1028,39 +995,88 @@ public abstract class AppPickerKt {
         c.r();
     }
 
-    /** One quick setting line: the label and a switch; a change goes to onToggle with the new state; the slots
-     *  (icons, title, subtitle, overflow, extra, footer) are composed after it. */
-    public static final void SettingsItem(app.model.QuickSettingState state, boolean enabled, boolean checked,
-            boolean visible, String label, cb.c_2 onToggle, cb.a_2 leadingIcon, cb.a_2 trailingIcon, cb.a_2 title,
-            cb.a_2 subtitle, cb.a_2 overflow, cb.a_2 extra, cb.a_2 footer, cb.a_2 onClick, v0.k_2 composer,
+    /** The scheme's edition chips, its rule preview (a click on it shows all of it: onExpand) and its actions;
+     *  the actions wait while the page is busy. */
+    public static final void SettingsItem(app.model.QuickSettingState state, boolean locked, boolean expanded,
+            boolean idle, String rulePreview, cb.c_2 onConfig, cb.a_2 onPreview, cb.a_2 onCheck, cb.a_2 onRollback,
+            cb.a_2 onHistory, cb.a_2 onRepair, cb.a_2 onSave, cb.a_2 onSaveAndLaunch, cb.a_2 onExpand, v0.k_2 composer,
             int changed) {
         f0_2 c = ((f0_2) composer).Z(-146524056);
-        if (visible) {
-            ToolLayout.row(composer, q.n_2.i(v.u1_2.d(l1.l_2.a, 1.0F), enabled, null, onClick, 2), 8, () -> {
-                s0.g4_2.b(label, new v.e1_2(1.0F, true), contentColor, u4.f_2.L(14), null, 0L, null, null, 0L, 0, false,
-                        1, 0, null, composer, 0, 0, 0);
-                s0.g0_2.a(checked, onToggle, null, enabled, null, composer, 0, 0);
+        ToolLayout.column(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
+            ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
+                for (app.model.GameEdition edition : app.model.GameEdition.values()) {
+                    AppPickerLabelChip(edition, state.saveMode == edition, value -> onConfig.b(
+                            app.model.QuickSettingState.copy(state, (app.model.GameEdition) value, null, null,
+                                    null, null, null, null, null, null, null, 1022)), composer, 0);
+                }
             });
-        }
-        c.r();
-    }
-
-    /** An action row: the actions as buttons, dismiss shown when visible. */
-    public static final void OptionRow(boolean dismissVisible, boolean dismissEnabled, int titleRes, int iconRes,
-            int info, cb.a_2 icon, cb.a_2 dismiss, cb.a_2 more, cb.a_2 rename, cb.a_2 subtitle, cb.a_2 extra,
-            cb.a_2 supportingContent, cb.a_2 footer, v0.k_2 composer, int changed) {
-        f0_2 c = ((f0_2) composer).Z(-146524057);
-        ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 6, () -> {
-            textButton(composer, "\u91cd\u547d\u540d", true, rename);
-            textButton(composer, "\u66f4\u591a", true, more);
-            if (dismissVisible) {
-                textButton(composer, "\u5220\u9664", dismissEnabled, dismiss);
-            }
+            ToolLayout.column(composer, q.n_2.i(v.u1_2.d(l1.l_2.a, 1.0F), !expanded, null, onExpand, 2), 0, () ->
+                    text(composer, rulePreview, subtitleColor, 12, null, expanded ? 0 : 6));
+            WeightedRows(java.util.Arrays.asList(
+                    new ToolAction(o1.f_2.u(), "\u4fdd\u5b58\u9884\u89c8", onPreview),
+                    new ToolAction(o1.f_2.u(), "\u73af\u5883\u68c0\u67e5", onCheck),
+                    new ToolAction(pa.v_2.s(), "\u56de\u6eda\u4e0a\u6b21\u5199\u5165", onRollback),
+                    new ToolAction(pa.v_2.s(), "\u5386\u53f2\u6062\u590d", onHistory),
+                    new ToolAction(o0.a_2.p(), "\u4fee\u590d\u6570\u636e", onRepair)), composer, 0);
+            ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
+                ToolLayout.button(composer, idle ? "\u4fdd\u5b58" : "\u4fdd\u5b58\u4e2d", idle, onSave);
+                ToolLayout.button(composer, "\u4fdd\u5b58\u5e76\u542f\u52a8", idle, onSaveAndLaunch);
+            });
         });
         c.r();
     }
 
-    /** Shows the texts among the arguments (the composer is the first v0.k_2 argument). */
+    /** The scheme's rule card: the same card as PermissionRulesCard. */
+    public static final void OptionRow(boolean shizukuDenied, boolean customRules, int totalRules, int currentRules,
+            int draftRules, cb.a_2 onFullAccess, cb.a_2 onSafFolder, cb.a_2 onShizukuAuth, cb.a_2 onOpenShizuku,
+            cb.a_2 onDiagnoseShizuku, cb.a_2 onRefresh, cb.a_2 onClearCurrent, cb.a_2 onResetDefault,
+            v0.k_2 composer, int changed) {
+        PermissionRulesCard(shizukuDenied, customRules, totalRules, currentRules, draftRules, onFullAccess, onSafFolder,
+                onShizukuAuth, onOpenShizuku, onDiagnoseShizuku, onRefresh, onClearCurrent, onResetDefault, composer,
+                changed);
+    }
+
+    /**
+     * The scheme of the picked game: one list of its write-status card (the status, the previews, the write modes),
+     * the edition chips with the rule preview and the actions, the option rows (a locked row runs onLocked) and the
+     * rule card (EnvironmentLazyListBuilder). The rule preview's expansion is kept here.
+     */
+    public static final void SchemeScreen(String status, String preview, app.model.QuickSettingState settings,
+            boolean locked, String rulePreview, boolean allFiles, boolean saf, boolean saving, boolean shizukuGranted,
+            boolean shizukuDeclined, boolean customRules, Integer shizukuVersion, boolean shizukuAvailable,
+            boolean installed, boolean optimizing, int totalRules, int currentRules, int draftRules, cb.c_2 onConfig,
+            cb.a_2 onRequest, cb.a_2 onPreview, cb.a_2 onCheck, cb.a_2 onRollback, cb.a_2 onHistory, cb.a_2 onRepair,
+            cb.a_2 onSave, cb.a_2 onSaveAndLaunch, cb.a_2 onLocked, cb.a_2 onFullAccess, cb.a_2 onSafFolder,
+            cb.a_2 onShizukuAuth, cb.a_2 onOpenShizuku, cb.a_2 onDiagnoseShizuku, cb.a_2 onRefresh,
+            cb.a_2 onClearCurrent, cb.a_2 onResetDefault, l1.o_2 modifier, v0.k_2 composer, int changed,
+            int changed1) {
+        f0_2 c = ((f0_2) composer).Z(-146524058);
+        v0.ComposerImpl impl = (v0.ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == v0.j_2.a) {
+            remembered = v0.q_2.v(Boolean.FALSE);
+            impl.updateRememberedValue(remembered);
+        }
+        v0.x0_2 expanded = (v0.x0_2) remembered;
+        boolean idle = !saving && !optimizing;
+        compose.Lazy.list("LazyColumn", modifier, new EnvironmentLazyListBuilder(status, preview,
+                shizukuAvailable ? onRequest : onOpenShizuku, allFiles, saf, saving, shizukuGranted, shizukuVersion,
+                shizukuDeclined, settings, locked, Boolean.TRUE.equals(expanded.getValue()), idle && installed,
+                rulePreview, onConfig, onPreview, onCheck, onRollback, onHistory, onRepair, onSave, onSaveAndLaunch,
+                expanded, onLocked, shizukuDeclined, customRules, totalRules, currentRules, draftRules, onFullAccess,
+                onSafFolder, onShizukuAuth, onOpenShizuku, onDiagnoseShizuku, onRefresh, onClearCurrent,
+                onResetDefault), composer);
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new SchemeScreenContent(status, preview, settings, locked, rulePreview, allFiles, saf, saving,
+                    shizukuGranted, shizukuDeclined, customRules, shizukuVersion, shizukuAvailable, installed,
+                    optimizing, totalRules, currentRules, draftRules, onConfig, onRequest, onPreview, onCheck,
+                    onRollback, onHistory, onRepair, onSave, onSaveAndLaunch, onLocked, onFullAccess, onSafFolder,
+                    onShizukuAuth, onOpenShizuku, onDiagnoseShizuku, onRefresh, onClearCurrent, onResetDefault,
+                    modifier, changed, changed1);
+        }
+    }
+
     private static void textsOf(int key, Object[] args) {
         v0.k_2 composer = null;
         for (Object a : args) {
@@ -1082,11 +1098,6 @@ public abstract class AppPickerKt {
             }
         });
         c.r();
-    }
-
-    /** The scheme screen: its texts, in order. */
-    public static final void SchemeScreen(Object... args) {
-        textsOf(-146524058, args);
     }
 
     /** The device status summary: its texts, in order. */
