@@ -193,4 +193,24 @@ public class QualitySaveTest {
         assertEquals("当前配置不在永久免费固定范围内，开通会员后可继续写入自定义配置。", state.message);
         assertEquals(first, read("UserCustom.ini"));
     }
+
+    @Test
+    public void afterTheTrialALockedOptionOfTheSchemeAsksForMembership() throws Exception {
+        save(uc(FpsLimit.Fps120, ImageQualityLevel.Hd));
+        cb.a_2<Object> none = () -> oa.p_2.a;
+        compose.Composition composition = compose.Composition.forHost(
+                org.robolectric.Robolectric.buildActivity(b.n_2.class).setup().get());
+        composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            app.ui3.AppPickerKt.QuickSettingsScreen(vm, none, none, none, none, none, none, none, false, none, null,
+                    (v0.k_2) composer, 0, 0);
+            return oa.p_2.a;
+        });
+        compose.Screen screen = new compose.Screen(composition);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.click("90FPS");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.membership.ConfigFeature.Preset, vm.featurePrompt.getValue());
+        assertTrue(screen.texts().contains("开通会员后可解锁更多高级预设，保存、收藏并重复应用常用配置。把适合自己的方案留在手边，每次切换都更省心。"));
+        assertEquals(FpsLimit.Fps120, vm.uiState.getValue().settings.fps);
+    }
 }
