@@ -5,7 +5,8 @@ import java.util.Objects;
 
 /**
  * One-argument lambdas of the screens; kind selects the body: 0 the items of the permission switch list,
- * 2 the key of an order row, 5 the dark-mode test of a dark system bar style (always dark).
+ * 2 the key of an order row, 5 the dark-mode test of a dark system bar style (always dark), 19 the key of a bound
+ * device's row.
  */
 public final class CategoryItem implements UnaryFunction {
     public final int kind;
@@ -36,6 +37,8 @@ public final class CategoryItem implements UnaryFunction {
                 return Objects.toString(value);
             case 5:
                 return Boolean.TRUE;
+            case 19:
+                return ((com.velroTra.data.auth.BoundDevice) value).id;
             default:
                 throw new IllegalStateException("CategoryItem kind " + kind);
         }

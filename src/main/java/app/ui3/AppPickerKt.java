@@ -704,13 +704,11 @@ public abstract class AppPickerKt {
                     text(composer, "\u5b89\u88c5\u5bf9\u5e94\u5e94\u7528\u540e\uff0c\u8fd4\u56de\u672c\u9875\u5373\u53ef\u81ea\u52a8\u663e\u793a\u65b9\u6848\u3002",
                             subtitleColor, 12, null, 2);
                 }
-                for (app.model.GameProfile each : games) {
-                    GameCard(each, null, () -> {
-                        vm.selectGame(each);
-                        vm.refreshDeviceState();
-                        return oa.p_2.a;
-                    }, composer, 0);
-                }
+                compose.Lazy.list("LazyColumn", v.u1_2.d(l1.l_2.a, 1.0F), new LazyListBuilder(games, picked -> {
+                    vm.selectGame((app.model.GameProfile) picked);
+                    vm.refreshDeviceState();
+                    return oa.p_2.a;
+                }, 0), composer);
                 return;
             }
             Header(game.displayName, () -> {

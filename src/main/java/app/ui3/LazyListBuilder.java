@@ -36,13 +36,13 @@ public final class LazyListBuilder implements cb.c_2 {
             default:
                 {
                     db.k_2.e(listScope, "$this$LazyColumn");
-                    selectors.ItemKeySelector keySelector = new selectors.ItemKeySelector(19);
+                    app.ui.CategoryItem keySelector = new app.ui.CategoryItem(19);
                     List list = this.list;
                     int size = list.size();
                     // This variant supplies a key and a content type, both computed from the same
                     // list.
-                    common.KeyedItemFunction keyFunction = new common.KeyedItemFunction(11, keySelector, list);
-                    common.ItemTypeFunction contentType = new common.ItemTypeFunction(13, list);
+                    app.ui.IndexedKeyLambda keyFunction = new app.ui.IndexedKeyLambda(11, keySelector, list);
+                    app.ui.ItemKeyLambda contentType = new app.ui.ItemKeyLambda(13, list);
                     app.diagnostics.ItemSlotRenderer slotRenderer = new app.diagnostics.ItemSlotRenderer(list, callback, 4);
                     listScope.b(size, keyFunction, contentType, new f1.f_2(slotRenderer, true, 802480018));
                     break;
