@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 
 /**
- * 把四个布尔标志组合成 FourFlagState 的挂起 lambda。
+ * 把四个布尔标志组合成 SettingsPreferenceState 的挂起 lambda。
  */
 public final class FourFlagStateBuilder extends SuspendLambda implements QuinaryFunction {
     public boolean firstFlag;
@@ -39,7 +39,7 @@ public final class FourFlagStateBuilder extends SuspendLambda implements Quinary
         // The flags are copied out before obj is checked. The state is built only if this check
         // returns normally.
         ActionStoryIcons.throwOnFailure(obj);
-        return new FourFlagState(z, z2, z3, z4);
+        return new SettingsPreferenceState(z, z2, z3, z4);
     }
 
     public FourFlagStateBuilder(int i, Continuation continuation) {

@@ -37,7 +37,7 @@ public final class OrderLoadLambda extends ua.i_2 implements cb.g_2 {
     // Only four fields are copied from the preference state. Session and paywall pass through
     // unchanged.
     return new SettingsState(
-        $this$combine.darkMode, $this$combine.accentColor, $this$combine.language, $this$combine.fontScale, session, paywall);
+        $this$combine.darkMode, $this$combine.userAgreementAccepted, $this$combine.onboardingCompleted, $this$combine.membershipAgreementAccepted, session, paywall);
   }
 
   public OrderLoadLambda(int paramInt, kotlin.coroutines.Continuation paramContinuation) {
