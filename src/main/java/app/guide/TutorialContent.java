@@ -6,7 +6,7 @@ import app.auth.ActionViewModel;
 import app.auth.AuthScreens;
 
 import app.ui.FeedbackCancelLambda;
-import app.ui.PlayerOverlayLambda;
+import app.ui.ComposableLambda;
 
 import j2.s0_2;
 
@@ -279,7 +279,7 @@ public final class TutorialContent implements cb.e_2 {
                         final l1.o_2 overlayModifier = v.b_2.w(baseModifier, 24);
                         final m2_2 surfaceKey = l3_2.a;
                         z3_2.a(overlayModifier, ((k3_2) ((f0_2) composer).j(surfaceKey)).c, z_2.d(3860077090L), 0L, 0, 0.0F, null,
-                                f1.l_2.d(734126224, new PlayerOverlayLambda(value, content, player, 19), composer), composer, 12607878, 104);
+                                f1.l_2.d(734126224, new ComposableLambda(value, content, player, 19), composer), composer, 12607878, 104);
                     }
 
                     composerImpl.p(false);
