@@ -633,27 +633,12 @@ public final class FeedbackComposables {
         });
     }
 
-    /** A titled menu: one clickable row per item, with its icon and trailing text. */
+    /** A titled menu: one clickable row per item, with its icon and trailing text (ItemsSection's body). */
     public static void MenuSection(String title, List items, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(1404063745);
         SettingsPalette palette = createColorScheme(composer);
-        SectionsKt.card(composer, palette.cardBackground, () -> {
-            text(composer, title, palette.primaryText, 15, true);
-            for (Object item : items) {
-                ReplicaMenuItem menuItem = (ReplicaMenuItem) item;
-                SectionsKt.row(composer, q.n_2.i(v.u1_2.d(l1.l_2.a, 1.0F), true, null, menuItem.onClick, 6), () -> {
-                    drawProgressIndicator(menuItem.icon, menuItem.tint, palette, 27, composer, 0);
-                    text(composer, menuItem.title, palette.primaryText, 12, true);
-                    if (menuItem.trailing != null) {
-                        text(composer, menuItem.trailing, palette.tertiaryText, 11, false);
-                    }
-                });
-            }
-        });
-        restart(composerImpl, (c, ch) -> {
-            MenuSection(title, items, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        SectionsKt.card(composer, palette.cardBackground, () -> new ItemsSection(title, items).k(composer, 0));
+        restart(composerImpl, new ItemsSection(changed, title, items));
     }
 
     /** A small grey line of text, such as a form error. */

@@ -79,7 +79,7 @@ public final class ItemsSection implements cb.e_2 {
                         ReplicaMenuItem replicaMenuItem = (ReplicaMenuItem) item;
                         l1.o_2 modifierFillMaxWidth = v.u1_2.d(l1.l_2.a, 1.0F);
                         cb.a_2 function0 = replicaMenuItem.onClick;
-                        String badge = replicaMenuItem.badge;
+                        String badge = replicaMenuItem.trailing;
                         l1.o_2 modifierPaddingHV2 = v.b_2.x(q.n_2.i(modifierFillMaxWidth, false, null, function0, 15), horizontalPadding, verticalPadding);
                         v.q1_2 colRowMeasure2 = v.p1_2.a(v.h_2.a, l1.b_2.q, composer, 48);
                         int keyHash2 = Long.hashCode(composerImpl.T);
@@ -97,7 +97,7 @@ public final class ItemsSection implements cb.e_2 {
                         v0.q_2.C(l2.g_2.g, Integer.valueOf(keyHash2), composer);
                         v0.q_2.y(composer, l2.g_2.h);
                         v0.q_2.C(l2.g_2.d, modifierMaterialize2, composer);
-                        FeedbackComposables.drawProgressIndicator(replicaMenuItem.icon, replicaMenuItem.iconTint, FeedbackComposables.createColorScheme(composer), 27, composer, 3072);
+                        FeedbackComposables.drawProgressIndicator(replicaMenuItem.icon, replicaMenuItem.tint, FeedbackComposables.createColorScheme(composer), 27, composer, 3072);
                         String itemTitle = replicaMenuItem.title;
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
@@ -112,7 +112,7 @@ public final class ItemsSection implements cb.e_2 {
                         // color.
                         if (badge != null) {
                             composerImpl.X(-532716463);
-                            String badgeText = replicaMenuItem.badge;
+                            String badgeText = replicaMenuItem.trailing;
                             long badgeColor = badge.equals("HOT") ? s1.t_2.c : s1.z_2.d(4279286145L);
                             l1.o_2 badgeModifier;
                             if (badge.equals("HOT")) {
