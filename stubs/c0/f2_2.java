@@ -17,4 +17,8 @@ public interface f2_2 {
 
     default void setB(w2.g_2 text) {
     }
+
+    /** A second library composable of this merged type (library-internal case): composes nothing here. */
+    default void b(Object[] inputs, cb.c_2 block, v0.k_2 composer, int changed) {
+    }
 }

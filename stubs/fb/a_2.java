@@ -104,4 +104,9 @@ public final class a_2 {
     public static java.util.Iterator B(g0.b_2 sequence) {
         return sequence.views().iterator();
     }
+
+    /** A library host composable over a provided value (library-internal case): composes content in place. */
+    public static void c(l1.o_2 modifier, v0.n1_2 value, f1.f_2 content, v0.k_2 composer, int changed) {
+        content.k(composer, 0);
+    }
 }

@@ -11,4 +11,9 @@ public final class m_2 {
             compose.Ui.emit(composer, "ContextMenu", null, n -> n.put("items", data.components), null);
         }
     }
+
+    /** The menu over a data provider (library-internal case): a with the provider's current data. */
+    public static void c(f0.g_2 state, j0.d_2 provider, cb.a_2 onDismiss, v0.k_2 composer, int changed) {
+        a(state, provider.data(), composer, changed);
+    }
 }

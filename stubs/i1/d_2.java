@@ -12,4 +12,12 @@ public class d_2 {
     public d_2(Map saved) {
         this.g = saved != null ? saved : new LinkedHashMap();
     }
+
+    /** SaveableStateProvider(key, content) (library-internal case): composes content under the key. */
+    public void e(Object key, f1.f_2 content, v0.k_2 composer, int changed) {
+        v0.f0_2 impl = (v0.f0_2) composer;
+        impl.V(207, key);
+        content.k(composer, 0);
+        impl.p(false);
+    }
 }

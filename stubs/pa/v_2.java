@@ -106,4 +106,8 @@ public final class v_2 {
             return (v0.y_2) () -> owner.getLifecycle().c(observer);
         }, composer);
     }
+
+    /** A lifecycle effect composable (library-internal case): registers nothing here. */
+    public static void c(androidx.lifecycle.w_2 observer, o4.c_2 state, cb.c_2 onEvent, v0.k_2 composer, int changed) {
+    }
 }

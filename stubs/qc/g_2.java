@@ -34,4 +34,9 @@ public final class g_2 {
             statement.close();
         }
     }
+
+    /** foundation's selection HandlePopup (library-internal case): composes the handle's content in place. */
+    public static void a(n0.l_2 position, l1.c_2 alignment, f1.f_2 content, v0.k_2 composer, int changed) {
+        content.k(composer, 0);
+    }
 }
