@@ -145,7 +145,7 @@ public final class SwitchableContentLambda implements BinaryFunction {
                     // been remembered yet (empty marker). Otherwise the cached instance is reused
                     // across recompositions.
                     if (stateChanged || onPhoneChange == empty) {
-                        onPhoneChange = new PhoneInputLambda(phoneState, errorState, 0);
+                        onPhoneChange = new WebViewBinder(phoneState, errorState, 0);
                         composerImpl.updateRememberedValue(onPhoneChange);
                     }
                     TextFieldComposables.outlinedTextField(phone, (UnaryFunction) onPhoneChange, null, enabled, null, PhoneFieldLambdas.label, PhoneFieldLambdas.placeholder, PhoneFieldLambdas.leadingIcon, null,
