@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of statics (obfuscated name); here c = foundation's TextFieldSelectionHandle
 // (isStartHandle, direction, manager). Nothing is drawn: one "SelectionHandle" node records which handle it is.
+// g is DataStore's runMigrations (a library-internal case of a merged lambda; the app's DataStore has no migrations).
 package a;
 
 public final class a_2 {
@@ -11,5 +12,9 @@ public final class a_2 {
             node.put("start", isStartHandle);
             node.put("direction", direction == null ? null : direction.name());
         }, null);
+    }
+
+    public static Object g(java.util.List migrations, Object initializer, kotlin.coroutines.Continuation continuation) {
+        return oa.p_2.a;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.JobSupport (obfuscated name), over a real CompletableDeferred:
-// U is makeCompleting, h the parent-handle field updater.
+// U is makeCompleting, h the parent-handle field updater, g cancel, W join.
 package nb;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -25,5 +25,15 @@ public class d1_2 implements w0_2 {
     @Override
     public sa.g_2 getKey() {
         return q_2.h;
+    }
+
+    @Override
+    public void g(java.util.concurrent.CancellationException cause) {
+        deferred.cancel(cause);
+    }
+
+    @Override
+    public Object W(Object continuation) {
+        return deferred.join((kotlin.coroutines.Continuation) continuation);
     }
 }

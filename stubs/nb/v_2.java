@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of kotlinx.coroutines statics: t is launch$default, c is SupervisorJob(), h is delay.
+// Stand-in for an R8-merged class of kotlinx.coroutines statics: t is launch$default, c is SupervisorJob(), h is delay,
+// C withContext, g coroutineScope, i ensureActive, q isActive, d awaitCancellation.
 package nb;
 
 import kotlin.coroutines.CoroutineContext;
@@ -27,5 +28,25 @@ public final class v_2 {
 
     public static Object h(long millis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
+    public static Object C(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object g(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static void i(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    public static boolean q(CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    public static Object d(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 }

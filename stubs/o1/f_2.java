@@ -48,4 +48,9 @@ public final class f_2 {
     public static app.vector.VectorIcon z() {
         return compose.Icons.get("Filled.Speed");
     }
+
+    // A library-internal case of a merged lambda (a node's pointer-input wait); nothing here waits.
+    public static Object c(Object target, Object callback, kotlin.coroutines.Continuation continuation) {
+        return oa.p_2.a;
+    }
 }

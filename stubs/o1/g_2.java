@@ -85,4 +85,8 @@ public final class g_2 {
     public static app.vector.VectorIcon O() {
         return compose.Icons.get("Filled.Send");
     }
+
+    public static kotlin.coroutines.Continuation P(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for R8-merged Compose runtime statics (obfuscated name): Updater.set (C) and reconcile (y),
 // updateChangedFlags (E), mutableStateOf (v), LaunchedEffect (g, h, i), SideEffect (j), DisposableEffect (c, e),
-// CompositionLocalProvider (a), collectAsState (m), rememberCoroutineScope (o), derivedStateOf (q).
+// CompositionLocalProvider (a), collectAsState (m), rememberCoroutineScope (o), derivedStateOf (q),
+// the context's MonotonicFrameClock (t; its a is withFrameNanos: the frame is now).
 package v0;
 
 import compose.Effects;
@@ -135,5 +136,15 @@ public final class q_2 {
         g1_2 state = (g1_2) cc(composer).rememberKeyed(new Object[0], () -> new g1_2(value));
         state.setValue(value);
         return state;
+    }
+
+    public static FrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    public static final class FrameClock {
+        public Object a(Object onFrame, Object continuation) {
+            return ((cb.c_2) onFrame).b(System.nanoTime());
+        }
     }
 }

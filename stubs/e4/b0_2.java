@@ -1,0 +1,33 @@
+// Stand-in for androidx.datastore.core.DataStoreImpl (obfuscated name; library-internal case of a merged lambda):
+// m the state holder, i() the write scope, c handleUpdate, e readAndInit. The app's DataStore is e4.f_2.
+package e4;
+
+import kotlin.coroutines.Continuation;
+
+public final class b0_2<T> {
+    public final State m = new State();
+
+    public Writer i() {
+        return new Writer();
+    }
+
+    public static Object c(b0_2 store, m0_2 update, Continuation continuation) {
+        throw new UnsupportedOperationException("DataStoreImpl is served by e4.f_2");
+    }
+
+    public static Object e(b0_2 store, Continuation continuation) {
+        throw new UnsupportedOperationException("DataStoreImpl is served by e4.f_2");
+    }
+
+    public static final class State {
+        public Object b() {
+            return new v0_2();
+        }
+    }
+
+    public static final class Writer {
+        public Object b(Object block, Object continuation) {
+            throw new UnsupportedOperationException("DataStoreImpl is served by e4.f_2");
+        }
+    }
+}

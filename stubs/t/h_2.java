@@ -1,0 +1,5 @@
+// Stand-in for an androidx.compose.foundation.interaction value (obfuscated name).
+package t;
+
+public class h_2 {
+}
