@@ -17,6 +17,11 @@ public final class DeviceInfo {
     }
 
     /** A SHA-256 hex digest of the Android id and the build's brand, model and device names. */
+    /** The device's code as purchase requests carry it (DispatchingSuspendLambda kind 4). */
+    public final String getDeviceInfo() {
+        return machineCode();
+    }
+
     public final String machineCode() {
         String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         String source = (androidId == null ? "" : androidId) + "|" + Build.BRAND + "|" + Build.MODEL + "|" + Build.DEVICE;

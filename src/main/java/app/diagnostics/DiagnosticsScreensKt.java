@@ -7,7 +7,7 @@ import app.ui.ActionLambda;
 import app.ui.DeviceReportContent;
 import app.ui.IndexedFunction;
 import app.ui.AppItem;
-import app.ui.IndexedSuspendLambda;
+import app.ui.DispatchingSuspendLambda;
 import app.ui.ComposeLambda2;
 import app.ui.PayloadInvoker;
 import app.ui.ScreenEffects;
@@ -727,7 +727,7 @@ public abstract class DiagnosticsScreensKt {
             if (stateChanged || effect == empty) {
                 // This is recreated only when composer.f reports a new testState holder. The
                 // current state string is passed next to it to v0.q_2.g.
-                effect = new IndexedSuspendLambda(testState, startTime, null, 6);
+                effect = new DispatchingSuspendLambda(testState, startTime, null, 6);
                 composer.i0(effect);
             }
             v0.q_2.g((cb.e_2) effect, value, composer);

@@ -59,4 +59,15 @@ public final class SettingsRepository {
         qb.d_2 flow = ((e4.f_2) ((a3.o_2) DatabaseProvider.get(context)).g).h();
         return b0_2.j(new ReadValueFlowFunction(flow, this, key, 29), continuation);
     }
+
+    /**
+     * Checks the signed-in session with the account service on the IO dispatcher; data.Repository keeps
+     * what it answers. A suspend call (DispatchingSuspendLambda kind 3).
+     */
+    public final Object refresh(Object continuation) {
+        return nb.v_2.C(kotlinx.coroutines.Dispatchers.getIO(), (cb.e_2) (scope, c) -> {
+            new data.Repository(context).validateSession();
+            return oa.p_2.a;
+        }, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Several suspend lambda bodies sharing one class; [caseIndex] selects the body that runs.
  */
-class DispatchingSuspendLambda : ua.i_2, cb.e_2<Any?, Any?, Any?> {
+class DispatchingSuspendLambda : ua.KotlinSuspendLambda, cb.e_2<Any?, Any?, Any?> {
     /**
      * Resume point of the running body. 0 is the first entry. Each suspension sets it before the
      * suspending call so the next t lands on the right branch, and any value a body doesn't handle
@@ -97,7 +97,7 @@ class DispatchingSuspendLambda : ua.i_2, cb.e_2<Any?, Any?, Any?> {
      * machine of one run never leaks into another. Unlisted indexes fall through to 29, which t
      * handles in its else branch.
      */
-    override fun q(value: Any?, completion: sa.c_2<*>): sa.c_2<oa.p_2> = when (caseIndex) {
+    override fun q(value: Any?, completion: sa.c_2<*>): sa.c_2<Unit> = when (caseIndex) {
         0, 1, 2, 3, 4, 5, 6, 10, 15, 16, 17, 19, 20, 21, 22, 24, 25, 28 ->
             DispatchingSuspendLambda(first, second, completion, caseIndex)
 
@@ -147,7 +147,7 @@ class DispatchingSuspendLambda : ua.i_2, cb.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         pa.v_2.H(result)
-                        val reporter = (first as PaymentLauncher).resultReporter
+                        val reporter = (first as PaymentViewModel).resultReporter
                         val orderId = second as String
                         label = 1
                         // The report's own result is ignored. Only suspension is passed on, and
@@ -175,11 +175,11 @@ class DispatchingSuspendLambda : ua.i_2, cb.e_2<Any?, Any?, Any?> {
 
             1 -> {
                 val hostState = second as s0.u3_2
-                val item = first as ItemState
+                val item = first as PaymentUiState
                 when (label) {
                     0 -> {
                         pa.v_2.H(result)
-                        val eventId = item.eventId
+                        val eventId = item.toastKey ?: 0L
                         val message = item.message
                         // The message is shown only for a positive eventId and only when
                         // h0(message) is false. Otherwise the body ends with Unit.
@@ -202,7 +202,7 @@ class DispatchingSuspendLambda : ua.i_2, cb.e_2<Any?, Any?, Any?> {
                     0 -> {
                         pa.v_2.H(result)
                         val visible: v0.l2_2<*> = second as v0.x0_2<*>
-                        val items = DefaultLists.items
+                        val items = MembershipScreensKt.paymentMethods
                         // When visible is false the body ends at once, with no wait and no call to
                         // the first callback.
                         if (!(visible.value as Boolean)) {
@@ -302,7 +302,7 @@ class DispatchingSuspendLambda : ua.i_2, cb.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         pa.v_2.H(result)
-                        val items = app.diagnostics.ValueLists.items
+                        val items = app.diagnostics.DiagnosticsScreensKt.reactionTests
                         // Only a "waiting" status gets the delay and the ready transition. Any
                         // other value ends the body with Unit.
                         if ((status.value as String) != "waiting") {
@@ -319,7 +319,7 @@ class DispatchingSuspendLambda : ua.i_2, cb.e_2<Any?, Any?, Any?> {
                 }
                 val readyTime = second as v0.w0_2
                 val now = System.nanoTime()
-                val items = app.diagnostics.ValueLists.items
+                val items = app.diagnostics.DiagnosticsScreensKt.reactionTests
                 (readyTime as v0.e1_2).h(now)
                 status.value = "ready"
                 return unit
@@ -332,7 +332,7 @@ class DispatchingSuspendLambda : ua.i_2, cb.e_2<Any?, Any?, Any?> {
                     1 -> {}
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                lateinit var state: app.display.StorageUiState
+                lateinit var state: app.display.QuickUiState
                 try {
                     // These do-while(false) blocks act as jumps. break@pendingHandled skips the
                     // pendingGrant reset below, and break@pendingCleared reaches it.
@@ -342,29 +342,29 @@ class DispatchingSuspendLambda : ua.i_2, cb.e_2<Any?, Any?, Any?> {
                             if (label == 1) {
                                 // Resumed after verifyAccess: restore the snapshot saved before
                                 // suspending.
-                                state = first as app.display.StorageUiState
+                                state = first as app.display.QuickUiState
                                 pa.v_2.H(result)
                                 checkOutcome = result
                             } else {
-                                viewModel.refreshAccessState()
+                                viewModel.refreshShizukuState()
                                 val uiState = viewModel.uiState
                                 state = uiState.value
                                 when (viewModel.pendingGrant) {
                                     app.display.PendingGrant.ALL_FILES_ACCESS -> {}
 
                                     app.display.PendingGrant.SHIZUKU -> {
-                                        viewModel.accessBackends.shizuku
-                                        if (app.model.AccessBackend.isShizukuRunning()) {
-                                            viewModel.shizukuHelper.javaClass
-                                            if (app.model.AccessBackend.isShizukuGranted()) {
+                                        viewModel.shizukuState
+                                        if (viewModel.shizukuChannel.isServiceRunning()) {
+                                            viewModel.shizukuChannel.javaClass
+                                            if (viewModel.shizukuChannel.isPermissionGranted()) {
                                                 do {
-                                                    // Retried until h accepts a copy built from the
+                                                    // Retried until compareAndSet accepts a copy built from the
                                                     // latest value, so a change made in between is not
                                                     // overwritten by a stale copy.
                                                     val current = uiState.value
-                                                } while (!uiState.h(
+                                                } while (!uiState.compareAndSet(
                                                         current,
-                                                        app.display.StorageUiState.copyWith(
+                                                        app.display.QuickUiState.copy(
                                                             current, null, false, null, false, false, null, null,
                                                             false, null, null, null, null, null, null, null, null, null,
                                                             false, 0.0f, null, null,
@@ -384,9 +384,9 @@ class DispatchingSuspendLambda : ua.i_2, cb.e_2<Any?, Any?, Any?> {
                                         }
                                         do {
                                             val current = uiState.value
-                                        } while (!uiState.h(
+                                        } while (!uiState.compareAndSet(
                                                 current,
-                                                app.display.StorageUiState.copyWith(
+                                                app.display.QuickUiState.copy(
                                                     current, null, false, null, false, false, null, null, false,
                                                     null, null, null, null, null, null, null, null, null, false, 0.0f,
                                                     null, null,
@@ -407,9 +407,9 @@ class DispatchingSuspendLambda : ua.i_2, cb.e_2<Any?, Any?, Any?> {
                                 if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
                                     do {
                                         val current = uiState.value
-                                    } while (!uiState.h(
+                                    } while (!uiState.compareAndSet(
                                             current,
-                                            app.display.StorageUiState.copyWith(
+                                            app.display.QuickUiState.copy(
                                                 current, null, false, null, false, false, null, null, false, null,
                                                 null, null, null, null, null, null, null, null, false, 0.0f, null,
                                                 null,
@@ -424,7 +424,7 @@ class DispatchingSuspendLambda : ua.i_2, cb.e_2<Any?, Any?, Any?> {
                                     // skipped, but pendingGrant is still cleared.
                                     break@pendingCleared
                                 }
-                                val backend = viewModel.allFilesBackend
+                                val backend = viewModel.saveChannel
                                 // The snapshot taken before verifyAccess is stored in first so
                                 // that the closeAppRequired check after resuming reads that state,
                                 // not a newer one.
@@ -435,16 +435,16 @@ class DispatchingSuspendLambda : ua.i_2, cb.e_2<Any?, Any?, Any?> {
                                     return suspended
                                 }
                             }
-                            val check = checkOutcome as app.display.AccessCheckResult
+                            val check = checkOutcome as app.display.ProbeResult
                             val uiState = viewModel.uiState
                             do {
                                 val current = uiState.value
-                            } while (!uiState.h(
+                            } while (!uiState.compareAndSet(
                                     current,
-                                    app.display.StorageUiState.copyWith(
+                                    app.display.QuickUiState.copy(
                                         current, null, false, null, false, false, null, null, false, null, null,
                                         null, null, null, null, null, null, null, false, 0.0f, null, null,
-                                        if (check.isAvailable) {
+                                        if (check.ok) {
                                             "\u5168\u90e8\u6587\u4ef6\u8bbf\u95ee\u5df2\u9a8c\u8bc1\u53ef\u7528\uff0c\u53ef\u4ee5\u7ee7\u7eed\u4fdd\u5b58\u3002"
                                         } else {
                                             check.message + " \u8bf7\u6539\u7528 Shizuku \u6216 SAF\u3002"
@@ -460,13 +460,13 @@ class DispatchingSuspendLambda : ua.i_2, cb.e_2<Any?, Any?, Any?> {
                     } while (false)
                     // The close-app reminder wins over the idle path and is never shown while a
                     // save is running.
-                    if (state.closeAppRequired && !state.closeAppConfirmed && !state.isSaving) {
+                    if (state.waitingForGameCloseAfterRepair && !state.repairCloseConfirmVisible && !state.saving) {
                         val uiState = viewModel.uiState
                         do {
                             val current = uiState.value
-                        } while (!uiState.h(
+                        } while (!uiState.compareAndSet(
                                 current,
-                                app.display.StorageUiState.copyWith(
+                                app.display.QuickUiState.copy(
                                     current, null, false, null, false, false, null, null, false, null, null, null,
                                     null, null, null, null, null, null, false, 0.0f, null, null,
                                     "\u8bf7\u786e\u8ba4\u5df2\u4ece\u540e\u53f0\u5173\u95ed\u5e94\u7528\u540e\u518d\u7ee7\u7eed\u64cd\u4f5c\u3002",
@@ -476,8 +476,8 @@ class DispatchingSuspendLambda : ua.i_2, cb.e_2<Any?, Any?, Any?> {
                                 )
                             )
                         )
-                    } else if (!state.isExporting && !state.isImporting) {
-                        val pendingChanges = state.hasPendingChanges
+                    } else if (!state.saving) {
+                        val pendingChanges = state.usingCustomRules
                     }
                 } catch (e: Throwable) {
                     // isCheckingAccess is reset on both the normal and the failing exit.
@@ -519,9 +519,9 @@ class DispatchingSuspendLambda : ua.i_2, cb.e_2<Any?, Any?, Any?> {
                             pa.v_2.H(result)
                             do {
                                 val current = uiState.value
-                            } while (!uiState.h(
+                            } while (!uiState.compareAndSet(
                                     current,
-                                    app.display.StorageUiState.copyWith(
+                                    app.display.QuickUiState.copy(
                                         current, null, false, null, false, false, null, null, false, null, null,
                                         null, null, null, null, null, null, null, false, 0.0f, null, null,
                                         "\u6b63\u5728\u5bfc\u51fa\u5230 Download \u5e76\u590d\u5236 ADB/LADB \u547d\u4ee4...",
@@ -531,9 +531,9 @@ class DispatchingSuspendLambda : ua.i_2, cb.e_2<Any?, Any?, Any?> {
                                     )
                                 )
                             )
-                            val settings = viewModel.buildExportSettings()
+                            val settings = viewModel.selectedPreset()
                             val exporter = viewModel.adbExporter
-                            val profile = uiState.value.gameProfile
+                            val profile = uiState.value.settings
                             // Labels in this body: 1 = export finished, 2 = membership check
                             // finished, 3 = command finished.
                             label = 1
@@ -557,10 +557,10 @@ class DispatchingSuspendLambda : ua.i_2, cb.e_2<Any?, Any?, Any?> {
                                     // The membership check runs only for a non-default game
                                     // profile. With the default profile the export goes straight
                                     // to the command step.
-                                    if (uiState.value.gameProfile != app.display.StorageViewModel.defaultGameProfile()) {
+                                    if (uiState.value.settings != app.display.StorageViewModel.defaultSaveConfig()) {
                                         try {
                                             val repository = viewModel.configRepository
-                                            val feature = app.preset.PremiumFeature.QualityFrameRate
+                                            val feature = feature.Feature.QualityFrameRate
                                             // exportResult is kept in first across the check so
                                             // the command step can read adbCommand and
                                             // exportedPath after resuming.
@@ -581,9 +581,9 @@ class DispatchingSuspendLambda : ua.i_2, cb.e_2<Any?, Any?, Any?> {
                             }
                             do {
                                 val current = uiState.value
-                            } while (!uiState.h(
+                            } while (!uiState.compareAndSet(
                                     current,
-                                    app.display.StorageUiState.copyWith(
+                                    app.display.QuickUiState.copy(
                                         current, null, false, null, false, false, null, null, false, null, null,
                                         null, null, null, null, null, null, null, false, 0.0f, null, null,
                                         exportResult.message, false, false, false, false, false, null, false, false,
@@ -615,9 +615,9 @@ class DispatchingSuspendLambda : ua.i_2, cb.e_2<Any?, Any?, Any?> {
                 val commandResult = commandOutcome as app.model.CommandResult
                 do {
                     val current = uiState.value
-                } while (!uiState.h(
+                } while (!uiState.compareAndSet(
                         current,
-                        app.display.StorageUiState.copyWith(
+                        app.display.QuickUiState.copy(
                             current, null, false, null, false, false, null, null, false, null, null, null, null,
                             null, null, null, null, null, false, 0.0f, null, null, commandResult.message, false,
                             false, false, false, false, null, false, false, 0, 0, null, null, null, false, null,
@@ -779,7 +779,7 @@ class DispatchingSuspendLambda : ua.i_2, cb.e_2<Any?, Any?, Any?> {
                 }
                 // Keep consuming queued messages until none remain
                 while (true) {
-                    nb.v_2.i((actor.h as nb.t_2).s())
+                    nb.v_2.i((actor.h as nb.t_2).coroutineContext)
                     val consumer: cb.e_2<Any?, Any?, Any?> = actor.i as DispatchingSuspendLambda
                     val queue = actor.j as pb.e_2<*>
                     // The consumer is held in first while queue.c may suspend and is cleared
@@ -807,7 +807,7 @@ class DispatchingSuspendLambda : ua.i_2, cb.e_2<Any?, Any?, Any?> {
                     pa.v_2.H(result)
                     // Precondition: the coroutine context must carry e7.y_2.h, otherwise the block
                     // is not run.
-                    if ((first as nb.t_2).s().z(e7.y_2.h) == null) {
+                    if ((first as nb.t_2).coroutineContext[e7.y_2.h] == null) {
                         throw IllegalStateException("Expected a TransactionElement in the CoroutineContext but none was found.")
                     }
                     val block = second as cb.c_2<Any?, Any?>
@@ -902,7 +902,7 @@ class DispatchingSuspendLambda : ua.i_2, cb.e_2<Any?, Any?, Any?> {
                         pa.v_2.H(result)
                         val frameCallback = o.w0_2(26)
                         label = 1
-                        if (v0.q_2.t(h).a(j1.a_2(frameCallback, 1), this) == suspended) {
+                        if (v0.q_2.t(context).a(j1.a_2(frameCallback, 1), this) == suspended) {
                             return suspended
                         }
                     }
@@ -1227,10 +1227,10 @@ class DispatchingSuspendLambda : ua.i_2, cb.e_2<Any?, Any?, Any?> {
             // from first.
             first = scope
             label = 1
-            val context = h
+            val context = this.context
             // A context that carries m2.u1_2.g is rejected with ClassCastException before waiting
             // for a frame.
-            if (context.z(m2.u1_2.g) != null) {
+            if (context[m2.u1_2.g] != null) {
                 throw ClassCastException()
             }
             if (v0.q_2.t(context).a(frameCallback, this) == ta.a_2.COROUTINE_SUSPENDED) {

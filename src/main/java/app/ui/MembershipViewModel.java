@@ -108,11 +108,7 @@ public final class MembershipViewModel extends AndroidViewModel {
      * the account service (data.Repository) holds for the device, once the service has checked it.
      */
     public static void refresh(MembershipViewModel viewModel, int mask) {
-        nb.v_2.t(k0_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), (cb.e_2) (scope, continuation) -> {
-            AuthSession session = new Repository(viewModel.getApplication()).validateSession();
-            viewModel.setSession(session == null ? signedOut : session);
-            return oa.p_2.a;
-        }, 2);
+        viewModel.refresh(false, null);
     }
 
     /**
@@ -120,14 +116,15 @@ public final class MembershipViewModel extends AndroidViewModel {
      * calls onDone on the main thread.
      */
     public final void refresh(boolean force, kotlin.jvm.functions.Function0 onDone) {
-        nb.v_2.t(k0_2.g(this), kotlinx.coroutines.Dispatchers.getIO(), (cb.e_2) (scope, continuation) -> {
-            AuthSession session = new Repository(getApplication()).validateSession();
+        // DispatchingSuspendLambda kind 3: the repository's refresh, then this callback.
+        nb.v_2.t(k0_2.g(this), null, new DispatchingSuspendLambda(this, (cb.a_2) () -> {
+            AuthSession session = new Repository(getApplication()).storedSession();
             setSession(session == null ? signedOut : session);
             if (onDone != null) {
-                new android.os.Handler(android.os.Looper.getMainLooper()).post(onDone::invoke);
+                onDone.invoke();
             }
             return oa.p_2.a;
-        }, 2);
+        }, null, 3), 3);
     }
 
     // ---- user center and service center ----

@@ -34,6 +34,7 @@ public final class PaymentViewModel extends AndroidViewModel {
     public final PaymentLinkService paymentLinks;
     public final MutableStateFlow<PaymentUiState> state;
     public final StateFlow<PaymentUiState> uiState;
+    public final app.prefs.PaymentResultReporter resultReporter = new app.prefs.PaymentResultReporter(this);
     public Job restoreJob;
     private long nextRequestId = 1L;
 
@@ -243,10 +244,18 @@ public final class PaymentViewModel extends AndroidViewModel {
         update(state -> state.withLaunch(null, state.launchRequestId));
     }
 
+    /** No app could show the payment page: the order's failure is reported (DispatchingSuspendLambda kind 0). */
     public final void onPaymentLaunchFailed() {
+        PaymentUiState current = this.state.getValue();
+        String orderNo = current.launchRequest != null ? current.launchRequest.orderNo : current.orderId;
+        nb.v_2.t(k0_2.g(this), null, new DispatchingSuspendLambda(this, orderNo, null, 0), 3);
+    }
+
+    /** An order's result as PaymentResultReporter reports it: its status ("failed" marks it failed) and message. */
+    public final void showResult(String orderId, String status, String message) {
         long toastKey = newId();
         update(state -> state.withLaunch(null, state.launchRequestId)
-                .withOrder(state.orderId, false, PaymentStatus.Failed, false, state.isBusy)
-                .withMessage("无法打开支付页面，请稍后重试", toastKey));
+                .withOrder(orderId, false, "failed".equals(status) ? PaymentStatus.Failed : state.status, false, state.isBusy)
+                .withMessage(message, toastKey));
     }
 }
