@@ -433,7 +433,7 @@ public abstract class MembershipScreensKt {
         boolean toastChanged = composerImpl.h(loadingState);
         Object toastEffect = composerImpl.L();
         if (toastChanged || toastEffect == empty) {
-            toastEffect = new r_2(loadingState, snackbarState, null, 1);
+            toastEffect = new DispatchingSuspendLambda(loadingState, snackbarState, null, 1);
             composerImpl.i0(toastEffect);
         }
         // Likewise keyed by toastKey: repeating the same key does not produce a second toast.
