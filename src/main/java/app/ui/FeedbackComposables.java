@@ -1027,18 +1027,20 @@ public final class FeedbackComposables {
             seen[1] = state.memberUnboundEventId;
             unbindOpen.setValue(Boolean.FALSE);
             unboundOpen.setValue(Boolean.TRUE);
-            Activity activity = findActivity(context);
-            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
-                if (activity != null) {
-                    activity.finishAffinity();
-                }
-            }, 3000L);
         }
         if (state.accountCancelledEventId != seen[2]) {
             seen[2] = state.accountCancelledEventId;
             cancelOpen.setValue(Boolean.FALSE);
             onRelogin.a();
         }
+        // 解绑成功 shows for 3 s, then the app ends (DispatchingSuspendLambda kind 2).
+        Activity activity = findActivity(context);
+        v0.q_2.g(new DispatchingSuspendLambda((cb.a_2) () -> {
+            if (activity != null) {
+                activity.finishAffinity();
+            }
+            return oa.p_2.a;
+        }, unboundOpen, null, 2), unboundOpen.getValue(), composer);
         if (session.valid && open) {
             composerImpl.X(-1526515133);
             SectionsKt.card(composer, palette.cardBackground, () -> {
