@@ -202,7 +202,7 @@ class DispatchingSuspendLambda : ua.KotlinSuspendLambda, cb.e_2<Any?, Any?, Any?
                     0 -> {
                         pa.v_2.H(result)
                         val visible: v0.l2_2<*> = second as v0.x0_2<*>
-                        val items = MembershipScreensKt.paymentMethods
+                        val items = FeedbackComposables.entries
                         // When visible is false the body ends at once, with no wait and no call to
                         // the first callback.
                         if (!(visible.value as Boolean)) {
