@@ -25,7 +25,7 @@ class DispatchingSuspendLambda : ua.KotlinSuspendLambda, cb.e_2<Any?, Any?, Any?
 
     /**
      * Mutable because cases 7, 8, 13, 23 and 26 reuse it to hold a value across a suspension, such
-     * as the saved StorageUiState or the pending consumer.
+     * as the saved QuickUiState or the pending consumer.
      */
     @JvmField
     var first: Any? = null
@@ -554,8 +554,8 @@ class DispatchingSuspendLambda : ua.KotlinSuspendLambda, cb.e_2<Any?, Any?, Any?
                                 if (exportedPath != null && !lb.i_2.h0(exportedPath) &&
                                     !lb.i_2.h0(exportResult.adbCommand)
                                 ) {
-                                    // The membership check runs only for a non-default game
-                                    // profile. With the default profile the export goes straight
+                                    // The membership check runs only for a non-default
+                                    // configuration. With the default one the export goes straight
                                     // to the command step.
                                     if (uiState.value.settings != app.display.StorageViewModel.defaultSaveConfig()) {
                                         try {
