@@ -263,7 +263,10 @@ public final class AuthScreens {
         }
     }
 
-    /** The account login: account and password, the agreement, login, and this device's quick login. */
+    /**
+     * The account login (LoginScreen): account and password, the hint card, 注册, 登录, this device's quick login
+     * and the agreement; below it the loading note and the links to reset password and customer service.
+     */
     static void LoginForm(ActionViewModel viewModel, boolean loading, x0_2 screen, x0_2 quickLogin, v0.k_2 composer) {
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.X(740528474);
@@ -274,37 +277,20 @@ public final class AuthScreens {
         x0_2 error = remember(composerImpl, null);
         x0_2 sheet = remember(composerImpl, Boolean.FALSE);
         boolean enabled = !loading;
-        AccountField((String) account.getValue(), value -> {
-            account.setValue(value);
-            error.setValue(null);
-            return oa.p_2.a;
-        }, "账号 / 手机号", "请输入账号或手机号", enabled, null, 0, composer, 0, 96);
-        PasswordField((String) password.getValue(), value -> {
-            password.setValue(value);
-            error.setValue(null);
-            return oa.p_2.a;
-        }, (Boolean) visible.getValue(), () -> {
-            visible.setValue(!(Boolean) visible.getValue());
-            return oa.p_2.a;
-        }, enabled, null, null, composer, 0, 96);
-        errorText((String) error.getValue(), composer, 0);
-        cb.a_2 onLogin = () -> {
-            String accountText = ((String) account.getValue()).trim();
-            if (accountText.isEmpty()) {
-                error.setValue("请输入账号或手机号");
-            } else if (((String) password.getValue()).isEmpty()) {
-                error.setValue("请输入密码");
+        cb.c_2 onSubmit = mode -> {
+            if (mode == LoginMode.Login) {
+                String accountText = ((String) account.getValue()).trim();
+                if (accountText.isEmpty()) {
+                    error.setValue("请输入账号或手机号");
+                } else if (((String) password.getValue()).isEmpty()) {
+                    error.setValue("请输入密码");
+                } else if (!(Boolean) agreed.getValue()) {
+                    sheet.setValue(Boolean.TRUE);
+                } else {
+                    quickLogin.setValue(Boolean.FALSE);
+                    viewModel.login(accountText, (String) password.getValue());
+                }
             } else if (!(Boolean) agreed.getValue()) {
-                sheet.setValue(Boolean.TRUE);
-            } else {
-                quickLogin.setValue(Boolean.FALSE);
-                viewModel.login(accountText, (String) password.getValue());
-            }
-            return oa.p_2.a;
-        };
-        button(composerImpl, onLogin, enabled, loading ? "处理中..." : "登录", true);
-        cb.a_2 onDeviceLogin = () -> {
-            if (!(Boolean) agreed.getValue()) {
                 sheet.setValue(Boolean.TRUE);
             } else if (!viewModel.uiState.getValue().isLoading) {
                 String code = lb.i_2.x0(viewModel.deviceStore.deviceInfo.machineCode(), 11);
@@ -313,7 +299,8 @@ public final class AuthScreens {
             }
             return oa.p_2.a;
         };
-        button(composerImpl, onDeviceLogin, enabled, "本机快捷登录", false);
+        compose.M3.content(f1.l_2.d(-1395670835, new LoginScreen(account, error, loading, password, visible, onSubmit,
+                agreed, new app.guide.StateUpdateAction(screen, 19)), composer), composer);
         if (loading) {
             composerImpl.X(740528475);
             compose.M3.content(ComposeLambdas.slot13, composer);
@@ -323,20 +310,9 @@ public final class AuthScreens {
             composerImpl.p(false);
         }
         row(composerImpl, v.u1_2.d(l1.l_2.a, 1.0F), v.h_2.g, () -> {
-            textButton(composerImpl, () -> {
-                screen.setValue(AuthScreen.ResetPassword);
-                return oa.p_2.a;
-            }, enabled, "找回密码");
-            textButton(composerImpl, () -> {
-                screen.setValue(AuthScreen.CustomerService);
-                return oa.p_2.a;
-            }, true, "联系在线客服");
+            textButton(composerImpl, new StateUpdater(screen, 1), enabled, "找回密码");
+            textButton(composerImpl, new StateUpdater(screen, 0), true, "联系在线客服");
         });
-        agreementCheckbox((Boolean) agreed.getValue(), value -> {
-            agreed.setValue(value);
-            error.setValue(null);
-            return oa.p_2.a;
-        }, l1.l_2.a, composer, 0, 0);
         if ((Boolean) sheet.getValue()) {
             composerImpl.X(740528477);
             ReadAgreementSheet(() -> {

@@ -1,9 +1,9 @@
 package app.auth;
 
-import actions.SubmitAction;
+import app.ui3.ClickActionRunner;
 
-import common.ButtonLabel;
-import common.StateUpdater;
+import app.ui.ButtonLabelContent;
+import app.ui.WebViewBinder;
 
 import app.media.e2_2;
 
@@ -101,7 +101,7 @@ public final class LoginScreen implements cb.e_2 {
             // emptySlot. Otherwise the stored object is reused, so the callback stays the same
             // object across passes.
             if (accountInvalid || accountHandler == emptySlot) {
-                accountHandler = new StateUpdater(accountState, errorState, 23);
+                accountHandler = new WebViewBinder(accountState, errorState, 23);
                 composerImpl.i0(accountHandler);
             }
             cb.c_2 onAccountChange = (cb.c_2) accountHandler;
@@ -115,7 +115,7 @@ public final class LoginScreen implements cb.e_2 {
             boolean codeInvalid = composerImpl.f(codeState) | composerImpl.f(errorState);
             Object codeHandler = composerImpl.L();
             if (codeInvalid || codeHandler == emptySlot) {
-                codeHandler = new StateUpdater(codeState, errorState, 24);
+                codeHandler = new WebViewBinder(codeState, errorState, 24);
                 composerImpl.i0(codeHandler);
             }
             cb.c_2 onCodeChange = (cb.c_2) codeHandler;
@@ -126,7 +126,7 @@ public final class LoginScreen implements cb.e_2 {
             // The toggle holds only rememberState, so unlike the text handlers it does not depend
             // on errorState.
             if (rememberChanged || toggleHandler == emptySlot) {
-                toggleHandler = new state.ToggleAction(rememberState, 18);
+                toggleHandler = new app.guide.StateUpdateAction(rememberState, 18);
                 composerImpl.i0(toggleHandler);
             }
             AuthScreens.passwordField(codeValue, onCodeChange, rememberValue, (cb.a_2) toggleHandler, enabled, null, null, composer, 0, 96);
@@ -181,10 +181,10 @@ public final class LoginScreen implements cb.e_2 {
             boolean submitChanged = composerImpl.f(submit);
             Object submitHandler = composerImpl.L();
             if (submitChanged || submitHandler == emptySlot) {
-                submitHandler = new SubmitAction(submit, 5);
+                submitHandler = new ClickActionRunner(submit, 5);
                 composerImpl.i0(submitHandler);
             }
-            x2_2.b((cb.a_2) submitHandler, secondButtonModifier, enabled, secondShape, secondColors, null, null, null, null, f1.l_2.d(79364530, new ButtonLabel(4, readOnly), composer), composer,
+            x2_2.b((cb.a_2) submitHandler, secondButtonModifier, enabled, secondShape, secondColors, null, null, null, null, f1.l_2.d(79364530, new ButtonLabelContent(4, readOnly), composer), composer,
                     805306368, 480);
             // This p(true) follows the row's children, and the last one follows the column's
             // children, so each group of widgets must stay before its own call.
@@ -196,7 +196,7 @@ public final class LoginScreen implements cb.e_2 {
             boolean bottomChanged = composerImpl.f(submit);
             Object bottomHandler = composerImpl.L();
             if (bottomChanged || bottomHandler == emptySlot) {
-                bottomHandler = new SubmitAction(submit, 6);
+                bottomHandler = new ClickActionRunner(submit, 6);
                 composerImpl.i0(bottomHandler);
             }
             x2_2.h((cb.a_2) bottomHandler, bottomButtonModifier, enabled, bottomShape, bottomColors, bottomBorder, null, AuthComposables.bottomButtonContent, composer, 806879280, 416);
@@ -205,7 +205,7 @@ public final class LoginScreen implements cb.e_2 {
             boolean agreedInvalid = composerImpl.f(agreedState) | composerImpl.f(errorState);
             Object agreedHandler = composerImpl.L();
             if (agreedInvalid || agreedHandler == emptySlot) {
-                agreedHandler = new StateUpdater(agreedState, errorState, 25);
+                agreedHandler = new WebViewBinder(agreedState, errorState, 25);
                 composerImpl.i0(agreedHandler);
             }
             AuthScreens.agreementCheckbox(agreedValue, (cb.c_2) agreedHandler, v.b_2.A(modifier, 0.0F, 2, 0.0F, 0.0F, 13), composer, 384, 0);

@@ -24,6 +24,10 @@ public final class WebViewBinder implements Function1 {
         this.errorState = errorState;
     }
 
+    public WebViewBinder(v0.x0_2 valueState, v0.x0_2 errorState, int index) {
+        this((MutableState) valueState, (MutableState) errorState, index);
+    }
+
     @Override
     public Object invoke(Object obj) {
         String str;
