@@ -632,27 +632,10 @@ public final class AuthScreens {
         x0_2 passwordVisible = remember(composerImpl, Boolean.FALSE);
         x0_2 confirmVisible = remember(composerImpl, Boolean.FALSE);
         x0_2 error = remember(composerImpl, null);
-        boolean enabled = !loading;
-        f1.f_2 card = f1.l_2.d(-731418052, (cb.f_2) (scope, cardComposer, ch) -> {
-            v0.k_2 c = (v0.k_2) cardComposer;
-            AuthSection((String) phone.getValue(), setter(phone, error), "预留密保手机号", "请输入预留密保手机号",
-                    o7.f_2.o(), null, 4, enabled, c, 0, 0);
-            g(6, c);
-            compose.M3.content(new LoginLambdaDispatcher(20), c);
-            k((String) password.getValue(), setter(password, error), "新密码", "请输入新密码",
-                    (Boolean) passwordVisible.getValue(), toggle(passwordVisible), enabled, c, 0);
-            k((String) confirm.getValue(), setter(confirm, error), "确认新密码", "再次输入新密码",
-                    (Boolean) confirmVisible.getValue(), toggle(confirmVisible), enabled, c, 0);
-            m((String) error.getValue(), c, 0);
-            ValueCommitAction submit = new ValueCommitAction(onReset::k, (app.runtime.MutableState) phone,
-                    (app.runtime.MutableState) password, (app.runtime.MutableState) confirm,
-                    (app.runtime.MutableState) error, 0);
-            button((f0_2) c, submit, enabled, loading ? "处理中..." : "重置密码", true);
-            textButton((f0_2) c, onCustomerService, enabled, "忘记密保？联系在线客服");
-            textButton((f0_2) c, onLogin, enabled, "返回登录");
-            return oa.p_2.a;
-        }, composer);
+        f1.f_2 card = f1.l_2.d(-731418052, new ResetAuthCardContent(phone, error, loading, onCustomerService, password,
+                passwordVisible, confirm, confirmVisible, onReset, onLogin), composer);
         l("通过预留密保手机号重置密码。", o7.f_2.o(), null, card, composer, 0, 4);
+        compose.M3.content(new LoginLambdaDispatcher(20), composer);
         p1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = (cb.e_2) (c, ch) -> {

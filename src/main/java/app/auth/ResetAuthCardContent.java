@@ -51,7 +51,7 @@ public final  class ResetAuthCardContent implements cb.f_2 {
             // A new SettingsIo is built and handed to i0 when either f check returns true or L
             // yields the v0.j_2.a marker. Otherwise the object returned by L is reused.
             if (phoneInputsChanged || phoneCallback == empty) {
-                phoneCallback = new SettingsIo(phoneState, errorState, 0);
+                phoneCallback = new TextInputHandler(phoneState, errorState, 0);
                 composerImpl.i0(phoneCallback);
             }
             cb.c_2 onPhoneChange = (cb.c_2) phoneCallback;
@@ -77,7 +77,7 @@ public final  class ResetAuthCardContent implements cb.f_2 {
             if (newPasswordChanged || newPasswordCallback == empty) {
                 // All three SettingsIo callbacks share errorState. The third argument (0, 1, 2) is
                 // the only thing that tells the phone, new-password and confirm fields apart.
-                newPasswordCallback = new SettingsIo(newPasswordState, errorState, 1);
+                newPasswordCallback = new TextInputHandler(newPasswordState, errorState, 1);
                 composerImpl.i0(newPasswordCallback);
             }
             cb.c_2 onNewPasswordChange = (cb.c_2) newPasswordCallback;
@@ -99,7 +99,7 @@ public final  class ResetAuthCardContent implements cb.f_2 {
             boolean confirmPasswordChanged = composerImpl.f(confirmPasswordState) | composerImpl.f(errorState);
             Object confirmPasswordCallback = composerImpl.L();
             if (confirmPasswordChanged || confirmPasswordCallback == empty) {
-                confirmPasswordCallback = new SettingsIo(confirmPasswordState, errorState, 2);
+                confirmPasswordCallback = new TextInputHandler(confirmPasswordState, errorState, 2);
                 composerImpl.i0(confirmPasswordCallback);
             }
             cb.c_2 onConfirmPasswordChange = (cb.c_2) confirmPasswordCallback;

@@ -27,6 +27,10 @@ public final class ValueCommitAction implements Function0 {
         this.resultState = resultState;
     }
 
+    public ValueCommitAction(e_2 onCommit, v0.x0_2 sourceState, v0.x0_2 keyState, v0.x0_2 valueState, v0.x0_2 resultState, int kind) {
+        this(onCommit, (MutableState) sourceState, (MutableState) keyState, (MutableState) valueState, (MutableState) resultState, kind);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
