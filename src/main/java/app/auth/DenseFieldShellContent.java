@@ -22,9 +22,9 @@ import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionKey;
-import app.shape.CustomShapeSpec;
-import app.shape.ShapeSpec;
-import app.shape.ShapeSpecs;
+import b3.s_2;
+import b3.g0_2;
+import b3.f0_2;
 import app.tokens.ColorTokens;
 import app.ui.SettingsContent;
 import app.ui.login.TextStyle;
@@ -78,13 +78,13 @@ public final class DenseFieldShellContent implements TernaryFunction {
 
         if (((ComposerImpl)$composer).shouldExecute($dirty & 1, shouldRender)) {
             Modifier weighted = $this$DenseFieldShell.weight(1.0F);
-            ShapeSpec shape;
+            g0_2 shape;
             // An enabled field shares ShapeSpecs.defaultShape; a disabled one gets a new
             // CustomShapeSpec each time.
             if (this.enabled) {
-                shape = ShapeSpecs.defaultShape;
+                shape = f0_2.g;
             } else {
-                shape = new CustomShapeSpec();
+                shape = new s_2();
             }
 
             ContentPadding padding = new ContentPadding(7, 0, 123);
