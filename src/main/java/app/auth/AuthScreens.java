@@ -263,7 +263,10 @@ public final class AuthScreens {
         }
     }
 
-    /** The account login: account and password, the agreement, login, and this device's quick login. */
+    /**
+     * The account login (LoginScreen): account and password, the hint card, 注册, 登录, this device's quick login
+     * and the agreement; below it the loading note and the links to reset password and customer service.
+     */
     static void LoginForm(ActionViewModel viewModel, boolean loading, x0_2 screen, x0_2 quickLogin, v0.k_2 composer) {
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.X(740528474);
@@ -274,37 +277,20 @@ public final class AuthScreens {
         x0_2 error = remember(composerImpl, null);
         x0_2 sheet = remember(composerImpl, Boolean.FALSE);
         boolean enabled = !loading;
-        AccountField((String) account.getValue(), value -> {
-            account.setValue(value);
-            error.setValue(null);
-            return oa.p_2.a;
-        }, "账号 / 手机号", "请输入账号或手机号", enabled, null, 0, composer, 0, 96);
-        PasswordField((String) password.getValue(), value -> {
-            password.setValue(value);
-            error.setValue(null);
-            return oa.p_2.a;
-        }, (Boolean) visible.getValue(), () -> {
-            visible.setValue(!(Boolean) visible.getValue());
-            return oa.p_2.a;
-        }, enabled, null, null, composer, 0, 96);
-        errorText((String) error.getValue(), composer, 0);
-        cb.a_2 onLogin = () -> {
-            String accountText = ((String) account.getValue()).trim();
-            if (accountText.isEmpty()) {
-                error.setValue("请输入账号或手机号");
-            } else if (((String) password.getValue()).isEmpty()) {
-                error.setValue("请输入密码");
+        cb.c_2 onSubmit = mode -> {
+            if (mode == LoginMode.Login) {
+                String accountText = ((String) account.getValue()).trim();
+                if (accountText.isEmpty()) {
+                    error.setValue("请输入账号或手机号");
+                } else if (((String) password.getValue()).isEmpty()) {
+                    error.setValue("请输入密码");
+                } else if (!(Boolean) agreed.getValue()) {
+                    sheet.setValue(Boolean.TRUE);
+                } else {
+                    quickLogin.setValue(Boolean.FALSE);
+                    viewModel.login(accountText, (String) password.getValue());
+                }
             } else if (!(Boolean) agreed.getValue()) {
-                sheet.setValue(Boolean.TRUE);
-            } else {
-                quickLogin.setValue(Boolean.FALSE);
-                viewModel.login(accountText, (String) password.getValue());
-            }
-            return oa.p_2.a;
-        };
-        button(composerImpl, onLogin, enabled, loading ? "处理中..." : "登录", true);
-        cb.a_2 onDeviceLogin = () -> {
-            if (!(Boolean) agreed.getValue()) {
                 sheet.setValue(Boolean.TRUE);
             } else if (!viewModel.uiState.getValue().isLoading) {
                 String code = lb.i_2.x0(viewModel.deviceStore.deviceInfo.machineCode(), 11);
@@ -313,7 +299,8 @@ public final class AuthScreens {
             }
             return oa.p_2.a;
         };
-        button(composerImpl, onDeviceLogin, enabled, "本机快捷登录", false);
+        compose.M3.content(f1.l_2.d(-1395670835, new LoginScreen(account, error, loading, password, visible, onSubmit,
+                agreed, new app.guide.StateUpdateAction(screen, 19)), composer), composer);
         if (loading) {
             composerImpl.X(740528475);
             compose.M3.content(ComposeLambdas.slot13, composer);
@@ -323,20 +310,9 @@ public final class AuthScreens {
             composerImpl.p(false);
         }
         row(composerImpl, v.u1_2.d(l1.l_2.a, 1.0F), v.h_2.g, () -> {
-            textButton(composerImpl, () -> {
-                screen.setValue(AuthScreen.ResetPassword);
-                return oa.p_2.a;
-            }, enabled, "找回密码");
-            textButton(composerImpl, () -> {
-                screen.setValue(AuthScreen.CustomerService);
-                return oa.p_2.a;
-            }, true, "联系在线客服");
+            textButton(composerImpl, new StateUpdater(screen, 1), enabled, "找回密码");
+            textButton(composerImpl, new StateUpdater(screen, 0), true, "联系在线客服");
         });
-        agreementCheckbox((Boolean) agreed.getValue(), value -> {
-            agreed.setValue(value);
-            error.setValue(null);
-            return oa.p_2.a;
-        }, l1.l_2.a, composer, 0, 0);
         if ((Boolean) sheet.getValue()) {
             composerImpl.X(740528477);
             ReadAgreementSheet(() -> {
@@ -656,27 +632,10 @@ public final class AuthScreens {
         x0_2 passwordVisible = remember(composerImpl, Boolean.FALSE);
         x0_2 confirmVisible = remember(composerImpl, Boolean.FALSE);
         x0_2 error = remember(composerImpl, null);
-        boolean enabled = !loading;
-        f1.f_2 card = f1.l_2.d(-731418052, (cb.f_2) (scope, cardComposer, ch) -> {
-            v0.k_2 c = (v0.k_2) cardComposer;
-            AuthSection((String) phone.getValue(), setter(phone, error), "预留密保手机号", "请输入预留密保手机号",
-                    o7.f_2.o(), null, 4, enabled, c, 0, 0);
-            g(6, c);
-            compose.M3.content(new LoginLambdaDispatcher(20), c);
-            k((String) password.getValue(), setter(password, error), "新密码", "请输入新密码",
-                    (Boolean) passwordVisible.getValue(), toggle(passwordVisible), enabled, c, 0);
-            k((String) confirm.getValue(), setter(confirm, error), "确认新密码", "再次输入新密码",
-                    (Boolean) confirmVisible.getValue(), toggle(confirmVisible), enabled, c, 0);
-            m((String) error.getValue(), c, 0);
-            ValueCommitAction submit = new ValueCommitAction(onReset::k, (app.runtime.MutableState) phone,
-                    (app.runtime.MutableState) password, (app.runtime.MutableState) confirm,
-                    (app.runtime.MutableState) error, 0);
-            button((f0_2) c, submit, enabled, loading ? "处理中..." : "重置密码", true);
-            textButton((f0_2) c, onCustomerService, enabled, "忘记密保？联系在线客服");
-            textButton((f0_2) c, onLogin, enabled, "返回登录");
-            return oa.p_2.a;
-        }, composer);
+        f1.f_2 card = f1.l_2.d(-731418052, new ResetAuthCardContent(phone, error, loading, onCustomerService, password,
+                passwordVisible, confirm, confirmVisible, onReset, onLogin), composer);
         l("通过预留密保手机号重置密码。", o7.f_2.o(), null, card, composer, 0, 4);
+        compose.M3.content(new LoginLambdaDispatcher(20), composer);
         p1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = (cb.e_2) (c, ch) -> {
