@@ -383,35 +383,14 @@ class PresetViewModel(
     }
 
     /**
-     * Checks a custom width × height / DPI against the limits of the current display and, when it passes,
-     * offers it for the second confirmation (app.ui.ResolutionHandler's custom-size body, which stays out of
-     * the build with its merged membership kind). Text that is not a number counts as 0.
+     * Checks a custom width × height / DPI against the limits of the device's display and, when it passes,
+     * offers it for the second confirmation (app.ui.ResolutionHandler's custom-size kind). Text that is not a
+     * number counts as 0.
      */
     fun submitCustomSize(width: String, height: String, dpi: String) {
-        val newWidth = width.trim().toIntOrNull() ?: 0
-        val newHeight = height.trim().toIntOrNull() ?: 0
-        val newDpi = dpi.trim().toIntOrNull() ?: 0
-        val current = pendingPreset.value as DisplayMode?
-        if (current == null) {
-            pendingConfig.value = "当前设备配置尚未读取完成，请稍后再试"
-            return
-        }
-        val minShortSide = maxOf(480, minOf(current.width, current.height) / 2)
-        val maxLongSide = minOf(4096, maxOf(current.width, current.height))
-        val longSide = maxOf(newWidth, newHeight)
-        val shortSide = minOf(newWidth, newHeight)
-        val ratio = if (shortSide == 0) 0f else longSide.toFloat() / shortSide
-        if (newWidth in 480..4096 && newHeight in 480..4096 && longSide <= maxLongSide &&
-            shortSide >= minShortSide && newDpi in 220..900 && ratio in 1.0f..2.6f
-        ) {
-            val mode = DisplayMode(newWidth, newHeight, newDpi)
-            pendingConfig.value = null
-            setSelectedOperation(PendingUndo("自定义设置", mode, current, app.actions.CustomPresetAction(this, mode, null, 5)))
-            ready.value = false
-        } else {
-            pendingConfig.value =
-                "参数超出当前设备安全范围：长边不超过 $maxLongSide，短边不低于 $minShortSide，DPI 为 220~900"
-        }
+        app.ui.ResolutionHandler(3, this, PresetViewModel::class.java, "submitCustomSize",
+            "submitCustomSize(III)V", 0, 0, 1)
+            .h(width.trim().toIntOrNull() ?: 0, height.trim().toIntOrNull() ?: 0, dpi.trim().toIntOrNull() ?: 0)
     }
 
     /** The second confirmation given: the pending change is applied. */
