@@ -4,13 +4,13 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import games.GameApp;
+import app.model.GameProfile;
 import model.InstalledSnapshot;
 
 /**
  * The primary comparator must be a PresetSortComparator or the cast throws. The default variant
  * also needs rankMap to be a LinkedHashMap, and it compares InstalledSnapshot items where variant
- * 0 compares GameApp items.
+ * 0 compares GameProfile items.
  */
 public final class ChainedComparator implements Comparator {
     public final int variant;
@@ -32,11 +32,11 @@ public final class ChainedComparator implements Comparator {
                     Integer lastRank = Integer.MAX_VALUE;
                     int compare = ((PresetSortComparator) primaryComparator).compare(first, second);
                     if (compare == 0) {
-                        String firstPackage = ((GameApp) first).packageName;
+                        String firstPackage = ((GameProfile) first).packageName;
                         Map rankMap = this.rankMap;
                         Integer firstStored = (Integer) rankMap.get(firstPackage);
                         Integer firstRank = firstStored == null ? lastRank : firstStored;
-                        Integer secondStored = (Integer) rankMap.get(((GameApp) second).packageName);
+                        Integer secondStored = (Integer) rankMap.get(((GameProfile) second).packageName);
                         compare = o1.f_2.f(firstRank, secondStored != null ? secondStored : lastRank);
                     }
                     return compare;
