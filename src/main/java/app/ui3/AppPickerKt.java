@@ -253,21 +253,13 @@ public abstract class AppPickerKt {
         c.r();
     }
 
-    /** One write route: its title and description, the recommended badge and the action button. */
+    /** One write route: a card with the first commit's route row (PresetCardContent). */
     public static final void SelectableItem(app.display.WriteRouteOption option, cb.a_2 onClick, v0.k_2 composer,
             int changed) {
         f0_2 c = ((f0_2) composer).Z(2008764531);
-        ToolLayout.column(composer, card(v.u1_2.d(l1.l_2.a, 1.0F)), 6, () -> {
-            ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
-                s0.g4_2.b(option.title, new v.e1_2(1.0F, true), contentColor, u4.f_2.L(14), a3.k_2.l, 0L, null,
-                        null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-                if (option.recommended) {
-                    text(composer, "\u63a8\u8350", toneColor(StatusTone.Info), 11, a3.k_2.l, 1);
-                }
-            });
-            text(composer, option.description, subtitleColor, 11, null, 2);
-            ToolLayout.button(composer, option.action, true, onClick);
-        });
+        s0.z3_2.a(v.u1_2.d(l1.l_2.a, 1.0F), b0.e_2.a(12), cardColor, 0L, 0.0F, 0.0F, null,
+                new f1.f_2(new PresetCardContent(iconColor, option, onClick, contentColor), true, -1653696232), composer,
+                0, 0);
         c.r();
     }
 
