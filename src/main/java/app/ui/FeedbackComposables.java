@@ -1240,7 +1240,9 @@ public final class FeedbackComposables {
                     text(composer, "投诉与反馈", palette.primaryText, 16, true);
                     // the handler of ScreenContentLambda case 0: submit, then its text and the records
                     cb.f_2 onSubmit = (a, b, c) -> {
-                        viewModel.submitComplaint((String) a, (String) b, (String) c);
+                        new ResolutionHandler(3, viewModel, MembershipViewModel.class, "submitComplaint",
+                                "submitComplaint(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0)
+                                .h(a, b, c);
                         message.setValue("您的投诉建议已提交，处理结果将在5个工作日内更新。");
                         page.setValue(FeedbackPage.Records);
                         return oa.p_2.a;
