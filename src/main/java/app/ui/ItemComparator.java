@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.prefs.OrderInfo;
-import app.prefs.RankedRecord;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -23,7 +22,7 @@ public final class ItemComparator implements Comparator {
             case 0: {
                 // The second argument is passed first, the reverse of cases 2 to 6. Cases 7 to 9
                 // and the default use the same reversed order.
-                return o1.f_2.f(((RankedRecord) t1).sortKey, ((RankedRecord) t2).sortKey);
+                return o1.f_2.f(((OrderInfo) t1).sortKey, ((OrderInfo) t2).sortKey);
             }
             case 1: {
                 // entries with a view first, then by flag a, then descending b, then ascending c
