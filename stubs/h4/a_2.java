@@ -29,6 +29,11 @@ public final class a_2 {
         }
     }
 
+    /** set, as the Kotlin sources write it (preferences[key] = value). */
+    public void set(c_2 key, Object value) {
+        d(key, value);
+    }
+
     public Object get(c_2 key) {
         return map.get(key.a);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (obfuscated name): g is longValue, h sets it.
 package v0;
 
-public class e1_2 extends g1_2 implements w0_2 {
+public class e1_2 extends g1_2 implements w0_2, androidx.compose.runtime.MutableLongState {
     public e1_2(long value) {
         super(value);
     }

@@ -1,15 +1,15 @@
 package ui;
 
-import app.membership2.MembershipWelcomePayload;
 import app.ui.MembershipViewModel;
+import app.ui.MultiActionTask;
 
 import com.velroTra.MainActivity;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * Keyed on the activity's membership welcome: takes it from the activity (so it shows once), makes
- * it the pending welcome and renews the membership.
+ * Keyed on the activity's membership welcome: MultiActionTask's welcome kind takes it from the activity (so it
+ * shows once), renews the membership and then makes it the pending welcome.
  */
 public final class WelcomeCoroutineBlock extends ua.i_2 implements cb.e_2 {
     public final int kind;
@@ -43,12 +43,7 @@ public final class WelcomeCoroutineBlock extends ua.i_2 implements cb.e_2 {
     @Override
     public final Object t(Object result) {
         pa.v_2.H(result);
-        MembershipWelcomePayload payload = (MembershipWelcomePayload) this.activity.membershipWelcome.getValue();
-        if (payload != null) {
-            this.activity.membershipWelcome.setValue(null);
-            MainActivity.onCreate$lambda$0$25(this.pendingWelcome, payload);
-            MembershipViewModel.refresh(this.membershipViewModel, 3);
-        }
-        return oa.p_2.a;
+        return new MultiActionTask(7, this.activity, this.mainState, this.membershipViewModel, this.pendingWelcome, null)
+                .invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(getContext()), this);
     }
 }

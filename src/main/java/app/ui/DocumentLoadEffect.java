@@ -4,11 +4,9 @@ import agreement.ErrorState;
 import agreement.LegalDocument;
 import agreement.MembershipGate;
 import agreement.PolicyParagraph;
-import agreement.ProtocolKt;
 import agreement.ScreenState;
 import agreement.SuccessState;
 import android.content.Context;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -18,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Kind 7: loads a legal document for ProtocolDialog. The state shows Loading, then the text is fetched over HTTP
- * on the IO dispatcher; any failure of the fetch falls back to the bundled raw resource. The text becomes
+ * on the IO dispatcher by MultiActionTask's document kind; any failure of the fetch falls back to the bundled raw resource. The text becomes
  * paragraphs (SuccessState); if the raw resource cannot be read either, the state becomes ErrorState.
  */
 public final class DocumentLoadEffect extends ua.i_2 implements cb.e_2 {
@@ -56,7 +54,7 @@ public final class DocumentLoadEffect extends ua.i_2 implements cb.e_2 {
                 pa.v_2.H(result);
                 this.state.setValue(MembershipGate.INSTANCE);
                 this.label = 1;
-                result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, continuation) -> load(), this);
+                result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, continuation) -> load(scope, (Continuation) continuation), this);
                 if (result == ta.a_2.COROUTINE_SUSPENDED) {
                     return ta.a_2.COROUTINE_SUSPENDED;
                 }
@@ -71,17 +69,14 @@ public final class DocumentLoadEffect extends ua.i_2 implements cb.e_2 {
         return oa.p_2.a;
     }
 
-    private ScreenState load() {
+    /** The text from MultiActionTask's document kind (the fetch, or the bundled raw resource when it fails). */
+    private ScreenState load(Object scope, Continuation continuation) {
         String text;
         try {
-            text = ProtocolKt.fetchText(this.client, this.document.url);
-        } catch (Throwable remoteFailure) {
-            try (InputStream in = this.context.getResources().openRawResource(this.document.rawResId)) {
-                text = ProtocolKt.decodeBytes(in.readAllBytes(), null);
-            } catch (Throwable localFailure) {
-                String message = localFailure.getMessage();
-                return new ErrorState(message == null || message.isEmpty() ? "协议内容读取失败" : message);
-            }
+            text = (String) new MultiActionTask(10, scope, this.document, this.client, this.context, null).invoke(scope, continuation);
+        } catch (Throwable localFailure) {
+            String message = localFailure.getMessage();
+            return new ErrorState(message == null || message.isEmpty() ? "协议内容读取失败" : message);
         }
         return new SuccessState(paragraphs(text));
     }

@@ -9,7 +9,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import androidx.datastore.preferences.core.MutablePreferences
+import h4.a_2 as MutablePreferences
 import com.velroTra.MainActivity
 import app.config.CacheStore
 import app.config.KeyEventAction
@@ -25,13 +25,16 @@ import app.prefs.ItemKey
 import app.prefs.ItemMapper
 import app.prefs.OrderInfo
 import agreement.LegalDocument
-import agreement.decodeDocumentText
-import agreement.fetchDocumentText
+import agreement.ProtocolKt.decodeBytes as decodeDocumentText
+import agreement.ProtocolKt.fetchText as fetchDocumentText
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import okhttp3.OkHttpClient
+import coroutines.SuspendLambda
+import fc.y_2 as OkHttpClient
+import app.ui.MembershipViewModel as BillingManager
+import app.ui.SettingsUiState as AppState
+import app.ui.FeedbackComposables as Flags
 
 // Coroutine body shared by several screens; caseIndex selects which one runs.
 class MultiActionTask(val caseIndex: Int, var receiver: Any?, val captured1: Any?, val captured2: Any?, val captured3: Any?, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -79,8 +82,8 @@ class MultiActionTask(val caseIndex: Int, var receiver: Any?, val captured1: Any
                 // The last handled event value lives in captured2 and is updated before acting. A
                 // relaunch with the same value therefore does nothing, and each new value fires
                 // once.
-                if (state.value.secondsLeft > (captured2 as MutableState<Long>).value) {
-                    captured2.value = state.value.secondsLeft
+                if (state.value.memberUnboundEventId > (captured2 as MutableState<Long>).value) {
+                    captured2.value = state.value.memberUnboundEventId
                     Flags.setFlag(captured1 as MutableState<Boolean>, false)
                     @Suppress("UNCHECKED_CAST") val showDialog = captured3 as MutableState<Boolean>
                     showDialog.value = true
@@ -158,7 +161,7 @@ class MultiActionTask(val caseIndex: Int, var receiver: Any?, val captured1: Any
                 return Unit
             }
             8 -> {
-                val state = receiver as MutableState<AuthUiState>; AuthScreens
+                val state = receiver as MutableState<AuthUiState>
                 // This uses the same once-per-event guard as above. consumeEvent is called only
                 // when updateInfo is present.
                 if (state.value.deviceLimitEventId > (captured2 as MutableLongState).longValue) {
@@ -178,16 +181,16 @@ class MultiActionTask(val caseIndex: Int, var receiver: Any?, val captured1: Any
                 @Suppress("UNCHECKED_CAST") val account = captured3 as String
                 @Suppress("UNCHECKED_CAST") val fetchedItems = captured1 as ArrayList<OrderInfo>
                 // A missing key decodes from an empty string.
-                val oldItems = ItemMapper.decode(preferences[itemKey.key] ?: "")
-                val fetched = fetchedItems.map { it.id }.toSet()
+                val oldItems = ItemMapper.decode(preferences[itemKey.key] as String? ?: "")
+                val fetched = fetchedItems.map { it.orderNo }.toSet()
                 // This account's stored items survive only if the fetch did not return them again.
-                val kept = oldItems.filter { it.account == account && it.id !in fetched }
+                val kept = oldItems.filter { it.account == account && it.orderNo !in fetched }
                 val others = oldItems.filterNot { it.account == account }
                 // fetchedItems comes first, so distinctBy keeps the fetched copy of any duplicate
                 // id. Stored items from other accounts are carried over unchanged. The cap of 20
                 // applies after sorting and across all accounts. For example, 15 fetched, 4 kept
                 // and 6 others make 25, and the 5 that sort last are dropped.
-                val merged = (fetchedItems + kept + others).distinctBy { it.id }.sortedWith(ItemComparator(7)).take(20)
+                val merged = (fetchedItems + kept + others).distinctBy { it.orderNo }.sortedWith(ItemComparator(7)).take(20)
                 preferences[itemKey.key] = ItemMapper.encode(merged)
                 return Unit
             }
@@ -196,7 +199,7 @@ class MultiActionTask(val caseIndex: Int, var receiver: Any?, val captured1: Any
                 @Suppress("UNCHECKED_CAST") val client = captured2 as OkHttpClient
                 @Suppress("UNCHECKED_CAST") val document = captured1 as LegalDocument
                 @Suppress("UNCHECKED_CAST") val context = captured3 as Context
-                val remote = runCatching { client.fetchDocumentText(document.remoteUrl) }
+                val remote = runCatching { fetchDocumentText(client, document.url) }
                 // Any fetch failure falls back to the bundled raw resource, and rawResId must then
                 // be non-null.
                 return remote.getOrElse { context.resources.openRawResource(document.rawResId!!).use { decodeDocumentText(it.readBytes(), null) } }
