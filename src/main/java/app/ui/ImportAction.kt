@@ -29,13 +29,11 @@ class ImportAction(
         }
     }
 
+    /** The write is MultiActionTask's backup kind (6), on the IO dispatcher. */
     private suspend fun export(text: String) {
-        runCatching {
-            withContext(Dispatchers.IO) {
-                context.contentResolver.openOutputStream(uri)?.use { out -> out.write(text.toByteArray(Charsets.UTF_8)) }
-                    ?: throw IllegalStateException("无法创建备份文件")
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val write = MultiActionTask(6, null, uri, context, text, null) as suspend CoroutineScope.() -> Any?
+        (withContext(Dispatchers.IO, write) as Result<*>)
             .onSuccess { viewModel.setErrorMessage("我的预设备份已导出") }
             .onFailure { viewModel.setErrorMessage(it.message ?: "预设备份导出失败") }
     }
