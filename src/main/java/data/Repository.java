@@ -280,26 +280,24 @@ public final class Repository implements com.velroTra.data.payment.PaymentGatewa
      * account's kept orders, newest first.
      */
     public final List<app.prefs.OrderInfo> keepOrders(String account, List<app.prefs.OrderInfo> fetched) {
-        java.util.Map<String, app.prefs.OrderInfo> merged = new java.util.LinkedHashMap<>();
-        for (app.prefs.OrderInfo order : fetched) {
-            merged.putIfAbsent(order.orderNo, order);
-        }
-        for (app.prefs.OrderInfo order : keptOrders(null)) {
-            merged.putIfAbsent(order.orderNo, order);
-        }
-        List<app.prefs.OrderInfo> all = new ArrayList<>(merged.values());
-        all.sort((a, b) -> Long.compare(b.createdAtMillis, a.createdAtMillis));
-        JSONArray kept = new JSONArray();
-        try {
-            for (app.prefs.OrderInfo order : all.subList(0, Math.min(20, all.size()))) {
-                kept.put(order.toJson());
-            }
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        prefs.edit().putString("kept_orders", kept.toString()).apply();
+        // the merge is MultiActionTask's order kind (9), a preferences edit that never suspends
+        app.prefs.ItemKey key = new app.prefs.ItemKey("kept_orders");
+        h4.a_2 kept = new h4.a_2(java.util.Collections.singletonMap(key.key.a, prefs.getString("kept_orders", "")));
+        new app.ui.MultiActionTask(9, null, new ArrayList<>(fetched), key, account, null).invoke(kept, NOW);
+        prefs.edit().putString("kept_orders", (String) kept.get(key.key)).apply();
         return keptOrders(account);
     }
+
+    private static final kotlin.coroutines.Continuation<Object> NOW = new kotlin.coroutines.Continuation<Object>() {
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
 
     /** The orders kept on the device for account (all of them for null), newest first. */
     public final List<app.prefs.OrderInfo> keptOrders(String account) {
