@@ -12,4 +12,9 @@ public final class y_2 {
         this.b = selection;
         this.c = composition;
     }
+
+    /** copy with the text and the selection; the composition is kept */
+    public static y_2 a(y_2 value, w2.g_2 text, long selection, int mask) {
+        return new y_2(text, selection, value.c);
+    }
 }

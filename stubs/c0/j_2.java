@@ -17,6 +17,18 @@ public final class j_2 {
         this.kind = kind;
     }
 
+    /** Kind 4, the key command of a text field's key input (only app.ui.DispatchFunction's library kind 5 makes it). */
+    public j_2(v0_2 command, o1_2 input, db.BooleanRef consumed, int kind) {
+        this.manager = null;
+        this.scope = input;
+        this.context = null;
+        this.kind = kind;
+    }
+
+    /** Kind 4: applies the key command to the prepared selection; no command edits here. */
+    public void b(n0.k0_2 selection) {
+    }
+
     public void b(e0.a_2 builder) {
         boolean hasSelection = manager.w != null && (int) (manager.w.a >> 32) != (int) manager.w.a;
         if (manager.j() && manager.k() && hasSelection) {

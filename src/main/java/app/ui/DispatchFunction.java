@@ -442,7 +442,7 @@ public final /* synthetic */ class DispatchFunction extends db.i_2 implements cb
                         Double fs = dev != null ? dev.freeStorageGb : null;
                         Float cr = dev != null ? dev.currentRefreshRateHz : null;
                         Float mx = dev != null ? dev.maxRefreshRateHz : null;
-                        List<Float> sup1 = dev != null ? dev.supportedRefreshRatesHz : null;
+                        List sup1 = dev != null ? dev.supportedRefreshRatesHz : null;
                         // A missing device profile yields an empty rate list rather than null.
                         if (sup1 == null) sup1 = EmptyList.INSTANCE;
                         Float sel = dev != null ? pa.m_2.u0(dev.supportedRefreshRatesHz) : null;

@@ -1,0 +1,108 @@
+package app.ui;
+
+import app.prefs.AuthSession;
+import app.prefs.OrderInfo;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The coroutines launched by ResolutionHandler kind 0 (kind 1 here: it hands the complaint's three texts to the view
+ * model) and by the payment references of DispatchFunction: kind 0 opens the payment page of the order being
+ * restored, kind 2 loads the account's orders (the ones kept on the device when the service cannot be reached).
+ */
+public final class RestoreOrderAction extends ua.i_2 implements cb.e_2 {
+    public final int kind;
+    public final MembershipViewModel viewModel;
+    public final String category;
+    public final String content;
+    public final String contact;
+    public final PaymentViewModel payments;
+    public final OrderInfo order;
+    public final String targetUrl;
+    public final String account;
+
+    public RestoreOrderAction(MembershipViewModel viewModel, String category, String content, String contact,
+            Continuation continuation) {
+        this(1, viewModel, category, content, contact, null, null, null, null, continuation);
+    }
+
+    public RestoreOrderAction(PaymentViewModel payments, OrderInfo order, String targetUrl, Continuation continuation,
+            int kind) {
+        this(kind, null, null, null, null, payments, order, targetUrl, null, continuation);
+    }
+
+    public RestoreOrderAction(PaymentViewModel payments, String account, Continuation continuation) {
+        this(2, null, null, null, null, payments, null, null, account, continuation);
+    }
+
+    private RestoreOrderAction(int kind, MembershipViewModel viewModel, String category, String content,
+            String contact, PaymentViewModel payments, OrderInfo order, String targetUrl, String account,
+            Continuation continuation) {
+        super(2, continuation);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.category = category;
+        this.content = content;
+        this.contact = contact;
+        this.payments = payments;
+        this.order = order;
+        this.targetUrl = targetUrl;
+        this.account = account;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((RestoreOrderAction) q(scope, (Continuation) continuation)).t(oa.p_2.a);
+    }
+
+    @Override
+    public final Continuation q(Object value, Continuation continuation) {
+        return new RestoreOrderAction(this.kind, this.viewModel, this.category, this.content, this.contact,
+                this.payments, this.order, this.targetUrl, this.account, continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        pa.v_2.H(result);
+        switch (this.kind) {
+            case 0: {
+                // the order's page opens: the screen starts the payment page for launchUrl
+                while (true) {
+                    PaymentUiState current = this.payments.state.getValue();
+                    if (this.payments.state.compareAndSet(current, PaymentUiState.copy(current, null, null, 0L, false,
+                            null, current.version + 1, null, this.targetUrl, null, null, false, 1863))) {
+                        break;
+                    }
+                }
+                return oa.p_2.a;
+            }
+            case 1: {
+                this.viewModel.submitComplaint(this.category, this.content, this.contact);
+                return oa.p_2.a;
+            }
+            default: {
+                AuthSession session = this.payments.repository.storedSession();
+                if (session == null || !session.valid || !session.account.equals(this.account)) {
+                    return oa.p_2.a;
+                }
+                List orders;
+                try {
+                    orders = this.payments.repository.keepOrders(session.account,
+                            this.payments.repository.orders(session.token));
+                } catch (RuntimeException e) {
+                    orders = this.payments.repository.keptOrders(session.account);
+                }
+                while (true) {
+                    PaymentUiState current = this.payments.state.getValue();
+                    if (this.payments.state.compareAndSet(current, PaymentUiState.copy(current, null, null, 0L, false,
+                            null, current.version + 1, orders, null, null, null, false, 1951))) {
+                        break;
+                    }
+                }
+                return oa.p_2.a;
+            }
+        }
+    }
+}
