@@ -269,6 +269,10 @@ public class DisplayPresetTest {
 
         String exported = viewModel.exportPresets();
         assertTrue(exported, exported.contains("\"name\":\"竖屏常用\",\"ratioLabel\":\"20:9\",\"width\":1080,\"height\":2400,\"dpi\":440,\"isFavorite\":true"));
+        File backup = new File(app.getCacheDir(), "backup.json");
+        run((scope, c) -> new app.ui.ImportAction(app, android.net.Uri.fromFile(backup), exported, viewModel, null, 19)
+                .invoke(scope, c));
+        assertEquals(exported, java.nio.file.Files.readString(backup.toPath()));
         run((scope, c) -> PresetViewModel.importPresets(viewModel, exported.replace("]}",
                 ",{\"name\":\"直播\",\"ratioLabel\":\"18:9\",\"width\":1080,\"height\":2160,\"dpi\":400}]}"), c));
         await(screen, () -> screen.texts().contains("已导入 1 个预设，跳过 1 个重复项"));
