@@ -76,7 +76,7 @@ public final class ShizukuAction implements cb.a_2 {
                     // The kind 2 callback runs when the job finishes and writes a message only
                     // when handed a non-null value.
                     nb.v_2.t(ViewModelKt.getViewModelScope(owner6), null, new OrderQueryCoroutine(profile, owner6, launchable, null), 3)
-                            .B(new EffectCallback(owner6, 2));
+                            .invokeOnCompletion(new EffectCallback(owner6, 2));
                 }
                 return oa.p_2.a;
         }

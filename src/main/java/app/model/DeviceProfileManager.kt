@@ -20,6 +20,9 @@ class DeviceProfileManager(private val channel: StorageChannel = StorageChannel(
     suspend fun runOnIo(command: String, stdin: String? = null): ShellResult =
         withContext(Dispatchers.IO) { channel.exec(command, stdin) }
 
+    /** The Shizuku service runs and has granted this app its permission. */
+    fun isAuthorized(): Boolean = channel.isPermissionGranted()
+
     companion object {
         const val EXPORT_NAME = "EnjoyCJZC.ini"
         const val EXPORT_PATH = "/sdcard/Download/$EXPORT_NAME"

@@ -54,6 +54,11 @@ public final class PackageChecker {
         return scored.get(0).app;
     }
 
+    /** The package can be started: it has a launcher entry. */
+    public final boolean accessPackageName(String packageName) {
+        return this.context.getPackageManager().getLaunchIntentForPackage(packageName) != null;
+    }
+
     private static int score(List<String> names, String packageName, String label) {
         int best = 0;
         String lowerLabel = label.toLowerCase(Locale.ROOT);

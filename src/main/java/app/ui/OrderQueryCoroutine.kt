@@ -19,8 +19,12 @@ import q.g1_2
 import q.i1_2
 import q.j1_2
 import s.n_2
+import coroutines.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class OrderQueryCoroutine {
+internal class OrderQueryCoroutine(private val game: GameProfile?, private val storage: StorageViewModel?, private val launchable: LaunchableApp?, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     suspend fun queryOrder(environment: ConfigEnv, orderNo: String) {
         val state = environment.state
         // The order is marked waiting before the network call, so it stays waiting if the call
@@ -254,7 +258,7 @@ internal class OrderQueryCoroutine {
         delay(180L)
 
         val checker = storage.packageChecker
-        val availableGame = checker.getAvailablePackage(getInstalledLaunchables(game))
+        val availableGame = checker.findLaunchableApp(getInstalledLaunchables(game))
             ?.takeIf { checker.accessPackageName(it.packageName) }
 
         if (availableGame != null) {
@@ -263,7 +267,7 @@ internal class OrderQueryCoroutine {
         }
 
         val finalProfile = storage.collectDeviceInfo()
-        val rateText = targetRate?.let { StorageViewModel.formatRate(it) } ?: ""
+        val rateText = targetRate?.let { StorageViewModel.formatRefreshRateHz(it) } ?: ""
         val liveRate = finalProfile.refreshRate
         // Within 1 Hz counts as applied: target 120 and live 119.88 give 0.12, so the rate is
         // applied; 120 against a live 90 is not. A null target or null live rate is never applied.
@@ -331,5 +335,29 @@ internal class OrderQueryCoroutine {
                 mutatorMutex.a.compareAndSet(mutator, null)
             }
         }
+    }
+
+    // The launch of 优化并启动: each start runs launchApp with the game, page and launcher entry it was made with.
+    private var label = 0
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        OrderQueryCoroutine(game, storage, launchable, completion as Continuation<Any?>)
+
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        (create(value, completion as Continuation<*>) as OrderQueryCoroutine).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (label) {
+            0 -> {
+                result.getOrThrow()
+                label = 1
+                val outcome = suspend { launchApp(game!!, storage!!, launchable!!) }.startCoroutineUninterceptedOrReturn(this)
+                if (outcome == COROUTINE_SUSPENDED) return outcome
+            }
+            1 -> result.getOrThrow()
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class PaymentUiState {
     public final String vipStatusText;
-    public final List orders;
+    public final List<app.prefs.OrderInfo> orders;
     public final boolean ordersLoading;
     public final String orderId;
     public final boolean confirming;

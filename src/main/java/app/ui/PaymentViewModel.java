@@ -186,12 +186,13 @@ public final class PaymentViewModel extends AndroidViewModel {
     }
 
     /** The paid order's membership is taken up from the service; the main screen then welcomes the new member. */
-    private void activateMembership(OrderInfo order) {
+    final AuthSession activateMembership(OrderInfo order) {
         AuthSession member = this.repository.validateSession();
         getApplication().startActivity(new Intent(getApplication(), MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 .putExtra("membership_success", true).putExtra("membership_plan_title", order.planTitle)
                 .putExtra("membership_expire_date", member == null || member.vipPermanent ? "" : member.vipExpireDate));
+        return member;
     }
 
     private static PaymentStatus statusOf(String status) {
