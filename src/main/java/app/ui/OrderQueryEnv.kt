@@ -4,7 +4,10 @@ import app.payment.PaymentQueryResult
 import app.payment.PaymentState
 import app.payment.QueryStatus
 import app.prefs.OrderInfo
+import androidx.lifecycle.viewModelScope
 import data.Repository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
@@ -103,6 +106,11 @@ fun PaymentViewModel.activateMembership(result: PaymentQueryResult, orderNo: Str
         ?: runCatching { OrderInfo.fromJson(JSONObject(result.rawBody)) }.getOrNull()
     val member = if (order != null) activateMembership(order) else repository.validateSession()
     return ActivatedMembership(if (member == null || member.vipPermanent) "" else member.vipExpireDate)
+}
+
+/** Runs the order query (OrderQueryCoroutine.queryOrder) for orderNo off the main thread. */
+fun PaymentViewModel.launchOrderQuery(orderNo: String) {
+    viewModelScope.launch(Dispatchers.IO) { OrderQueryCoroutine(null, null, null, null).queryOrder(this@launchOrderQuery, orderNo) }
 }
 
 /** The plan's title as the order list names it, else its id. */

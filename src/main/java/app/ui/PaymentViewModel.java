@@ -155,35 +155,17 @@ public final class PaymentViewModel extends AndroidViewModel {
         queryOrder(orderNo);
     }
 
-    /** Asks the service for the order's status; the answer decides the status shown. */
+    /** Asks the service for the order's status; the answer decides the status shown (OrderQueryCoroutine.queryOrder). */
     public final void queryOrder(String orderNo) {
         if (this.state.getValue().isBusy) {
             return;
         }
-        String token = queryToken();
-        if (token == null) {
+        if (queryToken() == null) {
             return;
         }
         // confirming: the payment result of the order is being asked for
         update(state -> state.withOrder(orderNo, true, state.status, state.isLoading, true));
-        launch(() -> {
-            try {
-                OrderInfo order = this.repository.queryOrder(token, orderNo);
-                addOrder(order);
-                PaymentStatus status = statusOf(order.status);
-                if (status == PaymentStatus.Paid) {
-                    activateMembership(order);
-                }
-                String message = "paid".equals(order.status) ? "支付成功" : lb.i_2.h0(order.message) ? "订单未支付" : order.message;
-                long toastKey = newId();
-                update(state -> state.withOrder(state.orderId, false, status, state.isLoading, false)
-                        .withMessage(message, toastKey));
-            } catch (RuntimeException e) {
-                long toastKey = newId();
-                update(state -> state.withOrder(state.orderId, false, state.status, state.isLoading, false)
-                        .withMessage(failure(e), toastKey));
-            }
-        });
+        OrderQueryEnvKt.launchOrderQuery(this, orderNo);
     }
 
     /** The paid order's membership is taken up from the service; the main screen then welcomes the new member. */
@@ -194,16 +176,6 @@ public final class PaymentViewModel extends AndroidViewModel {
                 .putExtra("membership_success", true).putExtra("membership_plan_title", order.planTitle)
                 .putExtra("membership_expire_date", member == null || member.vipPermanent ? "" : member.vipExpireDate));
         return member;
-    }
-
-    private static PaymentStatus statusOf(String status) {
-        if ("paid".equals(status)) {
-            return PaymentStatus.Paid;
-        }
-        if ("failed".equals(status)) {
-            return PaymentStatus.Failed;
-        }
-        return PaymentStatus.Waiting;
     }
 
     private void addOrder(OrderInfo order) {

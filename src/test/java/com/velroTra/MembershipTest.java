@@ -94,7 +94,7 @@ public class MembershipTest {
         await(screen, () -> screen.texts().contains("订单 " + order));
         // the row's buttons wait for the order list to load
         await(screen, () -> screen.click("查询订单").startsWith("clicked"));
-        await(screen, () -> "订单未支付".equals(screen.snackbar()));
+        await(screen, () -> "等待支付，可继续打开原订单完成付款".equals(screen.snackbar()));
         assertTrue(screen.texts().contains("待支付"));
     }
 
@@ -164,7 +164,7 @@ public class MembershipTest {
         act(screen.click("我的订单"));
         // the row's buttons wait for the order list to load; the payment arrives after a first query
         await(screen, () -> screen.click("查询订单").startsWith("clicked"));
-        await(screen, () -> "订单未支付".equals(screen.snackbar()));
+        await(screen, () -> "等待支付，可继续打开原订单完成付款".equals(screen.snackbar()));
         paid(order);
         await(screen, () -> screen.click("查询订单").startsWith("clicked"));
         Intent[] welcome = new Intent[1];
