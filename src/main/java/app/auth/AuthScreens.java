@@ -475,7 +475,6 @@ public final class AuthScreens {
         composerImpl.Z(-410914732);
         row(composerImpl, v.u1_2.d(l1.l_2.a, 1.0F), v.h_2.g(6), () -> {
             compose.M3.content(new LoginLambdaDispatcher(9), composer);
-            compose.M3.content(ComposeLambdas.slot19, composer);
         });
         p1_2 scope = composerImpl.r();
         if (scope != null) {

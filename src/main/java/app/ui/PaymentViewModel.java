@@ -62,6 +62,9 @@ public final class PaymentViewModel extends AndroidViewModel {
     }
 
     private synchronized long newId() {
+        // The order query counts the toast key up from the shown one, so ids stay above it.
+        Long shown = this.state.getValue().toastKey;
+        nextRequestId = Math.max(nextRequestId, shown == null ? 0L : shown + 1L);
         return nextRequestId++;
     }
 
