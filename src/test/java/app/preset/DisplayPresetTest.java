@@ -283,4 +283,20 @@ public class DisplayPresetTest {
         await(screen, () -> screen.texts().contains("预设已删除"));
         await(screen, () -> screen.texts().contains("1 个已保存"));
     }
+
+    @Test
+    public void aRecommendedSchemeOfAnInstalledAppIsListedAndApplied() throws Exception {
+        android.content.pm.PackageInfo game = new android.content.pm.PackageInfo();
+        game.packageName = "com.tencent.tmgp.pubgmhd";
+        game.applicationInfo = new android.content.pm.ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        Shadows.shadowOf(app.getPackageManager()).installPackage(game);
+        PresetManager manager = manager(new ControllerFactory(shizuku), false);
+        Screen screen = page(new PresetViewModel(manager, null, repository(), shizuku));
+        act(screen.click("推荐方案"));
+        await(screen, () -> screen.texts().contains("已装 1"));
+        act(screen.click("应用方案"));
+        await(screen, () -> screen.texts().contains("20:9 已应用"));
+        assertEquals(List.of("option_Ratio20x9 1"), runLogs());
+    }
 }

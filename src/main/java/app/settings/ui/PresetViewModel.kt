@@ -404,6 +404,64 @@ class PresetViewModel(
         }
     }
 
+    /** The installed apps that the preset catalog recommends schemes for, read when the page opens. */
+    @JvmField
+    val recommendedApps = mutableStateOf<List<app.preset.AppEntry>>(emptyList())
+
+    /** How many schemes the catalog recommends for apps, installed or not. */
+    @JvmField
+    val recommendedSchemeCount = mutableStateOf(0)
+
+    /**
+     * Reads the catalog's schemes that name packages and have a system preset of the same name (its plan is
+     * the scheme's display mode), and keeps those of the installed packages, one entry per app.
+     */
+    fun loadRecommendedSchemes() {
+        val context = shizukuConnectionManager.context
+        val sections = runCatching {
+            val text = context.resources.openRawResource(com.velroTra.R.raw.preset_catalog)
+                .bufferedReader(Charsets.UTF_8).use { it.readText() }
+            (e7.v_2.b(store.StoreConfig(22)).a(
+                app.preset.PresetCatalogDocument.Companion.serializer() as wb.a_2, text,
+            ) as app.preset.PresetCatalogDocument).sections.filterIsInstance<app.preset.PresetCatalogEntry>()
+        }.getOrDefault(emptyList())
+        val schemes = sections.mapNotNull { entry ->
+            val plan = WritePlan.entries.firstOrNull { it.displayName == entry.displayName } ?: return@mapNotNull null
+            val filter = app.preset.FilterOption.entries.firstOrNull { it.name == entry.category } ?: return@mapNotNull null
+            if (entry.packageNames.isEmpty()) null else Triple(entry, plan, filter)
+        }
+        val packageManager = context.packageManager
+        val apps = schemes.flatMap { (entry, _, _) -> entry.packageNames.map { it as String } }.distinct().mapNotNull { name ->
+            val info = runCatching { packageManager.getApplicationInfo(name, 0) }.getOrNull() ?: return@mapNotNull null
+            val label = packageManager.getApplicationLabel(info).toString()
+            val own = schemes.filter { (entry, _, _) -> name in entry.packageNames }
+            app.preset.AppEntry(label, name, own.first().third, own.map { (entry, plan, _) ->
+                app.preset.PresetItem(
+                    "$label · ${entry.displayName}",
+                    "${plan.displayName} · ${plan.spec.width} × ${plan.spec.height}",
+                    entry.subtitle,
+                    plan.spec,
+                    true,
+                )
+            })
+        }
+        recommendedSchemeCount.value = schemes.size
+        // Read again on each opening: the same apps with the same schemes keep the list as it is.
+        @Suppress("UNCHECKED_CAST")
+        val shown = recommendedApps.value as List<app.preset.AppEntry>
+        if (shown.map { it.packageName to it.presets.map { item -> item.title } } !=
+            apps.map { it.packageName to it.presets.map { item -> item.title } }
+        ) {
+            recommendedApps.value = apps
+        }
+    }
+
+    /** A recommended scheme applies the system preset whose plan it shows, as a click on that preset does. */
+    fun applyRecommended(item: app.preset.PresetItem) {
+        val plan = WritePlan.entries.firstOrNull { it.spec == item.preview } ?: return
+        app.ui3.BackgroundTask(4, this, plan).a()
+    }
+
     companion object {
         // The suspending steps under the names the Java continuations call.
 

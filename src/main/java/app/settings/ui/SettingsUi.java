@@ -97,6 +97,10 @@ public final class SettingsUi {
             c.i0(remembered);
         }
         v0.x0_2 selected = (v0.x0_2) remembered;
+        v0.x0_2 modeState = rememberState(c, PresetMode.Basic);
+        v0.x0_2 filterState = rememberState(c, app.preset.FilterOption.All);
+        v0.x0_2 queryState = rememberState(c, "");
+        v0.x0_2 openedScheme = rememberState(c);
         java.util.List<java.util.List<app.preset.WritePlan>> systemRows = new java.util.ArrayList<>();
         java.util.List<app.preset.WritePlan> systemPresets = new java.util.ArrayList<>();
         for (Object section : viewModel.getFixedPresetGroups()) {
@@ -121,6 +125,7 @@ public final class SettingsUi {
             // The display is read when the page opens and again after each status change (apply, restore).
             refresh = (cb.c_2) scope -> {
                 viewModel.refreshCurrentSpec();
+                viewModel.loadRecommendedSchemes();
                 return (v0.y_2) () -> {
                 };
             };
@@ -135,6 +140,11 @@ public final class SettingsUi {
                     text((f0_2) cc, message, accentColor, 12, false);
                     return oa.p_2.a;
                 }, true, -1249673490));
+            }
+            x.f_2.a(scope, new f1.f_2(new app.ui3.ListItemContent((runtime.MutableState) modeState, 5), true, -950579659));
+            if (modeState.getValue() != PresetMode.Basic) {
+                showRecommended(scope, viewModel, context, filterState, queryState, openedScheme);
+                return oa.p_2.a;
             }
             x.f_2.a(scope, new f1.f_2(new PresetHeaderItem(2, systemPresets), true, 1343576403));
             ((x.f_2) scope).b(systemRows.size(), null, null,
@@ -425,9 +435,13 @@ public final class SettingsUi {
     // ---- values ----
 
     private static v0.x0_2 rememberState(f0_2 c) {
+        return rememberState(c, null);
+    }
+
+    private static v0.x0_2 rememberState(f0_2 c, Object initial) {
         Object remembered = c.L();
         if (remembered == v0.j_2.a) {
-            remembered = v0.q_2.v(null);
+            remembered = v0.q_2.v(initial);
             c.i0(remembered);
         }
         return (v0.x0_2) remembered;
@@ -917,6 +931,69 @@ public final class SettingsUi {
     }
 
     // ---- recommended schemes ----
+
+    /**
+     * The recommended layout of the page: the header with the counts and the search field, the filters, then
+     * each installed app's card with its schemes (a click opens a scheme's card), or the notice when none is
+     * shown.
+     */
+    static void showRecommended(Object scope, PresetViewModel viewModel, android.content.Context context,
+            v0.x0_2 filterState, v0.x0_2 queryState, v0.x0_2 openedScheme) {
+        java.util.List<app.preset.AppEntry> apps = (java.util.List<app.preset.AppEntry>) viewModel.recommendedApps.getValue();
+        String query = ((String) queryState.getValue()).trim();
+        app.preset.FilterOption filter = (app.preset.FilterOption) filterState.getValue();
+        java.util.List<app.preset.AppEntry> shown = new java.util.ArrayList<>();
+        for (app.preset.AppEntry entry : apps) {
+            boolean matches = query.isEmpty() || entry.name.contains(query) || entry.packageName.contains(query);
+            for (app.preset.PresetItem item : entry.presets) {
+                matches |= item.title.contains(query) || item.description.contains(query);
+            }
+            if (matches && (filter == app.preset.FilterOption.All || filter == entry.category)) {
+                shown.add(entry);
+            }
+        }
+        cb.c_2 onQuery = value -> {
+            queryState.setValue(value);
+            return oa.p_2.a;
+        };
+        x.f_2.a((x.f_2) scope, new f1.f_2((cb.f_2) (item, cc, ch) -> new RecommendedSchemeContent(query,
+                (Integer) viewModel.recommendedSchemeCount.getValue(), apps.size(), onQuery, 0).k(cc, ch), true, 847730090));
+        x.f_2.a((x.f_2) scope, new f1.f_2(new app.ui3.ListItemContent((runtime.MutableState) filterState, 4), true, -1806724141));
+        if (shown.isEmpty()) {
+            x.f_2.a((x.f_2) scope, new f1.f_2(new PresetHeaderItem(1, apps), true, -1662491601));
+            return;
+        }
+        android.content.pm.PackageManager packages = context.getPackageManager();
+        for (app.preset.AppEntry entry : shown) {
+            android.graphics.drawable.Drawable icon;
+            try {
+                icon = packages.getApplicationIcon(entry.packageName);
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                icon = null;
+            }
+            android.graphics.drawable.Drawable appIcon = icon;
+            x.f_2.a((x.f_2) scope, new f1.f_2((cb.f_2) (item, cc, ch) -> {
+                f0_2 c = (f0_2) cc;
+                card(c, v.u1_2.d(l1.l_2.a, 1.0F), () -> new AppInfoContent(entry, appIcon, 3, (byte) 0).invoke(c, 0));
+                for (app.preset.PresetItem scheme : entry.presets) {
+                    c.X(802480018);
+                    cb.c_2 onApply = picked -> {
+                        viewModel.applyRecommended((app.preset.PresetItem) picked);
+                        return oa.p_2.a;
+                    };
+                    PresetRow(scheme, appIcon, () -> {
+                        openedScheme.setValue(openedScheme.getValue() == scheme ? null : scheme);
+                        return oa.p_2.a;
+                    }, onApply, c, 0);
+                    if (openedScheme.getValue() == scheme) {
+                        showAppDetails(scheme, () -> onApply.b(scheme), c, 0);
+                    }
+                    c.p(false);
+                }
+                return oa.p_2.a;
+            }, true, 802480019));
+        }
+    }
 
     /** An app's icon in a small rounded box; a missing icon shows a glyph. */
     public static void showAppIcon(app.preset.AppEntry app, android.graphics.drawable.Drawable icon, v0.k_2 composer,
