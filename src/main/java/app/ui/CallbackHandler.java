@@ -18,7 +18,7 @@ import entries.Request;
 import focus.FocusController;
 import focus.FocusSource;
 import handlers.Callback;
-import http.Response;
+import okhttp3.Response;
 import http.ResponseCallback;
 import lang.Unit;
 import mapping.Mapper;

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function1 under an alias name (a lazy list's item-key selector): convert is
+// invoke.
+package mapping;
+
+public interface Mapper {
+    Object convert(Object item);
+}
