@@ -25,6 +25,10 @@ public class i0_2 extends j0_2 {
         c[slot] = value;
     }
 
+    public Object g(Object key) {
+        return get(key);
+    }
+
     public Object get(Object key) {
         int slot = find(key);
         return slot < 0 ? null : c[slot];

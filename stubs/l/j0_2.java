@@ -1,9 +1,9 @@
 // Stand-in for androidx.collection.MutableScatterSet (obfuscated name): a the metadata words (one byte a slot,
 // below 0x80 = occupied; 8 slots a word, the last word of a group of 7), b the elements; a(e) adds and tells
-// whether it was new, j(e) adds, b() clears.
+// whether it was new, j(e) adds, i(e) removes, b() clears.
 package l;
 
-public class j0_2 {
+public class j0_2<E> {
     public long[] a;
     public Object[] b;
     int size;
@@ -76,6 +76,17 @@ public class j0_2 {
 
     public void j(Object element) {
         a(element);
+    }
+
+    public boolean i(Object element) {
+        int slot = find(element);
+        if (slot < 0) {
+            return false;
+        }
+        b[slot] = null;
+        mark(slot, false);
+        size--;
+        return true;
     }
 
     public void b() {

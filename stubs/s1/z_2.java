@@ -9,6 +9,10 @@ public final class z_2 {
     private z_2() {
     }
 
+    /** drawOutline(scope, outline, color): the stand-in UI draws nothing. */
+    public static void k(u1.d_2 scope, z_2 outline, long color) {
+    }
+
     /** Color(argb): the sRGB colour packed as Compose packs it, argb in the high 32 bits. */
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

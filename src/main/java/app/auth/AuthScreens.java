@@ -1,7 +1,5 @@
 package app.auth;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 
 import app.account.Credentials;
@@ -235,13 +233,8 @@ public final class AuthScreens {
         Credentials shownAccount = (Credentials) quickAccount.getValue();
         if (shownAccount != null) {
             composerImpl.X(-820679315);
-            // The first commit's body of this copy is app/guide/DispatchLambda.kt kind 13, out of the build with
-            // the rest of that merged class.
             QuickLoginDialog(shownAccount, state.isLoading, () -> {
-                ClipboardManager clipboard = (ClipboardManager) context.getSystemService("clipboard");
-                clipboard.setPrimaryClip(ClipData.newPlainText("自动登录账号密码",
-                        "账号：" + shownAccount.account + "\n密码：" + shownAccount.password));
-                onMessage.b("账号密码已复制");
+                new app.guide.DispatchLambda(13, shownAccount, onMessage).b(context);
                 return oa.p_2.a;
             }, () -> {
                 quickAccount.setValue(null);

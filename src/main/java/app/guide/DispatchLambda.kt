@@ -1,7 +1,6 @@
 package app.guide
 
 import app.account.Credentials
-import app.common.DisposeAction
 import app.common.VisibilityStateListener
 import app.draw.DrawBlockLambda
 import app.keys.KeySelector
@@ -9,9 +8,10 @@ import app.preset.AdaptiveParticipantRule
 import app.preset.FeedbackDialogRetainer
 import app.settings.ui.PresetItemContent
 import app.ui.HeaderLambda
+import app.ui.DisposeAction
+import app.ui.FeedbackComposables
 import app.ui.IndexedKeyLambda
-import app.ui.IndexedTypeLambda
-import com.velroTra.MainActivity
+import app.ui.ItemContentType
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -103,7 +103,7 @@ public final class DispatchLambda(public val kind: Int, public val first: Any?, 
                 // Keys and content types are looked up by index in the same list whose size is
                 // passed, so all three must come from one snapshot.
                 val key = IndexedKeyLambda(7, keySelector, keyList)
-                val contentType = IndexedTypeLambda(10, keyList)
+                val contentType = ItemContentType(10, keyList)
                 val content = PresetItemContent(keyList, snackbarHostState, heroGradientBrush, 1)
                 shiningBorderBrush.b(size, key, contentType, f1.f_2(content, true, 802480018))
                 return Unit
@@ -116,13 +116,13 @@ public final class DispatchLambda(public val kind: Int, public val first: Any?, 
                 val keySelector = KeySelector(14)
                 val size = ordinals.size
                 val key = IndexedKeyLambda(6, keySelector, ordinals)
-                val contentType = IndexedTypeLambda(9, ordinals)
+                val contentType = ItemContentType(9, ordinals)
                 val content = PresetItemContent(ordinals, parent, goalValue, 0)
                 icon.b(size, key, contentType, f1.f_2(content, true, 802480018))
                 return Unit
             }
             6 -> {
-                return MainActivity.showMessage(this.first as nb.t_2, this.second as s0.u3_2, value as String)
+                return FeedbackComposables.showMessage(this.first as nb.t_2, this.second as s0.u3_2, value as String)
             }
             7 -> {
                 val sheetState = this.first as v.i1_2
@@ -235,7 +235,7 @@ public final class DispatchLambda(public val kind: Int, public val first: Any?, 
                     result.e = throwable
                     val state = result.u
                     // The state moves to ShutDown whether or not an error was stored.
-                    state.k(null, v0.s1_2.ShutDown)
+                    state.value = v0.s1_2.ShutDown
                 }
                 return Unit
             }
