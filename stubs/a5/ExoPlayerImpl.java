@@ -141,6 +141,11 @@ public class ExoPlayerImpl implements androidx.media3.exoplayer.ExoPlayer {
         }
     }
 
+    @Override
+    public void pause() {
+        playWhenReady = false;
+    }
+
     public long F() {
         return o0.s;
     }

@@ -7,4 +7,7 @@ public interface ExoPlayer {
 
     /** Starts or resumes playback (the stand-in reports ended at once). */
     void play();
+
+    /** Pauses playback. */
+    void pause();
 }

@@ -334,7 +334,8 @@ public final class SetupScreensKt {
 
     /**
      * A tutorial video: its player plays the tutorial's asset once shown and is released when the
-     * dialog closes; a load error shows the retry overlay.
+     * dialog closes; the dialog shows TutorialContent (the player view, its controls' title bar with
+     * pause and close, and the retry overlay on a load error).
      */
     public static void videoDialog(String title, String asset, cb.a_2 onClose, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1870450308);
@@ -358,21 +359,21 @@ public final class SetupScreensKt {
             player.play();
             return new PlayerReleaser(player, listener, position, duration);
         }, composer);
-        String error = (String) loadError.getValue();
-        s0.x2_2.a(onClose, f1.l_2.d(-1870450309, (cb.e_2) (c, ch) -> {
-            s0.x2_2.f(onClose, null, false, null, null, LambdaConstants.composableO, c, 1572864, 62);
-            return oa.p_2.a;
-        }, composer), null, null, null, LambdaConstants.composableN, f1.l_2.d(-1870450310, (cb.e_2) (c, ch) -> {
-            SectionsKt.column((v0.k_2) c, l1.l_2.a, 8, () -> {
-                SectionsKt.title((v0.k_2) c, title);
-                SectionsKt.body((v0.k_2) c, "Shizuku 视频教程");
-                if (error != null) {
-                    SectionsKt.group((v0.k_2) c, -1870450311, () -> new app.ui.ComposableLambda(error, loadError, player, 19)
-                            .k(c, 1));
-                }
-            });
-            return oa.p_2.a;
-        }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        x0_2 controlsShown = SectionsKt.remember(composer, Boolean.TRUE);
+        x0_2 playing = SectionsKt.remember(composer, Boolean.TRUE);
+        boolean play = (Boolean) playing.getValue();
+        v0.q_2.c(play, (cb.c_2) scope -> {
+            if (!play) {
+                player.pause();
+            } else if (!((a5.ExoPlayerImpl) player).playWhenReady) {
+                player.play();
+            }
+            return (v0.y_2) () -> {
+            };
+        }, composer);
+        e7.v_2.a(onClose, new m3.w_2(3), f1.l_2.d(-1870450309,
+                new TutorialContent(player, controlsShown, title, playing, onClose,
+                        loadError, 0), composer), composer, 0, 0);
         p1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = (cb.e_2) (c, ch) -> {

@@ -83,6 +83,8 @@ public class PermissionGuideTest {
         assertTrue(printed.toString(), printed.toString().contains(
                 "player: ready asset:///xiaomi_shizuku.mp4\nplayer: ended asset:///xiaomi_shizuku.mp4"));
         assertTrue(screen.texts().contains("Shizuku 视频教程"));
+        act(screen.click("暂停"));
+        assertTrue(screen.texts().contains("播放"));
         act(screen.click("关闭"));
         assertFalse(screen.texts().contains("Shizuku 视频教程"));
     }
