@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 import app.account.Credentials;
+import app.ui.ScreenContentLambda;
 import app.ui.ScreenLambda;
 import app.ui.login.LoginLambdaDispatcher;
 
@@ -118,7 +119,8 @@ public final class AuthScreens {
         composerImpl.Z(-1573052219);
         l1.o_2 usedModifier = modifier == null ? l1.l_2.a : modifier;
         fb.a_2.a(true, onBack, composer, 0, 0);
-        AuthUiState state = (AuthUiState) v0.q_2.m(viewModel.uiState, composer).getValue();
+        x0_2 uiState = v0.q_2.m(viewModel.uiState, composer);
+        AuthUiState state = (AuthUiState) uiState.getValue();
         x0_2 screen = remember(composerImpl, AuthScreen.Login);
         x0_2 dismissedRateLimit = remember(composerImpl, null);
         // A device quick login started here shows its account (quickAccount) before onSuccess runs.
@@ -172,6 +174,7 @@ public final class AuthScreens {
                     screen.setValue(AuthScreen.Login);
                     return oa.p_2.a;
                 }, () -> {
+                    quickLogin.setValue(Boolean.FALSE);
                     screen.setValue(AuthScreen.Register);
                     return oa.p_2.a;
                 }, composer, 0);
@@ -180,43 +183,23 @@ public final class AuthScreens {
                 screen.setValue(AuthScreen.Login);
                 return oa.p_2.a;
             };
-            f1.f_2 content = f1.l_2.d(-277105381, (cb.f_2) (scope, contentComposer, ch) -> {
-                v0.k_2 c = (v0.k_2) contentComposer;
-                f0_2 inner = (f0_2) c;
-                switch (shown) {
-                    case Register:
-                        inner.X(-277105380);
-                        RegisterForm((account, password, phone, invite) -> {
-                            quickLogin.setValue(Boolean.FALSE);
-                            viewModel.register((String) account, (String) password, (String) phone, (String) invite);
-                            return oa.p_2.a;
-                        }, backToLogin, state.isLoading, c, 0);
-                        inner.p(false);
-                        break;
-                    case ResetPassword:
-                        inner.X(-277096704);
-                        ResetPasswordForm((phone, password) -> {
-                            viewModel.resetPassword((String) phone, (String) password);
-                            return oa.p_2.a;
-                        }, backToLogin, () -> {
-                            screen.setValue(AuthScreen.CustomerService);
-                            return oa.p_2.a;
-                        }, state.isLoading, c, 0);
-                        inner.p(false);
-                        break;
-                    case CustomerService:
-                        inner.X(-277085790);
-                        Screen(0, c);
-                        inner.p(false);
-                        break;
-                    default:
-                        inner.X(-277085791);
-                        LoginForm(viewModel, state.isLoading, screen, quickLogin, c);
-                        inner.p(false);
-                        break;
-                }
-                return oa.p_2.a;
-            }, composer);
+            // Register and reset password are the first commit's form switch (ScreenContentLambda's auth kind).
+            f1.f_2 content = shown == AuthScreen.Register || shown == AuthScreen.ResetPassword
+                    ? f1.l_2.d(-277105381, new ScreenContentLambda(viewModel, screen, uiState, 5), composer)
+                    : f1.l_2.d(-277085790, (cb.f_2) (scope, contentComposer, ch) -> {
+                        v0.k_2 c = (v0.k_2) contentComposer;
+                        f0_2 inner = (f0_2) c;
+                        if (shown == AuthScreen.CustomerService) {
+                            inner.X(-277085790);
+                            Screen(0, c);
+                            inner.p(false);
+                        } else {
+                            inner.X(-277085791);
+                            LoginForm(viewModel, state.isLoading, screen, quickLogin, c);
+                            inner.p(false);
+                        }
+                        return oa.p_2.a;
+                    }, composer);
             AuthPanel(shown, backToLogin, content, composer, 0);
             Content(0, composer);
         });

@@ -43,7 +43,7 @@ public final class ActionDispatcher extends db.i_2 implements Function2 {
                 BillingManager manager = (BillingManager) this.h;
                 // The plan is read when the call is made, so the job gets the plan as it is at
                 // that moment.
-                x8.a_2 plan = ((BillingState) manager.uiState.flow.getValue()).plan;
+                app.prefs.AuthSession plan = ((BillingState) manager.uiState.flow.getValue()).plan;
                 // Only start a new billing job while no payment is in progress
                 if (!((PaymentState) manager.paymentState.getValue()).isBusy()) {
                     // While busy, the request is dropped rather than queued, and Unit is still

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.ActivityOptions
+import app.ui.MembershipViewModel as BillingManager
 import android.app.PendingIntent
 import android.content.ClipData
 import android.content.ClipboardManager
