@@ -1,7 +1,7 @@
 package com.velroTra.feature.settings;
 
 import app.ui.BaseActivity;
-import app.ui.BinaryMemberReference;
+import app.ui.ActionDispatcher;
 import app.ui.DarkModeResolver;
 import app.ui.DispatchLambda2;
 import app.ui.MembershipScreenLambda;
@@ -188,7 +188,7 @@ public final class MembershipUpgradeActivity extends BaseActivity {
             if (openUrlChanged || openUrlRef == empty) {
                 // openPaymentUrl's second parameter is the fallback invoked when no activity can
                 // show the page.
-                BinaryMemberReference reference = new BinaryMemberReference(2, activity,
+                ActionDispatcher reference = new ActionDispatcher(2, activity,
                         MembershipUpgradeActivity.class, "openPaymentUrl",
                         "openPaymentUrl(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 0, 0);
                 composerImpl.i0(reference);
