@@ -14,7 +14,7 @@ import app.ui.ScreenEffects;
 import app.ui.UiLambda;
 import app.ui.StateLambda;
 import app.ui.StateSuspendLambda;
-import app.ui.TopBarActionsLambda;
+import app.ui.ScreenContentLambda;
 import app.ui.ComposableLambda;
 
 import android.content.Context;
@@ -979,7 +979,7 @@ public abstract class DiagnosticsScreensKt {
             v.f0_2 fillMaxSize = u1_2.c;
             h0_2 windowInsets = new h0_2();
             f1.f_2 topBar = f1.l_2.d(1253318425, new ToolTitleContent(title, onBack), composer);
-            f1.f_2 body = f1.l_2.d(701929060, new TopBarActionsLambda(title, onFirstAction, onSecondAction, 1), composer);
+            f1.f_2 body = f1.l_2.d(701929060, new ScreenContentLambda(title, onFirstAction, onSecondAction, 1), composer);
             f3.a(fillMaxSize, topBar, null, null, null, 0, colorSuccess, 0L, windowInsets, body, composer, 806879286, 188);
         } else {
             composer.R();
