@@ -1225,15 +1225,10 @@ public final class FeedbackComposables {
             if (current == FeedbackPage.Complaint) {
                 SectionsKt.group(composer, -1526515120, () -> SectionsKt.card(composer, palette.cardBackground, () -> {
                     text(composer, "投诉与反馈", palette.primaryText, 16, true);
-                    // the handler of ScreenContentLambda case 0: submit, then its text and the records
-                    cb.f_2 onSubmit = (a, b, c) -> {
-                        new ResolutionHandler(3, viewModel, MembershipViewModel.class, "submitComplaint",
-                                "submitComplaint(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0)
-                                .h(a, b, c);
-                        message.setValue("您的投诉建议已提交，处理结果将在5个工作日内更新。");
-                        page.setValue(FeedbackPage.Records);
-                        return oa.p_2.a;
-                    };
+                    // ScreenContentLambda case 0: submit, then its text and the records
+                    cb.f_2 onSubmit = new ScreenContentLambda(new ResolutionHandler(3, viewModel, MembershipViewModel.class,
+                            "submitComplaint", "submitComplaint(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
+                            0, 0, 0), message, page, 0);
                     new FeedbackFormContent(entries, category, error, palette, content, contact, onSubmit)
                             .h(new v.w_2() {
                             }, composer, 0);
