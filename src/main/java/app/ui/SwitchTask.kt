@@ -1,7 +1,6 @@
 package app.ui
 
 import android.app.ActivityOptions
-import app.ui.MembershipViewModel as BillingManager
 import android.app.PendingIntent
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -16,6 +15,7 @@ import app.coroutine.SuspendBlockTask
 import app.display.PowerLevel
 import app.display.ThermalStrategy
 import app.prefs.OrderInfo
+import app.ui.MembershipViewModel as BillingManager
 import ui.systembar.SystemBarAppearance
 import ui.systembar.SystemBarState
 import java.io.File
