@@ -15,6 +15,7 @@ import app.coroutine.SuspendBlockTask
 import app.display.PowerLevel
 import app.display.ThermalStrategy
 import app.prefs.OrderInfo
+import app.ui.MembershipViewModel as BillingManager
 import ui.systembar.SystemBarAppearance
 import ui.systembar.SystemBarState
 import java.io.File
