@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.config.ItemKeyLambda;
+import app.ui.ItemKeyLambda;
 import app.keys.KeySelector;
 import app.ui.CallbackHandler;
 import app.ui.ItemContentType;
@@ -70,12 +70,12 @@ public final class PresetListContent implements cb.c_2 {
         List builtinItems = this.builtinItems;
         x0_2 modeState = this.modeState;
         l2_2 presetEntries = this.presetEntries;
-        ScreenSectionContent modeSection = new ScreenSectionContent(builtinItems, modeState, presetEntries, 2);
+        ScreenContentLambda modeSection = new ScreenContentLambda(builtinItems, modeState, presetEntries, 2);
         x.f_2.a(scope, new f1.f_2(modeSection, true, 506394062));
         PresetViewModel viewModel = this.viewModel;
-        PresetSection firstSection = new PresetSection(viewModel, 1);
+        SettingsItemContent firstSection = new SettingsItemContent(viewModel, 1);
         x.f_2.a(scope, new f1.f_2(firstSection, true, 979922167));
-        PresetSection secondSection = new PresetSection(viewModel, 2);
+        SettingsItemContent secondSection = new SettingsItemContent(viewModel, 2);
         x.f_2.a(scope, new f1.f_2(secondSection, true, -2132812394));
         // The message row exists only while the view model's message is non-null.
         String message = (String) viewModel.message.getValue();
@@ -83,25 +83,25 @@ public final class PresetListContent implements cb.c_2 {
             ScreenTitle messageItem = new ScreenTitle(message, 5);
             x.f_2.a(scope, new f1.f_2(messageItem, true, -1249673490));
         }
-        ListItemContent modeItem = new ListItemContent(modeState, 5);
+        ListItemContent modeItem = new ListItemContent((runtime.MutableState) modeState, 5);
         x.f_2.a(scope, new f1.f_2(modeItem, true, -950579659));
         // Any mode other than PresetMode.Basic takes the items layout in the else branch.
         if ((PresetMode) modeState.getValue() == PresetMode.Basic) {
             List systemPresets = this.systemPresets;
             PresetHeaderItem systemHeader = new PresetHeaderItem(2, systemPresets);
             x.f_2.a(scope, new f1.f_2(systemHeader, true, 1343576403));
-            ListItemContent sortItem = new ListItemContent(sortState, 6);
+            ListItemContent sortItem = new ListItemContent((runtime.MutableState) sortState, 6);
             x.f_2.a(scope, new f1.f_2(sortItem, true, 1623634236));
-            ScreenSectionContent actionSection = new ScreenSectionContent(this.onSave, onDelete, viewModel, 4);
+            ScreenContentLambda actionSection = new ScreenContentLambda(this.onSave, onDelete, viewModel, 4);
             x.f_2.a(scope, new f1.f_2(actionSection, true, -960682213));
             x0_2 startState = this.startState;
             x0_2 endState = this.endState;
-            ScreenContentLambda rangeItem = new ScreenContentLambda(startState, endState, 4);
+            ScreenSectionContent rangeItem = new ScreenSectionContent((v0.MutableState) startState, (v0.MutableState) endState, 4);
             x.f_2.a(scope, new f1.f_2(rangeItem, true, 749968634));
             // With no system presets, a single placeholder row built from startState replaces the
             // list.
             if (systemPresets.isEmpty()) {
-                ListItemContent emptyItem = new ListItemContent(startState, 7);
+                ListItemContent emptyItem = new ListItemContent((runtime.MutableState) startState, 7);
                 x.f_2.a(scope, new f1.f_2(emptyItem, true, -1502815592));
             } else {
                 ArrayList list = pa.m_2.h0(systemPresets);
@@ -117,7 +117,7 @@ public final class PresetListContent implements cb.c_2 {
             List myPresets = this.myPresets;
             PresetHeaderItem myHeader = new PresetHeaderItem(0, myPresets);
             x.f_2.a(scope, new f1.f_2(myHeader, true, -1834347815));
-            PresetSection mySection = new PresetSection(viewModel, 0);
+            SettingsItemContent mySection = new SettingsItemContent(viewModel, 0);
             x.f_2.a(scope, new f1.f_2(mySection, true, -123696968));
             // Empty presetEntries is checked first. In that case emptyEntriesItem is shown even
             // when myPresets has rows.
@@ -125,21 +125,21 @@ public final class PresetListContent implements cb.c_2 {
                 x.f_2.a(scope, SettingsUi.emptyEntriesItem);
             } else if (myPresets.isEmpty()) {
                 // This takes endState first, the opposite order to the range item above.
-                ScreenContentLambda emptyItem = new ScreenContentLambda(endState, startState, 3);
+                ScreenSectionContent emptyItem = new ScreenSectionContent((v0.MutableState) endState, (v0.MutableState) startState, 3);
                 x.f_2.a(scope, new f1.f_2(emptyItem, true, -974209352));
             } else {
                 KeySelector keySelector = new KeySelector(16);
                 int size = myPresets.size();
                 CallbackHandler keys = new CallbackHandler(10, keySelector, myPresets);
                 ItemContentType contentTypes = new ItemContentType(12, myPresets);
-                PresetListItems itemContent = new PresetListItems(myPresets, viewModel, selection, 3);
+                PresetListContent2 itemContent = new PresetListContent2(myPresets, viewModel, selection, 3);
                 scope.b(size, keys, contentTypes, new f1.f_2(itemContent, true, 802480018));
             }
         } else {
             List presetItems = this.presetItems;
-            ScreenSectionContent itemsSection = new ScreenSectionContent(builtinItems, presetItems, orderState);
+            ScreenContentLambda itemsSection = new ScreenContentLambda(builtinItems, presetItems, orderState);
             x.f_2.a(scope, new f1.f_2(itemsSection, true, 847730090));
-            ListItemContent pageItem = new ListItemContent(pageState, 4);
+            ListItemContent pageItem = new ListItemContent((runtime.MutableState) pageState, 4);
             x.f_2.a(scope, new f1.f_2(pageItem, true, -1806724141));
             // With no preset items, a notice showing the builtinItems count is used instead.
             if (presetItems.isEmpty()) {
@@ -152,7 +152,7 @@ public final class PresetListContent implements cb.c_2 {
                 ItemContentType contentTypes = new ItemContentType(11, presetItems);
                 // This list's rows get indexMap and nameState. The my-presets rows get viewModel
                 // and selection instead.
-                PresetListItems itemContent = new PresetListItems(presetItems, indexMap, nameState, 2);
+                PresetListContent2 itemContent = new PresetListContent2(presetItems, indexMap, nameState, 2);
                 scope.b(size, keys, contentTypes, new f1.f_2(itemContent, true, 802480018));
             }
         }
