@@ -53,9 +53,9 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
 
-    // filterNotNull
+    // chunked(2): its one caller's constant size is folded in
     public static ArrayList h0(Iterable iterable) {
-        return (ArrayList) kotlin.collections.CollectionsKt.filterNotNullTo(iterable, new ArrayList());
+        return (ArrayList) kotlin.collections.CollectionsKt.chunked(iterable, 2);
     }
 
     public static boolean i0(Iterable iterable, Object element) {

@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                     }
                     // Both sizes are read from the captured lists on every call, so the header
                     // reflects their current length.
-                    SettingsUi.SearchHeader(msgStr, size3, size4, (cb.c_2)lambda, composer, 0);
+                    SettingsUi.recommendedSchemeHeader(msgStr, size3, size4, (cb.c_2)lambda, composer, 0);
                 } else {
                     ((v0.f0_2)composer).R();
                 }
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                     // re-read on every call.
                     boolean enabled = !presetViewModel.getProcessing();
                     int n = 0;
-                    SettingsUi.PresetActions(n, function0, function02, composer, enabled);
+                    SettingsUi.showChoiceRow(n, function0, function02, composer, enabled);
                 } else {
                     ((v0.f0_2)composer).R();
                 }

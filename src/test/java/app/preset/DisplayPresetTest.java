@@ -295,6 +295,7 @@ public class DisplayPresetTest {
         Screen screen = page(new PresetViewModel(manager, null, repository(), shizuku));
         act(screen.click("推荐方案"));
         await(screen, () -> screen.texts().contains("已装 1"));
+        act(screen.click("com.tencent.tmgp.pubgmhd"));
         act(screen.click("应用方案"));
         await(screen, () -> screen.texts().contains("20:9 已应用"));
         assertEquals(List.of("option_Ratio20x9 1"), runLogs());

@@ -83,14 +83,15 @@ public final class SettingsUi {
     }
 
     /**
-     * The page body: custom settings, the system presets by category, my presets (with the
-     * delete confirmation of the one picked for deletion), then the page's dialogs.
+     * The page body: the first commit's list (PresetListContent) over the page's state, then the
+     * scheme card of the recommended app picked in it, the delete and import confirmations and the
+     * page's dialogs.
      */
     public static void showScreen(PresetViewModel viewModel, cb.a_2 onOpenPermissionCenter,
             cb.a_2 onOpenMembership, v0.k_2 composer, int changed) {
         f0_2 c = (f0_2) composer;
         c.Z(-1087377436);
-        java.util.List myPresets = (java.util.List) v0.q_2.m(viewModel.getPresetGroup(), c).getValue();
+        v0.x0_2 presetEntries = v0.q_2.m(viewModel.getPresetGroup(), c);
         Object remembered = c.L();
         if (remembered == v0.j_2.a) {
             remembered = v0.q_2.v(null);
@@ -98,21 +99,59 @@ public final class SettingsUi {
         }
         v0.x0_2 selected = (v0.x0_2) remembered;
         v0.x0_2 modeState = rememberState(c, PresetMode.Basic);
-        v0.x0_2 filterState = rememberState(c, app.preset.FilterOption.All);
-        v0.x0_2 queryState = rememberState(c, "");
-        v0.x0_2 openedScheme = rememberState(c);
-        java.util.List<java.util.List<app.preset.WritePlan>> systemRows = new java.util.ArrayList<>();
+        v0.x0_2 sortState = rememberState(c, app.preset.PresetCategory.Common);
+        v0.x0_2 startState = rememberState(c, "");
+        v0.x0_2 endState = rememberState(c, Boolean.FALSE);
+        v0.x0_2 pageState = rememberState(c, app.preset.FilterOption.All);
+        v0.x0_2 orderState = rememberState(c, "");
+        v0.x0_2 nameState = rememberState(c);
+        String query = ((String) startState.getValue()).trim();
+        boolean favoritesOnly = (Boolean) endState.getValue();
+        // The system presets of the picked category that pass the filter.
         java.util.List<app.preset.WritePlan> systemPresets = new java.util.ArrayList<>();
         for (Object section : viewModel.getFixedPresetGroups()) {
-            java.util.List presets = ((SystemPresetSectionUi) section).presets;
-            for (int i = 0; i < presets.size(); i += 2) {
-                systemRows.add(new java.util.ArrayList<>(presets.subList(i, Math.min(i + 2, presets.size()))));
+            if (((SystemPresetSectionUi) section).category != sortState.getValue()) {
+                continue;
             }
-            systemPresets.addAll(presets);
+            for (Object preset : ((SystemPresetSectionUi) section).presets) {
+                app.preset.WritePlan plan = (app.preset.WritePlan) preset;
+                if ((!favoritesOnly || plan.isFavorite) && (plan.displayName.contains(query)
+                        || plan.ratioLabel.contains(query))) {
+                    systemPresets.add(plan);
+                }
+            }
         }
-        boolean processing = viewModel.getProcessing();
-        String message = viewModel.getErrorMessage();
+        java.util.List<MyPresetUi> myPresets = new java.util.ArrayList<>();
+        for (Object entry : (java.util.List) presetEntries.getValue()) {
+            MyPresetUi preset = (MyPresetUi) entry;
+            if ((!favoritesOnly || preset.isFavorite) && (preset.name.contains(query)
+                    || preset.ratioLabel.contains(query))) {
+                myPresets.add(preset);
+            }
+        }
+        // The recommended layout: the installed apps with schemes, those that pass its filter, and their icons.
+        java.util.List<app.preset.AppEntry> apps = (java.util.List<app.preset.AppEntry>) viewModel.recommendedApps.getValue();
+        String appQuery = ((String) orderState.getValue()).trim();
+        app.preset.FilterOption filter = (app.preset.FilterOption) pageState.getValue();
         android.content.Context context = (android.content.Context) c.j(m2.j0_2.b);
+        android.content.pm.PackageManager packages = context.getPackageManager();
+        java.util.List<app.preset.AppInfo> presetItems = new java.util.ArrayList<>();
+        java.util.Map<String, android.graphics.drawable.Drawable> icons = new java.util.HashMap<>();
+        for (app.preset.AppEntry entry : apps) {
+            boolean matches = appQuery.isEmpty() || entry.name.contains(appQuery) || entry.packageName.contains(appQuery);
+            for (app.preset.PresetItem item : entry.presets) {
+                matches |= item.title.contains(appQuery) || item.description.contains(appQuery);
+            }
+            if (matches && (filter == app.preset.FilterOption.All || filter == entry.category)) {
+                presetItems.add(new app.preset.AppInfo(entry.packageName, entry.name));
+            }
+            try {
+                icons.put(entry.packageName, packages.getApplicationIcon(entry.packageName));
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                icons.put(entry.packageName, null);
+            }
+        }
+        String message = viewModel.getErrorMessage();
         kotlinx.coroutines.CoroutineScope scope0 = androidx.lifecycle.k0_2.g(viewModel);
         v0.x0_2 exportText = rememberState(c);
         v0.x0_2 importText = rememberState(c);
@@ -132,37 +171,24 @@ public final class SettingsUi {
             c.i0(refresh);
         }
         v0.q_2.c(message, refresh, c);
-        v3.b_2.b(v.u1_2.d(l1.l_2.a, 1.0F), null, null, v.h_2.g(10), null, null, true, null, (cb.c_2) scope -> {
-            x.f_2.a(scope, new f1.f_2(new SettingsItemContent(viewModel, 2), true, 1893071556));
-            x.f_2.a(scope, new f1.f_2(new SettingsItemContent(viewModel, 1), true, 1893071557));
-            if (message != null) {
-                x.f_2.a(scope, new f1.f_2((cb.f_2) (item, cc, ch) -> {
-                    text((f0_2) cc, message, accentColor, 12, false);
-                    return oa.p_2.a;
-                }, true, -1249673490));
+        v3.b_2.b(v.u1_2.d(l1.l_2.a, 1.0F), null, null, v.h_2.g(10), null, null, true, null,
+                new PresetListContent(viewModel, systemPresets, myPresets, presetItems, apps, modeState,
+                        presetEntries, sortState, onExport, onImport, startState, endState, selected, orderState,
+                        pageState, icons, nameState), c, 0, 0);
+        app.preset.AppEntry opened = null;
+        for (app.preset.AppEntry entry : apps) {
+            if (entry.packageName.equals(nameState.getValue())) {
+                opened = entry;
             }
-            x.f_2.a(scope, new f1.f_2(new app.ui3.ListItemContent((runtime.MutableState) modeState, 5), true, -950579659));
-            if (modeState.getValue() != PresetMode.Basic) {
-                showRecommended(scope, viewModel, context, filterState, queryState, openedScheme);
-                return oa.p_2.a;
-            }
-            x.f_2.a(scope, new f1.f_2(new PresetHeaderItem(2, systemPresets), true, 1343576403));
-            ((x.f_2) scope).b(systemRows.size(), null, null,
-                    new f1.f_2(new app.ui.ItemListContent(systemRows, viewModel, 1), true, 802480018));
-            x.f_2.a(scope, new f1.f_2(new SettingsItemContent(viewModel, 0), true, -1834347816));
-            x.f_2.a(scope, new f1.f_2((cb.f_2) (item, cc, ch) -> {
-                showChoiceRow(0, onExport, onImport, (v0.k_2) cc, !processing);
-                return oa.p_2.a;
-            }, true, -1834347817));
-            x.f_2.a(scope, new f1.f_2(new PresetHeaderItem(0, myPresets), true, -1834347815));
-            if (myPresets.isEmpty()) {
-                x.f_2.a(scope, emptyEntriesItem);
-            } else {
-                ((x.f_2) scope).b(myPresets.size(), null, null,
-                        new f1.f_2(new PresetListContent2(myPresets, viewModel, selected, 3), true, 802480019));
-            }
-            return oa.p_2.a;
-        }, c, 0, 0);
+        }
+        if (opened != null) {
+            c.X(-1087377437);
+            showAppSchemes(opened, icons.get(opened.packageName), viewModel, nameState, c, 0);
+            c.p(false);
+        } else {
+            c.X(-1087377438);
+            c.p(false);
+        }
         MyPresetUi deleting = (MyPresetUi) selected.getValue();
         if (deleting != null) {
             c.X(-1087377435);
@@ -618,25 +644,6 @@ public final class SettingsUi {
 
     // ---- search ----
 
-    /** The search field of the preset list, with how many of all items are shown. */
-    public static void SearchHeader(String query, int shown, int total, cb.c_2 onQueryChange, v0.k_2 composer,
-            int changed) {
-        f0_2 c = (f0_2) composer;
-        c.Z(-64040327);
-        column(c, v.u1_2.d(l1.l_2.a, 1.0F), 6, () -> {
-            k2_2.a(query, onQueryChange, v.u1_2.d(l1.l_2.a, 1.0F), true, null, null,
-                    new f1.f_2(new PresetContent(2, (byte) 0), false, -1956407712),
-                    new f1.f_2(new PresetContent(3, (byte) 0), false, 1436474081), null, null, false, null, null, null,
-                    true, 1, 1, null, null, c, 0, 0, 0);
-            text(c, shown == total ? "共 " + total + " 项" : "显示 " + shown + " / " + total + " 项", mutedColor, 11,
-                    false);
-        });
-        restart(c, (cc, ch) -> {
-            SearchHeader(query, shown, total, onQueryChange, (v0.k_2) cc, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
-    }
-
     /** The recommended schemes header: title, counts and the search field. */
     public static void recommendedSchemeHeader(String title, int totalCount, int installedCount, cb.c_2 onSelect,
             v0.k_2 composer, int changed) {
@@ -729,23 +736,6 @@ public final class SettingsUi {
                 new f1.f_2(new PresetContent(17, (byte) 0), true, 1911349554), c, 0, 0);
         restart(c, (cc, ch) -> {
             showActionButton(onClick, (v0.k_2) cc, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
-    }
-
-    /** Two buttons side by side ("导出" / "导入"), enabled together. */
-    public static void PresetActions(int changed, cb.a_2 onExport, cb.a_2 onImport, v0.k_2 composer,
-            boolean enabled) {
-        f0_2 c = (f0_2) composer;
-        c.Z(-1494380411);
-        row(c, v.u1_2.d(l1.l_2.a, 1.0F), v.h_2.g(8), () -> {
-            x2_2.h(onExport, v.u1_2.f(l1.l_2.a, 44, 0.0F, 2), enabled, null, null, null, null, lambdaFilterChip, c, 0,
-                    0);
-            x2_2.h(onImport, v.u1_2.f(l1.l_2.a, 44, 0.0F, 2), enabled, null, null, null, null, lambdaGroupHeader, c, 0,
-                    0);
-        });
-        restart(c, (cc, ch) -> {
-            PresetActions(v0.q_2.E(changed | 1), onExport, onImport, (v0.k_2) cc, enabled);
             return oa.p_2.a;
         });
     }
@@ -933,66 +923,48 @@ public final class SettingsUi {
     // ---- recommended schemes ----
 
     /**
-     * The recommended layout of the page: the header with the counts and the search field, the filters, then
-     * each installed app's card with its schemes (a click opens a scheme's card), or the notice when none is
-     * shown.
+     * The card of the recommended app picked in the list: the app, then each of its schemes (a click opens a
+     * scheme's card); 应用方案 applies one and closes the card.
      */
-    static void showRecommended(Object scope, PresetViewModel viewModel, android.content.Context context,
-            v0.x0_2 filterState, v0.x0_2 queryState, v0.x0_2 openedScheme) {
-        java.util.List<app.preset.AppEntry> apps = (java.util.List<app.preset.AppEntry>) viewModel.recommendedApps.getValue();
-        String query = ((String) queryState.getValue()).trim();
-        app.preset.FilterOption filter = (app.preset.FilterOption) filterState.getValue();
-        java.util.List<app.preset.AppEntry> shown = new java.util.ArrayList<>();
-        for (app.preset.AppEntry entry : apps) {
-            boolean matches = query.isEmpty() || entry.name.contains(query) || entry.packageName.contains(query);
-            for (app.preset.PresetItem item : entry.presets) {
-                matches |= item.title.contains(query) || item.description.contains(query);
-            }
-            if (matches && (filter == app.preset.FilterOption.All || filter == entry.category)) {
-                shown.add(entry);
-            }
-        }
-        cb.c_2 onQuery = value -> {
-            queryState.setValue(value);
+    static void showAppSchemes(app.preset.AppEntry entry, android.graphics.drawable.Drawable appIcon,
+            PresetViewModel viewModel, v0.x0_2 nameState, v0.k_2 composer, int changed) {
+        f0_2 c = (f0_2) composer;
+        c.Z(-1087377439);
+        v0.x0_2 openedScheme = rememberState(c);
+        cb.a_2 close = () -> {
+            nameState.setValue(null);
             return oa.p_2.a;
         };
-        x.f_2.a((x.f_2) scope, new f1.f_2((cb.f_2) (item, cc, ch) -> new RecommendedSchemeContent(query,
-                (Integer) viewModel.recommendedSchemeCount.getValue(), apps.size(), onQuery, 0).k(cc, ch), true, 847730090));
-        x.f_2.a((x.f_2) scope, new f1.f_2(new app.ui3.ListItemContent((runtime.MutableState) filterState, 4), true, -1806724141));
-        if (shown.isEmpty()) {
-            x.f_2.a((x.f_2) scope, new f1.f_2(new PresetHeaderItem(1, apps), true, -1662491601));
-            return;
-        }
-        android.content.pm.PackageManager packages = context.getPackageManager();
-        for (app.preset.AppEntry entry : shown) {
-            android.graphics.drawable.Drawable icon;
-            try {
-                icon = packages.getApplicationIcon(entry.packageName);
-            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-                icon = null;
-            }
-            android.graphics.drawable.Drawable appIcon = icon;
-            x.f_2.a((x.f_2) scope, new f1.f_2((cb.f_2) (item, cc, ch) -> {
-                f0_2 c = (f0_2) cc;
-                card(c, v.u1_2.d(l1.l_2.a, 1.0F), () -> new AppInfoContent(entry, appIcon, 3, (byte) 0).invoke(c, 0));
+        cb.c_2 onApply = picked -> {
+            nameState.setValue(null);
+            viewModel.applyRecommended((app.preset.PresetItem) picked);
+            return oa.p_2.a;
+        };
+        x2_2.a(close, (cb.e_2) (cc, ch) -> {
+            x2_2.j(close, null, true, null, null, null, new DialogButtons(9), cc, 0, 0);
+            return oa.p_2.a;
+        }, null, null, null, null, (cb.e_2) (cc, ch) -> {
+            f0_2 d = (f0_2) cc;
+            column(d, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
+                card(d, v.u1_2.d(l1.l_2.a, 1.0F), () -> new AppInfoContent(entry, appIcon, 3, (byte) 0).invoke(d, 0));
                 for (app.preset.PresetItem scheme : entry.presets) {
-                    c.X(802480018);
-                    cb.c_2 onApply = picked -> {
-                        viewModel.applyRecommended((app.preset.PresetItem) picked);
-                        return oa.p_2.a;
-                    };
+                    d.X(802480018);
                     PresetRow(scheme, appIcon, () -> {
                         openedScheme.setValue(openedScheme.getValue() == scheme ? null : scheme);
                         return oa.p_2.a;
-                    }, onApply, c, 0);
+                    }, onApply, d, 0);
                     if (openedScheme.getValue() == scheme) {
-                        showAppDetails(scheme, () -> onApply.b(scheme), c, 0);
+                        showAppDetails(scheme, () -> onApply.b(scheme), d, 0);
                     }
-                    c.p(false);
+                    d.p(false);
                 }
-                return oa.p_2.a;
-            }, true, 802480019));
-        }
+            });
+            return oa.p_2.a;
+        }, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        restart(c, (cc, ch) -> {
+            showAppSchemes(entry, appIcon, viewModel, nameState, (v0.k_2) cc, v0.q_2.E(changed | 1));
+            return oa.p_2.a;
+        });
     }
 
     /** An app's icon in a small rounded box; a missing icon shows a glyph. */
