@@ -6,6 +6,16 @@ import kotlin.coroutines.Continuation;
 
 public final class b0_2<T> {
     public final State m = new State();
+    /** the lazy inter-process coordinator: h its value, oa.o_2.a until made */
+    public final Coordinator o = new Coordinator();
+
+    public static final class Coordinator {
+        public Object h = oa.o_2.a;
+
+        public Object getValue() {
+            return h;
+        }
+    }
 
     public Writer i() {
         return new Writer();
@@ -20,6 +30,12 @@ public final class b0_2<T> {
     }
 
     public static final class State {
+        public Object last;
+
+        /** d(state): takes a new state (the final state on close) */
+        public void d(Object state) {
+            last = state;
+        }
         public Object b() {
             return new v0_2();
         }

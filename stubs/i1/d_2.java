@@ -8,6 +8,8 @@ import java.util.Map;
 public class d_2 {
     public final Map g;
     public final l.i0_2 h = new l.i0_2();
+    /** the parent registry's canBeSaved check, or null */
+    public g_2 i;
 
     public d_2(Map saved) {
         this.g = saved != null ? saved : new LinkedHashMap();

@@ -9,6 +9,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class u_2 {
     public final cb.c_2 a;
+    /** the lock over i */
+    public final Object g = new Object();
+    /** the current scope map */
+    public t_2 i;
     public final AtomicReference b = new AtomicReference();
     public final cb.c_2 onChanged;
 

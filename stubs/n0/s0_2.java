@@ -70,7 +70,7 @@ public class s0_2 {
     }
 
     /** LegacyTextFieldState: a the text delegate, d() the layout (null before the first layout). */
-    public static class State {
+    public static class State extends app.config.a1_2 {
         public final Delegate a = new Delegate();
         public LayoutProxy layout;
 

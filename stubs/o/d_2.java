@@ -6,6 +6,9 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Float.VectorConverter */
+    public static final k1_2 j = new k1_2(value -> value);
+
     /** tween(durationMillis, delayMillis, easing) with the default mask. */
     public static Object p(int durationMillis, int mask, q_2 easing) {
         return new Object[]{"tween", durationMillis, easing};

@@ -9,6 +9,13 @@ public final class v_2 {
     private v_2() {
     }
 
+    /** RoundRect.isSimple: all four corners share one radius, equal in x and y */
+    public static boolean y(r1.d_2 roundRect) {
+        long radius = roundRect.e;
+        return Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) radius)
+                && radius == roundRect.f && radius == roundRect.g && radius == roundRect.h;
+    }
+
     public static Object j(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

@@ -9,6 +9,13 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** shrink a packed CornerRadius by value in x and y, not below zero */
+    public static long q(float value, long radius) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** BorderStroke(width, color) */
     public static v_2 a(float width, long color) {
         return new v_2(width, color);

@@ -3,6 +3,10 @@
 package r1;
 
 public final class e_2 {
+    /** Size.minDimension of a packed size */
+    public static float c(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
     public final long a;
 
     public e_2(long a) {

@@ -7,6 +7,8 @@ public class j2_2 {
     public final boolean vertical;
     public final boolean reverse;
     public Object k;
+    /** the nested-scroll source of a dispatch */
+    public int j;
     public long consumed;
 
     public j2_2(boolean vertical, boolean reverse) {

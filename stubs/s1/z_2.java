@@ -2,11 +2,22 @@
 // lerp t, luminance u, Color(r,g,b) e, Color(int) c, graphicsLayer o (block) and q (parameters).
 package s1;
 
-public final class z_2 {
+public class z_2 {
     /** RectangleShape */
     public static final i0_2 b = new i0_2();
 
-    private z_2() {
+    protected z_2() {
+    }
+
+    /** ImageBitmap(width, height, config) */
+    public static f_2 f(int width, int height, int config) {
+        return new f_2(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(imageBitmap): the stand-in UI does not draw on it. */
+    public static b_2 a(f_2 image) {
+        return new b_2() {
+        };
     }
 
     /** drawOutline(scope, outline, color): the stand-in UI draws nothing. */

@@ -4,6 +4,10 @@
 package u1;
 
 public interface d_2 {
+    /** drawContext (the stand-in UI has no canvas behind it) */
+    default y6.j_2 E() {
+        return new y6.j_2(null, null);
+    }
     /** size (packed width/height floats) */
     long d();
 

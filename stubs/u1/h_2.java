@@ -2,7 +2,7 @@
 // cap, join, with the default mask). The stand-in UI does not draw, so it only holds its values.
 package u1;
 
-public final class h_2 {
+public final class h_2 implements e_2 {
     public final float width;
     public final float miter;
     public final int cap;

@@ -1,5 +1,6 @@
 // Stand-in for Media3's device-id change tracker (obfuscated name): h a weak reference to the context, i the
-// registered listener (a5.h0_2).
+// registered listener (a5.h0_2). app.ui.node.MultiLambda kind 26 uses the same name as a Compose DrawContext (q canvas,
+// x size, R sets it).
 package y6;
 
 import java.lang.ref.WeakReference;
@@ -11,5 +12,21 @@ public class j_2 {
     public j_2(android.content.Context context, Object listener) {
         this.h = new WeakReference(context);
         this.i = listener;
+    }
+
+    /** DrawContext.canvas, size and size setter of a Compose draw scope (library kind of app.ui.node.MultiLambda). */
+    public long size;
+
+    public s1.r_2 q() {
+        return new s1.r_2() {
+        };
+    }
+
+    public long x() {
+        return size;
+    }
+
+    public void R(long size) {
+        this.size = size;
     }
 }
