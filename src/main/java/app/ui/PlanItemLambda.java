@@ -10,7 +10,7 @@ import app.callback.QuaternaryFunction;
 import app.callback.UnaryFunction;
 import app.core.collections.CollectionUtils;
 import app.model.GameProfile;
-import app.prefs.PrefEntry;
+import app.prefs.OrderInfo;
 import app.ui.box.Box;
 import app.ui.color.Color;
 import app.ui.color.ColorParser;
@@ -64,7 +64,7 @@ public final class PlanItemLambda implements QuaternaryFunction {
                 }
                 if (((ComposerImpl) composer).shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
                     // The index must lie within items, or get throws.
-                    PrefEntry prefEntry = (PrefEntry) this.items.get(intValue);
+                    OrderInfo prefEntry = (OrderInfo) this.items.get(intValue);
                     ((ComposerImpl) composer).startReplaceableGroup(-916910356);
                     ItemContent itemContent = (ItemContent) this.showSupportInfo;
                     boolean changed = ((ComposerImpl) composer).changed(prefEntry);
