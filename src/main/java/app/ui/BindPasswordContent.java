@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.ui.theme.SpacingTokens;
-import app.theme.ThemeSnackbar;
+import theme.AppSnackbar;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +104,7 @@ public final class BindPasswordContent implements Function3 {
             // The snackbar is drawn after the list, so it sits on top of it, aligned to bottom
             // center.
             Modifier modifierAligned = boxScope.e(Modifier.Companion, bottomCenter);
-            ThemeSnackbar.show(this.modifier, modifierAligned, false, composer, 384, 0);
+            AppSnackbar.Host(this.modifier, modifierAligned, false, composer, 384, 0);
             composerImpl.p(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.prefs.AuthSession;
-import app.ui.theme.ThemeSnackbar;
+import theme.AppSnackbar;
 
 /**
  * Receives the scaffold padding and draws, inside one node, the page background, the settings list
@@ -131,7 +131,7 @@ public final class ScaffoldContent implements cb.f_2 {
             // The list is drawn first and the snackbar host second, both inside the node opened
             // above.
             v3.b_2.b(direction, this.lazyListState, paddingValuesFixed, verticalSpacedBy, null,  null, false, null, content, composer, 24966, 488);
-            ThemeSnackbar.SnackbarHost(snackbarHostState, colorScheme.e(l1.l_2.a, l1.b_2.h), false, composer, 390, 0);
+            AppSnackbar.Host(snackbarHostState, colorScheme.e(l1.l_2.a, l1.b_2.h), false, composer, 390, 0);
             ((v0.f0_2) composer).p(true);
         } else {
             ((v0.f0_2) composer).R();
