@@ -1,5 +1,6 @@
 // Stand-in for R8-merged Compose graphics statics (obfuscated name): Color(argb) d, RectangleShape b, toArgb B,
-// lerp t, luminance u, Color(r,g,b) e, Color(int) c, graphicsLayer o (block) and q (parameters).
+// lerp t, luminance u, Color(r,g,b) e, Color(int) c, graphicsLayer o (block) and q (parameters), ImageBitmap f, Canvas a,
+// drawOutline k; also the base of the outline holders (f0_2, g0_2, h0_2), which R8 filed under the same name.
 package s1;
 
 public class z_2 {

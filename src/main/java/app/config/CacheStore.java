@@ -16,8 +16,4 @@ public final class CacheStore {
     public final void anchorExpiry(String account, String expireTime) {
         prefs.edit().putString("expire_" + account, expireTime).apply();
     }
-
-    public final String anchoredExpiry(String account) {
-        return prefs.getString("expire_" + account, null);
-    }
 }
