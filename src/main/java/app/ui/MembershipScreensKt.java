@@ -851,7 +851,7 @@ public abstract class MembershipScreensKt {
                 boolean pressChanged = (dirty & 0x70) == 32 | composerImpl.f(pm);
                 Object pressAction = composerImpl.L();
                 if (pressChanged || pressAction == v0.j_2.a) {
-                    pressAction = new y0_2(1, cur, pm);
+                    pressAction = new SwitchTask(1, cur, pm);
                     composerImpl.i0(pressAction);
                 }
 
@@ -954,7 +954,7 @@ public abstract class MembershipScreensKt {
                 boolean pressAtomicChanged = (dirty & 0x1c00) == 2048 | composerImpl.f(planOption);
                 Object pressAction = composerImpl.L();
                 if (pressAtomicChanged || pressAction == v0.j_2.a) {
-                    pressAction = new y0_2(0, onValueChange, planOption);
+                    pressAction = new SwitchTask(0, onValueChange, planOption);
                     composerImpl.i0(pressAction);
                 }
 

@@ -89,10 +89,6 @@ public final class MembershipViewModel extends AndroidViewModel {
         launchSaveFlag(2, true);
     }
 
-    public final void setMembershipAgreementAccepted(boolean accepted) {
-        launchSaveFlag(0, accepted);
-    }
-
     /** Replaces the session in uiState; signedOut signs out. */
     public final void setSession(AuthSession session) {
         SettingsUiState current;

@@ -276,7 +276,7 @@ public final class OrderStatusCard implements cb.e_2 {
                         Object objL = composerImpl2.L();
                         // Reuse the remembered click action unless its inputs changed
                         if (changedInputs || objL == v0.j_2.a) {
-                            objL = new OrderCardAction(2, context, orderInfo);
+                            objL = new SwitchTask(2, context, orderInfo);
                             composerImpl2.i0(objL);
                         }
                         MembershipScreensKt.actionButton("复制订单号", buttonsEnabled, true, modifierA2, (cb.a_2) objL, composer, 390, 0);

@@ -88,7 +88,8 @@ public final class PaymentUiState {
     /**
      * Copy with the given values; each bit of mask set keeps the old value of that argument (bit 0
      * orderId, 1 launchRequest, 2 launchRequestId, 3 isLoading, 4 message, 5 version, 6 orders,
-     * 7 launchUrl, 8 status, 9 vipStatusText, 10 isBusy).
+     * 7 launchUrl, 8 status, 9 vipStatusText, 10 isBusy). A new version also numbers the message, so
+     * the screen shows it once (toastKey, kept above the one shown).
      */
     public static PaymentUiState copy(PaymentUiState state, String orderId, PaymentLaunchRequest launchRequest,
             long launchRequestId, boolean isLoading, String message, long version, List orders, String launchUrl,
@@ -96,7 +97,9 @@ public final class PaymentUiState {
         return new PaymentUiState((mask & 512) != 0 ? state.vipStatusText : vipStatusText,
                 (mask & 64) != 0 ? state.orders : orders, state.ordersLoading, (mask & 1) != 0 ? state.orderId : orderId,
                 state.confirming, (mask & 256) != 0 ? state.status : status, (mask & 16) != 0 ? state.message : message,
-                state.refreshKey, state.toastKey, (mask & 128) != 0 ? state.launchUrl : launchUrl,
+                state.refreshKey, (mask & 32) != 0 ? state.toastKey
+                        : Long.valueOf(Math.max(version, state.toastKey == null ? 1L : state.toastKey + 1L)),
+                (mask & 128) != 0 ? state.launchUrl : launchUrl,
                 (mask & 2) != 0 ? state.launchRequest : launchRequest,
                 (mask & 4) != 0 ? state.launchRequestId : (launchRequestId == 0L ? null : Long.valueOf(launchRequestId)),
                 (mask & 8) != 0 ? state.isLoading : isLoading, (mask & 1024) != 0 ? state.isBusy : isBusy,

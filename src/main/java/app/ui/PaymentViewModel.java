@@ -46,22 +46,22 @@ public final class PaymentViewModel extends AndroidViewModel {
         this.state = StateFlowKt.MutableStateFlow(new PaymentUiState().withVipStatus(session == null ? "" : session.vipStatusText));
         this.uiState = FlowKt.asStateFlow(this.state);
         if (session != null && session.valid) {
-            refreshOrders(session.account);
+            nb.v_2.t(k0_2.g(this), null, new RestoreOrderAction(this, session.account, null), 3);
         }
     }
 
-    private interface Change {
+    interface Change {
         PaymentUiState apply(PaymentUiState state);
     }
 
-    private void update(Change change) {
+    void update(Change change) {
         PaymentUiState current;
         do {
             current = this.state.getValue();
         } while (!this.state.compareAndSet(current, change.apply(current)));
     }
 
-    private synchronized long newId() {
+    synchronized long newId() {
         // The order query counts the toast key up from the shown one, so ids stay above it.
         Long shown = this.state.getValue().toastKey;
         nextRequestId = Math.max(nextRequestId, shown == null ? 0L : shown + 1L);
@@ -73,7 +73,7 @@ public final class PaymentViewModel extends AndroidViewModel {
         update(state -> state.withMessage(message, toastKey));
     }
 
-    private void launch(Runnable body) {
+    void launch(Runnable body) {
         nb.v_2.t(k0_2.g(this), Dispatchers.getIO(), (cb.e_2) (scope, continuation) -> {
             body.run();
             return oa.p_2.a;
@@ -90,7 +90,7 @@ public final class PaymentViewModel extends AndroidViewModel {
         return session.token;
     }
 
-    private static String failure(RuntimeException e) {
+    static String failure(RuntimeException e) {
         String message = e.getMessage();
         return message == null || lb.i_2.h0(message) ? Repository.networkError : message;
     }
@@ -123,22 +123,6 @@ public final class PaymentViewModel extends AndroidViewModel {
                         .withMessage(failure(e), toastKey));
             }
         });
-    }
-
-    /** Opens the payment page of an order made earlier; a paid order has nothing left to pay. */
-    public final void continuePayment(OrderInfo order) {
-        if ("paid".equals(order.status)) {
-            return;
-        }
-        String url = order.paymentUrl;
-        if (lb.i_2.h0(url)) {
-            url = PaymentLinkService.createPaymentUrl(order.orderNo, order.payType, order.planId, order.planTitle,
-                    order.amount, order.account);
-        }
-        PaymentLaunchRequest request = new PaymentLaunchRequest(order.orderNo, url);
-        long requestId = newId();
-        update(state -> state.withOrder(order.orderNo, false, PaymentStatus.Waiting, false, state.isBusy)
-                .withLaunch(request, requestId));
     }
 
     /** Takes up an order number given from outside (a payment page's return) and queries it. */
@@ -192,26 +176,6 @@ public final class PaymentViewModel extends AndroidViewModel {
                 }
             }
             return state.withOrders(orders, state.ordersLoading);
-        });
-    }
-
-    /** Loads the account's orders, newest first. */
-    public final void refreshOrders(String account) {
-        AuthSession session = this.repository.storedSession();
-        if (session == null || !session.valid) {
-            return;
-        }
-        update(state -> state.withOrders(state.orders, true));
-        launch(() -> {
-            try {
-                List orders = this.repository.keepOrders(session.account, this.repository.orders(session.token));
-                update(state -> state.withOrders(orders, false));
-            } catch (RuntimeException e) {
-                // the orders kept on the device stand in while the service cannot be reached
-                List kept = this.repository.keptOrders(session.account);
-                long toastKey = newId();
-                update(state -> state.withOrders(kept, false).withMessage(failure(e), toastKey));
-            }
         });
     }
 

@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The coroutines launched by ResolutionHandler kind 0 (kind 1 here: it hands the complaint's three texts to the view
  * model) and by the payment references of DispatchFunction: kind 0 opens the payment page of the order being
- * restored, kind 2 loads the account's orders (the ones kept on the device when the service cannot be reached).
+ * restored, kind 2 loads the signed-in account's orders (the ones kept on the device when the service cannot be
+ * reached).
  */
 public final class RestoreOrderAction extends ua.i_2 implements cb.e_2 {
     public final int kind;
@@ -68,14 +69,11 @@ public final class RestoreOrderAction extends ua.i_2 implements cb.e_2 {
         pa.v_2.H(result);
         switch (this.kind) {
             case 0: {
-                // the order's page opens: the screen starts the payment page for launchUrl
-                while (true) {
-                    PaymentUiState current = this.payments.state.getValue();
-                    if (this.payments.state.compareAndSet(current, PaymentUiState.copy(current, null, null, 0L, false,
-                            null, current.version + 1, null, this.targetUrl, null, null, false, 1863))) {
-                        break;
-                    }
-                }
+                // the order's page opens again: the activity starts the page of the launch request
+                long requestId = this.payments.newId();
+                PaymentLaunchRequest request = new PaymentLaunchRequest(this.order.orderNo, this.targetUrl);
+                this.payments.update(state -> state.withOrder(this.order.orderNo, false, PaymentStatus.Waiting, false,
+                        state.isBusy).withLaunch(request, requestId));
                 return oa.p_2.a;
             }
             case 1: {
@@ -84,23 +82,24 @@ public final class RestoreOrderAction extends ua.i_2 implements cb.e_2 {
             }
             default: {
                 AuthSession session = this.payments.repository.storedSession();
-                if (session == null || !session.valid || !session.account.equals(this.account)) {
+                if (session == null || !session.valid) {
                     return oa.p_2.a;
                 }
-                List orders;
-                try {
-                    orders = this.payments.repository.keepOrders(session.account,
-                            this.payments.repository.orders(session.token));
-                } catch (RuntimeException e) {
-                    orders = this.payments.repository.keptOrders(session.account);
-                }
-                while (true) {
-                    PaymentUiState current = this.payments.state.getValue();
-                    if (this.payments.state.compareAndSet(current, PaymentUiState.copy(current, null, null, 0L, false,
-                            null, current.version + 1, orders, null, null, null, false, 1951))) {
-                        break;
+                PaymentViewModel payments = this.payments;
+                payments.update(state -> state.withOrders(state.orders, true));
+                payments.launch(() -> {
+                    try {
+                        List orders = payments.repository.keepOrders(session.account,
+                                payments.repository.orders(session.token));
+                        payments.update(state -> state.withOrders(orders, false));
+                    } catch (RuntimeException e) {
+                        // the orders kept on the device stand in while the service cannot be reached
+                        List kept = payments.repository.keptOrders(session.account);
+                        long toastKey = payments.newId();
+                        payments.update(state -> state.withOrders(kept, false)
+                                .withMessage(PaymentViewModel.failure(e), toastKey));
                     }
-                }
+                });
                 return oa.p_2.a;
             }
         }

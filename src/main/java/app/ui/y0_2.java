@@ -1,24 +1,15 @@
 package app.ui;
 
-/** Selects a card: kind 0 sends the plan's id, kind 1 the payment channel's id; kind 11 shares a text report. */
+/** Kind 11: shares a text report. */
 public final class y0_2 implements cb.a_2 {
     public final int kind;
-    public final cb.c_2 onSelect;
     public final Object item;
     /** Kind 11: the text to share. */
     public final String text;
 
-    public y0_2(int kind, cb.c_2 onSelect, Object item) {
-        this.kind = kind;
-        this.onSelect = onSelect;
-        this.item = item;
-        this.text = null;
-    }
-
     /** Kind 11: hands text to the app the user picks (item holds the Context). */
     public y0_2(int kind, String text, android.content.Context context) {
         this.kind = kind;
-        this.onSelect = null;
         this.item = context;
         this.text = text;
     }
@@ -35,11 +26,6 @@ public final class y0_2 implements cb.a_2 {
             }
             context.startActivity(chooser);
             return oa.p_2.a;
-        }
-        if (this.kind == 0) {
-            this.onSelect.b(((VipPlan) this.item).id);
-        } else {
-            this.onSelect.b(((VipPayChannel) this.item).payId);
         }
         return oa.p_2.a;
     }

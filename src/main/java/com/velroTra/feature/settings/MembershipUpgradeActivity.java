@@ -3,6 +3,7 @@ package com.velroTra.feature.settings;
 import app.ui.BaseActivity;
 import app.ui.ActionDispatcher;
 import app.ui.DarkModeResolver;
+import app.ui.DispatchFunction;
 import app.ui.DispatchLambda2;
 import app.ui.MembershipScreenLambda;
 import app.ui.MembershipUpgradeScreenKt;
@@ -14,7 +15,6 @@ import app.ui.PaymentViewModel;
 import app.ui.SettingsUiState;
 import app.ui.MembershipViewModel;
 import app.ui.SixArgMemberReference;
-import app.ui.UnaryMemberReference;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -220,7 +220,7 @@ public final class MembershipUpgradeActivity extends BaseActivity {
             boolean queryOrderChanged = composerImpl.h(paymentViewModel);
             Object queryOrderRef = composerImpl.L();
             if (queryOrderChanged || queryOrderRef == empty) {
-                UnaryMemberReference reference = new UnaryMemberReference(1, paymentViewModel,
+                DispatchFunction reference = new DispatchFunction(1, paymentViewModel,
                         PaymentViewModel.class, "queryOrder", "queryOrder(Ljava/lang/String;)V", 0, 0, 1);
                 composerImpl.i0(reference);
                 queryOrderRef = reference;
@@ -229,7 +229,7 @@ public final class MembershipUpgradeActivity extends BaseActivity {
             boolean continueChanged = composerImpl.h(paymentViewModel);
             Object continueRef = composerImpl.L();
             if (continueChanged || continueRef == empty) {
-                UnaryMemberReference reference = new UnaryMemberReference(1, paymentViewModel,
+                DispatchFunction reference = new DispatchFunction(1, paymentViewModel,
                         PaymentViewModel.class, "continuePayment",
                         "continuePayment(Lcom/example/core/database/PaymentOrderRecord;)V", 0, 0, 2);
                 composerImpl.i0(reference);
@@ -239,7 +239,7 @@ public final class MembershipUpgradeActivity extends BaseActivity {
             boolean refreshChanged = composerImpl.h(paymentViewModel);
             Object refreshRef = composerImpl.L();
             if (refreshChanged || refreshRef == empty) {
-                UnaryMemberReference reference = new UnaryMemberReference(1, paymentViewModel,
+                DispatchFunction reference = new DispatchFunction(1, paymentViewModel,
                         PaymentViewModel.class, "refreshOrders", "refreshOrders(Ljava/lang/String;)V", 0, 0, 3);
                 composerImpl.i0(reference);
                 refreshRef = reference;
@@ -266,7 +266,7 @@ public final class MembershipUpgradeActivity extends BaseActivity {
             boolean agreementChanged = composerImpl.h(settingsViewModel);
             Object agreementRef = composerImpl.L();
             if (agreementChanged || agreementRef == empty) {
-                agreementRef = new UnaryMemberReference(1, settingsViewModel, MembershipViewModel.class,
+                agreementRef = new DispatchFunction(1, settingsViewModel, MembershipViewModel.class,
                         "setMembershipAgreementAccepted", "setMembershipAgreementAccepted(Z)V", 0, 0, 0);
                 composerImpl.i0(agreementRef);
             }

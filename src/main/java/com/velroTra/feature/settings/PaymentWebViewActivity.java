@@ -1,10 +1,10 @@
 package com.velroTra.feature.settings;
 
+import app.ui.DispatchFunction;
 import app.ui.NoArgMemberReference;
 import app.ui.PaymentWebViewCompanion;
 import app.ui.PaymentWebViewContent;
 import app.ui.PaymentWebViewLambda;
-import app.ui.UnaryMemberReference;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -83,7 +83,7 @@ public final class PaymentWebViewActivity extends n_2 {
             boolean openChanged = composerImpl.h(activity);
             Object openRef = composerImpl.L();
             if (openChanged || openRef == empty) {
-                UnaryMemberReference reference = new UnaryMemberReference(1, activity, PaymentWebViewActivity.class,
+                DispatchFunction reference = new DispatchFunction(1, activity, PaymentWebViewActivity.class,
                         "openExternalPayment", "openExternalPayment(Landroid/net/Uri;)V", 0, 0, 4);
                 composerImpl.i0(reference);
                 openRef = reference;
