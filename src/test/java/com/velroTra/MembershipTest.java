@@ -87,8 +87,10 @@ public class MembershipTest {
         await(screen, () -> screen.texts().contains("发现未完成订单"));
         assertTrue(screen.texts().contains("订单号：" + order));
         act(screen.click("继续支付"));
-        Intent again = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(order, Uri.parse(again.getStringExtra(PaymentWebViewActivity.ExtraPayUrl)).getQueryParameter("order"));
+        Intent[] again = new Intent[1];
+        await(screen, () -> (again[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(order, Uri.parse(again[0].getStringExtra(PaymentWebViewActivity.ExtraPayUrl)).getQueryParameter("order"));
+        assertEquals("正在恢复原订单", screen.snackbar());
 
         act(screen.click("我的订单"));
         await(screen, () -> screen.texts().contains("订单 " + order));
@@ -121,6 +123,23 @@ public class MembershipTest {
         BackendServer.stop();
         act(screen.click("我的订单"));
         await(screen, () -> screen.snackbar() != null && screen.texts().contains("订单 " + order));
+    }
+
+    @Test
+    public void orderWhoseGrantFailedHasItsNumberCopiedForCustomerService() throws Exception {
+        Screen screen = membershipScreen();
+        String account = new data.Repository(RuntimeEnvironment.getApplication()).storedSession().account;
+        new data.Repository(RuntimeEnvironment.getApplication()).keepOrders(account, java.util.Collections.singletonList(
+                new app.prefs.OrderInfo("LT42", "T42", "forever", "永久会员", "12", "alipay", "failed", "", "", "",
+                        "manual_review", "", 42L, 42L, "", account, "order", 0L)));
+        // the service is away: the kept order stands in
+        BackendServer.stop();
+        act(screen.click("我的订单"));
+        await(screen, () -> screen.click("复制订单号").startsWith("clicked"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("LT42", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("订单号已复制，请到个人中心联系在线客服", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     private static app.prefs.OrderInfo order(String orderNo, String account, long createdAt) {
