@@ -4,7 +4,7 @@ import app.effects.ObserverEffectLambda;
 import app.layout.ContentItemLambda;
 import app.state.InitialValueLambda;
 import app.ui.ActionLambda;
-import app.ui.DeviceReportContent;
+import app.ui.MembershipReport;
 import app.ui.IndexedFunction;
 import app.ui.AppItem;
 import app.ui.DispatchingSuspendLambda;
@@ -583,7 +583,7 @@ public abstract class DiagnosticsScreensKt {
             String reportText = (String) rememberedReport;
             // The content receives the finished text together with the raw values it was built
             // from.
-            ToolScreenContainer(f1.l_2.d(909641518, new DeviceReportContent(reportText, context, metrics, currentRefreshRate, shizukuStatus, allFilesGranted), composer), composer, 6);
+            ToolScreenContainer(f1.l_2.d(909641518, new MembershipReport(reportText, context, metrics, currentRefreshRate, shizukuStatus, allFilesGranted), composer), composer, 6);
         } else {
             composer.R();
         }

@@ -449,10 +449,10 @@ public final class MembershipReport implements cb.e_2 {
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
                     v0.m2_2 typographyKey = s0.m4.a;
-                    s0.g4_2.b("设备报告", null, ca.x_2.d, 0L, a3.k_2.k, 0L, null, null, 0L, 0, false, 0, 0, ((s0.l4_2) composerImpl.j(typographyKey)).j, composerImpl, 1573254, 0, 131002);
-                    long j3 = ca.x_2.e;
+                    s0.g4_2.b("设备报告", null, app.diagnostics.DiagnosticsScreensKt.colorError, 0L, a3.k_2.k, 0L, null, null, 0L, 0, false, 0, 0, ((s0.l4_2) composerImpl.j(typographyKey)).j, composerImpl, 1573254, 0, 131002);
+                    long j3 = app.diagnostics.DiagnosticsScreensKt.colorNeutral;
                     s0.g4_2.b("把关键环境信息整理成一段文本，便于排查配置和授权问题。报告只在点击分享后交给你选择的应用。", null, j3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((s0.l4_2) composerImpl.j(typographyKey)).l, composerImpl, 390, 0, 131066);
-                    ca.x_2.o(null, f1.l_2.d(-1944827858, new a1_2(displayMetrics, displayValue, accountId, this.isMember), composerImpl), composerImpl, 48);
+                    app.diagnostics.DiagnosticsScreensKt.ContentCard(null, f1.l_2.d(-1944827858, new ComposeContent(displayMetrics, displayValue, accountId, this.isMember), composerImpl), composerImpl, 48);
                     // The non-short-circuit | runs both change checks on every pass, so the number
                     // of calls stays the same each pass. The cached share action is rebuilt when
                     // uid or context changed or when the slot still holds v0.j_2.a.
@@ -462,10 +462,10 @@ public final class MembershipReport implements cb.e_2 {
                         // The action captures uid and context. Reusing it after either changed
                         // would share with stale values, which is why the checks above gate the
                         // rebuild.
-                        shareAction = new y0_2(11, uid, context);
+                        shareAction = new SwitchTask(11, uid, context);
                         composerImpl.i0(shareAction);
                     }
-                    s0.x2_2.b((cb.a_2) shareAction, v.u1_2.d(l1.l_2.a, 1.0F), false, null, null, null, null, null, null, ca.a_2.n, composerImpl, 805306416, 508);
+                    s0.x2_2.b((cb.a_2) shareAction, v.u1_2.d(l1.l_2.a, 1.0F), false, null, null, null, null, null, null, app.diagnostics.ToolStyles.styleKey14, composerImpl, 805306416, 508);
                     s0.g4_2.b("报告不包含账号、密码或会员信息。", null, j3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((s0.l4_2) composerImpl.j(typographyKey)).o, composerImpl, 390, 0, 131066);
                 } else {
                     composerImpl.R();

@@ -151,18 +151,19 @@ public class ToolsTest {
     @Test
     public void deviceReportSharesItsTextWithTheDisplaySize() {
         act(screen.click("设备报告"));
+        assertTrue(shows("把关键环境信息整理成一段文本，便于排查配置和授权问题。报告只在点击分享后交给你选择的应用。"));
+        assertTrue(shows("报告不包含账号、密码或会员信息。"));
         android.util.DisplayMetrics metrics = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
         String size = "分辨率：" + metrics.widthPixels + " × " + metrics.heightPixels;
-        String report = screen.texts().stream().filter(t -> t.startsWith("画质坊设备报告\n")).findFirst().orElse("");
-        assertTrue(report, report.contains(size + "\n"));
-        assertTrue(report, report.endsWith("Shizuku：服务未运行\n全文件访问：已授权\n"));
         act(screen.click("分享报告"));
         Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
-        assertEquals(report, send.getStringExtra(Intent.EXTRA_TEXT));
+        String report = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(report, report.startsWith("画质坊设备报告\n") && report.contains(size + "\n"));
+        assertTrue(report, report.endsWith("Shizuku：服务未运行\n全文件访问：已授权\n"));
     }
 
     @Test
