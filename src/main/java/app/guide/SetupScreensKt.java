@@ -133,7 +133,7 @@ public final class SetupScreensKt {
             composerImpl.i0(remembered);
         }
         PermissionGuideViewModel viewModel = (PermissionGuideViewModel) remembered;
-        SectionsKt.column(composer, modifier, 0, () -> permissionGuideScreen(viewModel, composer, 0));
+        SectionsKt.column(composer, modifier, 0, () -> new app.ui.DispatchLambda2(16, viewModel).k(composer, 0));
         p1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = (cb.e_2) (c, ch) -> {
@@ -153,7 +153,12 @@ public final class SetupScreensKt {
         Context context = (Context) composerImpl.j(m2.j0_2.b);
         PermissionGuideUiState state = (PermissionGuideUiState) viewModel.uiState.getValue();
         x0_2 installed = SectionsKt.remember(composer, isShizukuInstalled(context));
-        x0_2 allFiles = SectionsKt.remember(composer, checkStatus(context));
+        Object allFilesSlot = composerImpl.L();
+        if (allFilesSlot == v0.j_2.a) {
+            allFilesSlot = new app.display.SettingsIntentAction(context, 2).a();
+            composerImpl.i0(allFilesSlot);
+        }
+        x0_2 allFiles = (x0_2) allFilesSlot;
         x0_2 folder = SectionsKt.remember(composer, Boolean.FALSE);
         x0_2 helpExpanded = SectionsKt.remember(composer, Boolean.FALSE);
         x0_2 tutorialTitle = SectionsKt.remember(composer, "");
@@ -174,11 +179,11 @@ public final class SetupScreensKt {
         androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) composerImpl.j(o4.d_2.a);
         v0.q_2.c(owner, new LifecycleEffect(owner, context, viewModel, (runtime.MutableState) installed, store,
                 (runtime.MutableState) allFiles, (runtime.MutableState) folder), composer);
+        app.ui.ScreenEventAction refreshStates = new app.ui.ScreenEventAction(viewModel, context, store,
+                (v0.MutableState) allFiles, (v0.MutableState) folder);
         cb.a_2 refresh = () -> {
             installed.setValue(isShizukuInstalled(context));
-            refreshPermissionState(context, store, allFiles, folder);
-            viewModel.refreshState();
-            return oa.p_2.a;
+            return refreshStates.a();
         };
         cb.a_2 getShizuku = () -> {
             dialog.setValue(1);
@@ -190,20 +195,22 @@ public final class SetupScreensKt {
         };
         SectionsKt.column(composer, v.b_2.w(v.u1_2.d(l1.l_2.a, 1.0F), 16), 12, () -> {
             boolean isInstalled = (Boolean) installed.getValue();
-            statusCard(o1.f_2.x(), state.shizukuStatus, state.shizukuDescription,
-                    state.shizukuPermissionGranted, state.shizukuPermissionGranted ? "已授权" : "去授权",
-                    state.shizukuAvailable ? new ViewModelRefreshAction(viewModel, 0) : isInstalled ? startShizuku
-                            : getShizuku, true, true, composer, 0, 0);
+            new app.home.SettingsContentLambda(o1.f_2.x(), state.shizukuReady ? 0xFF34D399L << 32
+                    : SectionsKt.accentColor, state.shizukuStatus, state.shizukuDescription,
+                    "设备：" + state.manufacturer + " " + state.model + " · " + state.androidVersion, 0).k(composer, 0);
+            s0.z3_2.a(v.u1_2.d(l1.l_2.a, 1.0F), b0.e_2.a(12), SectionsKt.cardColor, 0L, 0.0F, 0.0F, null,
+                    f1.l_2.d(1519416069, new app.ui.DispatchLambda2(17, nextStep(state, isInstalled,
+                            (Boolean) allFiles.getValue() || (Boolean) folder.getValue(), getShizuku, startShizuku,
+                            new ViewModelRefreshAction(viewModel, 0), new SettingsIntent(context, 0), refresh)),
+                            composer), composer, 12582912, 120);
             recommendationCard(isInstalled, state.shizukuPermissionGranted, state.shizukuReady,
                     (Boolean) allFiles.getValue(), (Boolean) folder.getValue(), isInstalled ? startShizuku : getShizuku,
                     () -> {
                         folderPicker.a(store.getTreeUri());
                         return oa.p_2.a;
                     }, new SettingsIntent(context, 0), new ViewModelRefreshAction(viewModel, 1),
-                    new PersistAccountAction(context, state, 0), refresh, () -> {
-                        openSettingsPage(context);
-                        return oa.p_2.a;
-                    }, composer, 0);
+                    new PersistAccountAction(context, state, 0), refresh,
+                    new app.display.SettingsIntentAction(context, 3), composer, 0);
             helpCard((Boolean) helpExpanded.getValue(), value -> {
                 helpExpanded.setValue(value);
                 return oa.p_2.a;
@@ -212,15 +219,10 @@ public final class SetupScreensKt {
                 dialog.setValue(2);
                 return oa.p_2.a;
             }, composer, 0);
-            SectionsKt.title(composer, "Shizuku 操作视频");
-            for (Object item : tutorials) {
-                ShizukuVideoTutorial entry = (ShizukuVideoTutorial) item;
-                tutorialItem(entry, () -> {
-                    showTutorial(entry, tutorialTitle, tutorialAsset);
-                    return oa.p_2.a;
-                }, composer, 0);
-            }
-            SectionsKt.body(composer, "设备：" + state.manufacturer + " " + state.model + " · " + state.androidVersion);
+            new app.diagnostics.ToolScreenContent((cb.c_2) entry -> {
+                showTutorial((ShizukuVideoTutorial) entry, tutorialTitle, tutorialAsset);
+                return oa.p_2.a;
+            }, 1, (byte) 0).k(composer, 0);
         });
         guideDialog(context, dialog, tutorialTitle, tutorialAsset, composer);
         String asset = (String) tutorialAsset.getValue();
@@ -239,6 +241,28 @@ public final class SetupScreensKt {
                 return oa.p_2.a;
             };
         }
+    }
+
+    /**
+     * The step card's next step (its status, hint, and the button's label and action): the first of the
+     * recommended steps not done yet, or 权限已准备好 with 重新检测.
+     */
+    static oa.n_2 nextStep(PermissionGuideUiState state, boolean installed, boolean writable, cb.a_2 onGet,
+            cb.a_2 onStart, cb.a_2 onAuthorize, cb.a_2 onAllFiles, cb.a_2 onRefresh) {
+        if (!installed) {
+            return new oa.n_2("1. 安装 Shizuku", state.shizukuDescription, new oa.h_2("获取", onGet));
+        }
+        if (!state.shizukuAvailable) {
+            return new oa.n_2("2. 开启开发者选项并启动服务", state.shizukuDescription, new oa.h_2("打开", onStart));
+        }
+        if (!state.shizukuPermissionGranted) {
+            return new oa.n_2("3. 授权本应用", state.shizukuDescription, new oa.h_2("去授权", onAuthorize));
+        }
+        if (!writable) {
+            return new oa.n_2("4. 所有文件访问权限", "请开启全部文件访问权限，返回后再点保存即可写入。",
+                    new oa.h_2("去开启", onAllFiles));
+        }
+        return new oa.n_2("权限已准备好", state.shizukuDescription, new oa.h_2("重新检测", onRefresh));
     }
 
     /** Keeps the folder picked in the system picker (read and write, across restarts) and shows it granted. */
@@ -272,8 +296,7 @@ public final class SetupScreensKt {
             composerImpl.X(-1108612546);
             s0.x2_2.a(close, f1.l_2.d(229340549, new app.ui.SettingsContentLambda(21, (cb.a_2) () -> {
                 dialog.setValue(0);
-                openGuidePage(context);
-                return oa.p_2.a;
+                return new app.display.SettingsIntentAction(context, 4).a();
             }), composer), null, f1.l_2.d(229340550, new app.ui.SettingsContentLambda(22, close), composer), null,
                     LambdaConstants.composableJ, LambdaConstants.composableK, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     0, 0);
@@ -564,10 +587,7 @@ public final class SetupScreensKt {
         helpActionRow(o1.f_2.x(), tutorial.title, tutorial.subtitle, onClick, composer, 0);
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (cb.e_2) (c, ch) -> {
-                tutorialItem(tutorial, onClick, (v0.k_2) c, v0.q_2.E(changed | 1));
-                return oa.p_2.a;
-            };
+            scope.d = new app.ui.ComposeLambda2(changed, 19, tutorial, onClick);
         }
     }
 
@@ -639,10 +659,8 @@ public final class SetupScreensKt {
         SectionsKt.card(composer, 0L, () -> {
             SectionsKt.title(composer, title);
             SectionsKt.body(composer, subtitle);
-            SectionsKt.button(composer, installed ? onClick : (cb.a_2) () -> {
-                openGuidePage(context);
-                return oa.p_2.a;
-            }, true, installed ? "去操作" : "获取 Shizuku", true);
+            SectionsKt.button(composer, installed ? onClick : new app.display.SettingsIntentAction(context, 5), true,
+                    installed ? "去操作" : "获取 Shizuku", true);
         });
         p1_2 scope = composerImpl.r();
         if (scope != null) {

@@ -51,6 +51,8 @@ public class PermissionCenterTest {
         act(screen.click("我的"));
         act(screen.click("权限中心"));
         assertTrue(screen.show(), screen.texts().contains("Shizuku 未运行"));
+        assertTrue(screen.texts().contains("2. 开启开发者选项并启动服务"));
+        assertTrue(screen.texts().contains("待处理"));
 
         System.setProperty("shizuku.permission", "denied");
         zc.i_2.setBinderAlive(true);
@@ -62,7 +64,8 @@ public class PermissionCenterTest {
         System.setProperty("shizuku.permission", "ask");
         act(screen.click("去授权"));
         assertTrue(screen.texts().contains("Shizuku 已连接"));
-        assertTrue(screen.texts().contains("已授权"));
+        assertTrue(screen.show(), screen.texts().contains("权限已准备好"));
+        assertTrue(screen.texts().contains("完成"));
 
         zc.i_2.setBinderAlive(false);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
