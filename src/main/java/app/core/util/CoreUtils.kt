@@ -301,7 +301,7 @@ abstract class CoreUtils {
             val endRestartGroup = composerImpl.r()
             // Registers a restart block with the same arguments so this group can recompose on its
             // own.
-            endRestartGroup?.d = ca.r_2(modifier, content, changed, 2)
+            endRestartGroup?.d = app.diagnostics.ThemedContent(modifier, content, changed, 2)
         }
 
         @JvmStatic
