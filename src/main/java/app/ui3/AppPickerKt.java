@@ -206,7 +206,10 @@ public abstract class AppPickerKt {
                 text(composer, value, subtitleColor, 12, null, 2);
             });
         });
-        c.r();
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.home.SettingsContentLambda(icon, color, title, subtitle, value, changed);
+        }
     }
 
     /** One label/value cell of a statistics row. */
