@@ -196,8 +196,11 @@ public final class SetupScreensKt {
         SectionsKt.column(composer, v.b_2.w(v.u1_2.d(l1.l_2.a, 1.0F), 16), 12, () -> {
             boolean isInstalled = (Boolean) installed.getValue();
             app.ui3.AppPickerKt.StatusCard(o1.f_2.x(), state.shizukuReady ? 0xFF34D399L << 32 : SectionsKt.accentColor,
-                    state.shizukuStatus, state.shizukuDescription,
-                    "设备：" + state.manufacturer + " " + state.model + " · " + state.androidVersion, composer, 0);
+                    state.shizukuStatus, state.shizukuDescription, state.shizukuPermissionGranted ? "已授权" : "未授权",
+                    composer, 0);
+            String channel = state.shizukuReady ? "Shizuku" : (Boolean) folder.getValue() ? "SAF"
+                    : (Boolean) allFiles.getValue() ? "全文件访问" : "未就绪";
+            app.ui3.AppPickerKt.statusCard(0, channel, composer, !"未就绪".equals(channel));
             s0.z3_2.a(v.u1_2.d(l1.l_2.a, 1.0F), b0.e_2.a(12), SectionsKt.cardColor, 0L, 0.0F, 0.0F, null,
                     f1.l_2.d(1519416069, new app.ui.DispatchLambda2(17, nextStep(state, isInstalled,
                             (Boolean) allFiles.getValue() || (Boolean) folder.getValue(), getShizuku, startShizuku,

@@ -227,7 +227,10 @@ public abstract class AppPickerKt {
         f0_2 c = ((f0_2) composer).Z(-1980127590);
         ToolLayout.box(composer, q.n_2.f(v.u1_2.d(l1.l_2.a, 1.0F), cardColor, b0.e_2.a(12)),
                 () -> new app.ui.ComposableBlock(enabled, label, 6, (byte) 0).k(composer, 0));
-        c.r();
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableBlock(enabled, label, 5, (byte) 0);
+        }
     }
 
     /** One feature line: icon, title and description; enabled colours the icon. */

@@ -53,6 +53,7 @@ public class PermissionCenterTest {
         assertTrue(screen.show(), screen.texts().contains("Shizuku 未运行"));
         assertTrue(screen.texts().contains("2. 开启开发者选项并启动服务"));
         assertTrue(screen.texts().contains("待处理"));
+        assertTrue(screen.texts().contains("全文件访问"));
 
         System.setProperty("shizuku.permission", "denied");
         zc.i_2.setBinderAlive(true);
@@ -66,6 +67,7 @@ public class PermissionCenterTest {
         assertTrue(screen.texts().contains("Shizuku 已连接"));
         assertTrue(screen.show(), screen.texts().contains("权限已准备好"));
         assertTrue(screen.texts().contains("完成"));
+        assertTrue(screen.texts().contains("Shizuku"));
 
         zc.i_2.setBinderAlive(false);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
