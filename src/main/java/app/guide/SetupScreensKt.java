@@ -144,8 +144,8 @@ public final class SetupScreensKt {
     }
 
     /**
-     * The Shizuku guide: status and authorization, the all-files and folder states, help, and the
-     * video tutorials. The states are read again on every resume (LifecycleEffect), and the view
+     * The Shizuku guide: the status card, the write channel's readiness, the next step, the
+     * recommended steps with the all-files and folder states, help, and the video tutorials. The states are read again on every resume (LifecycleEffect), and the view
      * model follows the manager's updates.
      */
     public static void permissionGuideScreen(PermissionGuideViewModel viewModel, v0.k_2 composer, int changed) {
