@@ -1,6 +1,7 @@
 package app.repository
 
 import androidx.room.util.performSuspending
+import app.ui.PresetTask
 import database.ConnectionHolder
 import entity.Preset
 import melroren.PresetDaoAdapters
@@ -11,7 +12,7 @@ class PresetDao(private val adapters: PresetDaoAdapters) {
         get() = adapters.database
 
     suspend fun getById(id: Long): Preset? =
-        performSuspending(database, true, false) { connection -> PresetRows.byId(connection, id) }
+        performSuspending(database, true, false, PresetTask(4, id)) as Preset?
 
     /** Returns the row id of the new preset. */
     suspend fun insert(preset: Preset): Long =

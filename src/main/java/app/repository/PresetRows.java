@@ -18,16 +18,6 @@ public final class PresetRows {
     private PresetRows() {
     }
 
-    public static Preset byId(Connection connection, long id) {
-        Statement statement = connection.prepare("SELECT * FROM display_presets WHERE id = ? LIMIT 1");
-        try {
-            statement.bindLong(1, id);
-            return statement.step() ? read(statement) : null;
-        } finally {
-            statement.close();
-        }
-    }
-
     /** Saved (non-system) presets, favourites first, then the most recently changed. */
     public static List<Preset> custom(Connection connection) {
         Statement statement = connection.prepare(

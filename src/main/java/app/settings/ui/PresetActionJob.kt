@@ -1,7 +1,7 @@
 package app.settings.ui
 
 import androidx.room.util.performSuspending
-import app.ui.RemovePresetTask
+import app.ui.PresetTask
 import melroren.PresetFavoriteUpdate
 
 /**
@@ -14,7 +14,7 @@ suspend fun PresetViewModel.presetActionJob(caseIndex: Int, preset: PresetUi) = 
 }
 
 private suspend fun PresetViewModel.deletePreset(preset: PresetUi) {
-    runCatching { performSuspending(presetRepository.dao.database, false, true, RemovePresetTask(preset.id)) }
+    runCatching { performSuspending(presetRepository.dao.database, false, true, PresetTask(3, preset.id)) }
         .onSuccess { setErrorMessage("预设已删除") }
         .onFailure { setErrorMessage(it.message ?: "删除失败") }
 }
