@@ -8,12 +8,8 @@ public final class ExtensionsKt {
     private ExtensionsKt() {
     }
 
-    /** Label of the apply button of the current display card. */
-    public static final cb.f_2 applyButtonContent = (scope, composer, changed) -> {
-        s0.g4_2.b("\u5e94\u7528", null, 0L, u4.f_2.L(12), a3.k_2.l, 0L, null, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 262122);
-        return oa.p_2.a;
-    };
+    /** Label of the re-read button of the current display card. */
+    public static final f1.f_2 applyButtonContent = new f1.f_2(new app.settings.ui.DialogButtons(3), false, 1421540521);
 
     /** Opens a column node with the given modifier; the caller composes its children and closes it with p(true). */
     private static void startColumn(l1.o_2 modifier, float spacing, v0.f0_2 composer) {

@@ -211,7 +211,7 @@ public class DisplayPresetTest {
     public void customSizeIsCheckedAgainstTheDeviceAndAppliedOnlyAfterTheSecondConfirmation() throws Exception {
         PresetManager manager = manager(new ControllerFactory(shizuku), false);
         Screen screen = page(new PresetViewModel(manager, null, repository(), shizuku));
-        await(screen, () -> screen.texts().contains("当前：1080 × 2400 / 440 DPI"));
+        await(screen, () -> screen.texts().contains("设备配置已读取，可直接套用预设"));
         act(screen.click("自定义设置"));
         act(screen.type("宽度", "300"));
         act(screen.type("高度", "600"));
@@ -232,7 +232,7 @@ public class DisplayPresetTest {
         act(screen.click("再次点击应用"));
         await(screen, () -> screen.texts().contains("自定义设置已应用"));
         assertEquals(new DisplayMode(1080, 2160, 400), state(manager).getCurrent());
-        await(screen, () -> screen.texts().contains("当前：1080 × 2160 / 400 DPI"));
+        await(screen, () -> screen.texts().containsAll(List.of("1080 × 2160", "400", "原始配置", "1080 × 2400")));
     }
 
     @Test
@@ -252,9 +252,9 @@ public class DisplayPresetTest {
         PresetManager manager = manager(new ControllerFactory(shizuku), false);
         PresetViewModel viewModel = new PresetViewModel(manager, null, repository(), shizuku);
         Screen screen = page(viewModel);
-        await(screen, () -> screen.texts().contains("当前：1080 × 2400 / 440 DPI"));
+        await(screen, () -> screen.texts().contains("设备配置已读取，可直接套用预设"));
         act(screen.click("保存当前配置"));
-        act(screen.type("预设名称", "游戏比例"));
+        act(screen.type("请输入预设名称", "游戏比例"));
         act(screen.click("保存"));
         await(screen, () -> screen.texts().contains("游戏比例"));
         assertTrue(screen.texts().contains("20:9 · 1080 x 2400 / 440 DPI"));
@@ -296,7 +296,7 @@ public class DisplayPresetTest {
         act(screen.click("推荐方案"));
         await(screen, () -> screen.texts().contains("已装 1"));
         act(screen.click("com.tencent.tmgp.pubgmhd"));
-        act(screen.click("应用方案"));
+        act(screen.click("套用"));
         await(screen, () -> screen.texts().contains("20:9 已应用"));
         assertEquals(List.of("option_Ratio20x9 1"), runLogs());
     }

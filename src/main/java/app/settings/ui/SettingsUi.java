@@ -32,13 +32,13 @@ public final class SettingsUi {
     public static final f1.f_2 lambdaFooterE = new f1.f_2(new DialogButtons(0), false, -1585120315);
     public static final f1.f_2 lambdaFooter = new f1.f_2(new DialogButtons(2), false, 1306823212);
     public static final f1.f_2 lambdaSectionTitle = new f1.f_2(new DialogButtons(5), false, -1133417926);
-    public static final f1.f_2 dangerButtonContent = new f1.f_2(labelContent("删除"), false, 1985517211);
+    public static final f1.f_2 dangerButtonContent = new f1.f_2(new app.ui3.DialogSlotContent(24), false, 1985517211);
     public static final f1.f_2 lambdaConfirmDialog = new f1.f_2(new DialogButtons(1), false, 611364790);
     public static final f1.f_2 lambdaFooterK = new f1.f_2(new DialogButtons(4), false, -1411204747);
     public static final f1.f_2 lambdaChoiceRow = new f1.f_2(new DialogButtons(27), false, 1470185620);
     public static final f1.f_2 lambdaFooterF = new f1.f_2(new DialogButtons(9), false, -843306717);
     public static final f1.f_2 lambdaSearchField = new f1.f_2(new DialogButtons(6), false, 254193602);
-    public static final f1.f_2 lambdaDialogButtonB = new f1.f_2(labelContent("恢复默认"), false, -1968170191);
+    public static final f1.f_2 lambdaDialogButtonB = new f1.f_2(new app.ui3.DialogSlotContent(28), false, -1968170191);
     public static final f1.f_2 lambdaDialogButtonC = new f1.f_2(new DialogButtons(14), false, 1587308640);
     public static final f1.f_2 lambdaFooterB = new f1.f_2(new DialogButtons(15), false, -1118019393);
     public static final f1.f_2 lambdaFilterChip = new f1.f_2(new DialogButtons(12), false, 405066654);
@@ -232,10 +232,7 @@ public final class SettingsUi {
             c.p(false);
         }
         showDialogs(viewModel, onOpenPermissionCenter, onOpenMembership, c, 0);
-        restart(c, (cc, ch) -> {
-            showScreen(viewModel, onOpenPermissionCenter, onOpenMembership, (v0.k_2) cc, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(c, new app.ui.ComposableLambda(viewModel, onOpenPermissionCenter, onOpenMembership, 24));
     }
 
     /**
@@ -328,31 +325,23 @@ public final class SettingsUi {
             c.i0(rememberedName);
         }
         v0.x0_2 nameState = (v0.x0_2) rememberedName;
+        v0.x0_2 favoriteState = rememberState(c, Boolean.FALSE);
         if (Boolean.TRUE.equals(viewModel.dialogVisible.getValue())) {
             c.X(-1561826381);
             x2_2.a((cb.a_2) () -> {
                 viewModel.dismissDialog();
                 return oa.p_2.a;
-            }, new f1.f_2(new app.ui.ComposeLambda2(27, viewModel, nameState), true, 1701590212), null,
-                    new f1.f_2(new DialogDismissLambda(viewModel, 0), true, -843306716), null,
-                    new f1.f_2(new PresetContent(11, (byte) 0), true, 1203877316), (cb.e_2) (cc, ch) -> {
-                        k2_2.a(nameState.getValue(), (cb.c_2) value -> {
-                            nameState.setValue(value);
-                            return oa.p_2.a;
-                        }, v.u1_2.d(l1.l_2.a, 1.0F), true, null, new f1.f_2(new PresetContent(12, (byte) 0), true,
-                                -1703201251), null, null, null, null, false, null, null, null, true, 1, 1, null, null,
-                                cc, 0, 0, 0);
-                        return oa.p_2.a;
-                    }, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+            }, new f1.f_2(new app.ui.ComposableLambda(nameState, viewModel, favoriteState, 26), true, 1701590212),
+                    null, new f1.f_2(new DialogDismissLambda(viewModel, 0), true, -843306716), null,
+                    new f1.f_2(new PresetContent(11, (byte) 0), true, 1203877316),
+                    new f1.f_2(new app.diagnostics.MainScreen(nameState, favoriteState, 2), true, -1703201251), null,
+                    0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
             c.p(false);
         } else {
             c.X(-1561826380);
             c.p(false);
         }
-        restart(c, (cc, ch) -> {
-            showDialogs(viewModel, onOpenPermissionCenter, onOpenMembership, (v0.k_2) cc, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(c, new app.ui.ComposeLambda(viewModel, onOpenPermissionCenter, onOpenMembership, changed, 14));
     }
 
     /** The rename dialog of a saved preset: its name field and 保存. */
@@ -413,7 +402,9 @@ public final class SettingsUi {
             }
             fields[i] = (v0.x0_2) remembered;
         }
-        f1.f_2[] labels = {firstFieldLabel, secondFieldLabel, thirdFieldLabel};
+        Integer width = lb.p_2.V((String) fields[0].getValue());
+        Integer height = lb.p_2.V((String) fields[1].getValue());
+        boolean sides = width != null && height != null && width > 0 && height > 0;
         String message = (String) viewModel.pendingConfig.getValue();
         x2_2.a((cb.a_2) () -> {
             viewModel.dismissCustomSettings();
@@ -431,27 +422,9 @@ public final class SettingsUi {
                 return oa.p_2.a;
             }, null, true, null, null, null, new DialogButtons(14), cc, 0, 0);
             return oa.p_2.a;
-        }, null, new f1.f_2(new PresetContent(24, (byte) 0), true, -1561826391), (cb.e_2) (cc, ch) -> {
-            column((f0_2) cc, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
-                for (int i = 0; i < 3; i++) {
-                    v0.x0_2 field = fields[i];
-                    k2_2.a(field.getValue(), (cb.c_2) value -> {
-                        field.setValue(value);
-                        return oa.p_2.a;
-                    }, v.u1_2.d(l1.l_2.a, 1.0F), true, null, labels[i], null, null, null, null, false, null, null,
-                            null, true, 1, 1, null, null, cc, 0, 0, 0);
-                }
-                if (message != null) {
-                    ((f0_2) cc).X(-1561826392);
-                    text((f0_2) cc, message, accentColor, 12, false);
-                    ((f0_2) cc).p(false);
-                } else {
-                    ((f0_2) cc).X(-1561826393);
-                    ((f0_2) cc).p(false);
-                }
-            });
-            return oa.p_2.a;
-        }, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }, null, new f1.f_2(new PresetContent(24, (byte) 0), true, -1561826391),
+                new f1.f_2(new ConfigCardContent(fields[0], fields[1], fields[2], sides, width, height, message), true,
+                        -1561826392), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         restart(c, (cc, ch) -> {
             showCustomDialog(viewModel, (v0.k_2) cc, v0.q_2.E(changed | 1));
             return oa.p_2.a;
@@ -654,7 +627,7 @@ public final class SettingsUi {
         restart(c, new RecommendedSchemeContent(title, totalCount, installedCount, onSelect, changed));
     }
 
-    /** The text fields that filter a list and the "仅收藏" switch. */
+    /** The text field that filters a list (清除搜索 empties it) and the "仅看收藏" chip. */
     public static void showFilterFields(String query, boolean favoritesOnly, cb.c_2 onQueryChange,
             cb.c_2 onFavoritesOnlyChange, v0.k_2 composer, int changed) {
         f0_2 c = (f0_2) composer;
@@ -662,12 +635,15 @@ public final class SettingsUi {
         column(c, v.u1_2.d(l1.l_2.a, 1.0F), 6, () -> {
             k2_2.a(query, onQueryChange, v.u1_2.d(l1.l_2.a, 1.0F), true, null, null,
                     new f1.f_2(new PresetContent(2, (byte) 0), false, -1956407713),
-                    new f1.f_2(new PresetContent(3, (byte) 0), false, 1436474082), null, null, false, null, null, null,
-                    true, 1, 1, null, null, c, 0, 0, 0);
-            row(c, v.u1_2.d(l1.l_2.a, 1.0F), v.h_2.g(8), () -> {
-                s0.g0_2.a(favoritesOnly, onFavoritesOnlyChange, null, true, null, c, 0, 0);
-                text(c, "仅收藏", textColor, 12, false);
-            });
+                    new f1.f_2(new PresetContent(3, (byte) 0), false, 1436474082), query.isEmpty() ? null
+                            : (cb.e_2) (cc, ch) -> {
+                                x2_2.f((cb.a_2) () -> onQueryChange.b(""), null, true, null, null,
+                                        new f1.f_2(new PresetContent(1, (byte) 0), false, -2014434446), cc, 0, 0);
+                                return oa.p_2.a;
+                            }, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+            z3_2.b((cb.a_2) () -> onFavoritesOnlyChange.b(!favoritesOnly), null, true, b0.e_2.a(8),
+                    favoritesOnly ? highlightColor : tagColor, null, null, null, null,
+                    new f1.f_2(new app.ui.SettingsContent(favoritesOnly, 5, (byte) 0), true, -2014434445), c, 0, 0);
         });
         restart(c, (cc, ch) -> {
             showFilterFields(query, favoritesOnly, onQueryChange, onFavoritesOnlyChange, (v0.k_2) cc,
@@ -757,12 +733,11 @@ public final class SettingsUi {
         c.Z(-2087010716);
         card(c, v.u1_2.d(l1.l_2.a, 1.0F), () -> row(c, v.b_2.x(v.u1_2.d(l1.l_2.a, 1.0F), 12, 9), v.h_2.g(8),
                 () -> {
-                    PresetContent custom = new PresetContent(7, (byte) 0);
-                    column(c, new v.e1_2(1.0F, true), 2, () -> custom.invoke(c, 3));
-                    x2_2.h(onCustom, v.u1_2.f(l1.l_2.a, 44, 0.0F, 2), !processing, null, null, null, null,
-                            labelContent("自定义设置"), c, 0, 0);
-                    x2_2.h(onRestoreDefault, v.u1_2.f(l1.l_2.a, 44, 0.0F, 2), !processing, null, null, null, null,
-                            lambdaDialogButtonB, c, 0, 0);
+                    z3_2.b(onCustom, new v.e1_2(1.0F, true), !processing, b0.e_2.a(10), tagColor, null, null, null,
+                            null, new f1.f_2(new PresetContent(7, (byte) 0), true, -2087010715), c, 0, 0);
+                    z3_2.b(onRestoreDefault, new v.e1_2(1.0F, true), !processing, b0.e_2.a(10), tagColor, null, null,
+                            null, null, new f1.f_2(new app.ui.SettingsContent(processing, 7, (byte) 0), true,
+                                    -2087010714), c, 0, 0);
                 }));
         restart(c, new PresetMigrationContent(processing, onCustom, onRestoreDefault, changed));
     }
@@ -784,21 +759,8 @@ public final class SettingsUi {
             int changed) {
         f0_2 c = (f0_2) composer;
         c.Z(-446612338);
-        card(c, v.u1_2.d(l1.l_2.a, 1.0F), () -> row(c, v.b_2.x(v.u1_2.d(l1.l_2.a, 1.0F), 12, 9), v.h_2.g(8),
-                () -> {
-                    column(c, new v.e1_2(1.0F, true), 2, () -> {
-                        text(c, "当前：" + describe(current), textColor, 13, true);
-                        if (pending != null) {
-                            c.X(-446612337);
-                            text(c, "默认：" + describe(pending), mutedColor, 11, false);
-                            c.p(false);
-                        } else {
-                            c.X(-446612336);
-                            c.p(false);
-                        }
-                    });
-                    x2_2.j(onRefresh, null, true, null, null, null, new DialogButtons(3), c, 0, 0);
-                }));
+        app.ui.ComposeContent content = new app.ui.ComposeContent(8, onRefresh, current, pending, current != null);
+        card(c, v.u1_2.d(l1.l_2.a, 1.0F), () -> content.k(c, 3));
         restart(c, (cc, ch) -> {
             showPresetRow(current, pending, onRefresh, (v0.k_2) cc, v0.q_2.E(changed | 1));
             return oa.p_2.a;
@@ -872,10 +834,7 @@ public final class SettingsUi {
         }, null, new f1.f_2(new app.ui.DispatchLambda2(19, pending), true, 1380475623),
                 new f1.f_2(new app.ui.ComposeLambda2(25, pending, countdown), true,
                 -1133204291), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
-        restart(c, (cc, ch) -> {
-            showPendingConfirm(pending, onConfirm, onCancel, (v0.k_2) cc, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(c, new app.ui.ComposableLambda(pending, onConfirm, onCancel, 25));
     }
 
     /** An installed app to pick: its icon, name and package; the click picks it. */
@@ -924,7 +883,7 @@ public final class SettingsUi {
 
     /**
      * The card of the recommended app picked in the list: the app, then each of its schemes (a click opens a
-     * scheme's card); 应用方案 applies one and closes the card.
+     * scheme's card); 套用 applies one and closes the card.
      */
     static void showAppSchemes(app.preset.AppEntry entry, android.graphics.drawable.Drawable appIcon,
             PresetViewModel viewModel, v0.x0_2 nameState, v0.k_2 composer, int changed) {
@@ -1000,15 +959,12 @@ public final class SettingsUi {
                             text(c, item.title, textColor, 13, true);
                             text(c, item.subtitle, mutedColor, 11, false);
                         });
-                        x2_2.j((cb.a_2) () -> onApply.b(item), null, true, null, null, null, labelContent("应用方案"), c,
-                                0, 0);
+                        x2_2.h((cb.a_2) () -> onApply.b(item), null, true, null, null, null, null,
+                                new f1.f_2(new DialogButtons(7), false, 1147790284), c, 0, 0);
                     });
                     return oa.p_2.a;
                 }, c, 0, 0);
-        restart(c, (cc, ch) -> {
-            PresetRow(item, icon, onClick, onApply, (v0.k_2) cc, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(c, new app.ui.UiLambda(item, onClick, icon, onApply, 9));
     }
 
     /** A scheme's display mode drawn as its size and density. */
