@@ -710,10 +710,7 @@ public final class SettingsUi {
         c.Z(1911349553);
         z3_2.b(onClick, v.u1_2.d(l1.l_2.a, 1.0F), true, b0.e_2.a(12), cardColor, null, null, null, null,
                 new f1.f_2(new PresetContent(17, (byte) 0), true, 1911349554), c, 0, 0);
-        restart(c, (cc, ch) -> {
-            showActionButton(onClick, (v0.k_2) cc, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(c, new app.ui.SettingsContentLambda(26, onClick));
     }
 
     /** The "预设迁移" card: export and import. */
@@ -761,10 +758,7 @@ public final class SettingsUi {
         c.Z(-446612338);
         app.ui.ComposeContent content = new app.ui.ComposeContent(8, onRefresh, current, pending, current != null);
         card(c, v.u1_2.d(l1.l_2.a, 1.0F), () -> content.k(c, 3));
-        restart(c, (cc, ch) -> {
-            showPresetRow(current, pending, onRefresh, (v0.k_2) cc, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(c, new app.ui.ComposableLambda(current, onRefresh, pending, 21));
     }
 
     /** A display mode chip: its size line, the click selects it. */
@@ -783,10 +777,7 @@ public final class SettingsUi {
                     });
                     return oa.p_2.a;
                 }, c, 0, 0);
-        restart(c, (cc, ch) -> {
-            ModeSelector(mode, title, onClick, content, (v0.k_2) cc, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(c, new app.ui.UiLambda(mode, onClick, title, content, 8));
     }
 
     /**
@@ -854,10 +845,7 @@ public final class SettingsUi {
                     });
                     return oa.p_2.a;
                 }, c, 0, 0);
-        restart(c, (cc, ch) -> {
-            showAppItem(app, icon, onClick, (v0.k_2) cc, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(c, new app.ui.ComposableLambda(app, onClick, icon, 20));
     }
 
     /** A system preset chip: its ratio and size; the click applies it. */
@@ -873,10 +861,7 @@ public final class SettingsUi {
                     });
                     return oa.p_2.a;
                 }, c, 0, 0);
-        restart(c, (cc, ch) -> {
-            showModeChip(plan, onClick, modifier, (v0.k_2) cc, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(c, new app.ui.ComposableLambda(plan, onClick, modifier, 22));
     }
 
     // ---- recommended schemes ----
