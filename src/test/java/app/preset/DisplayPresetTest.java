@@ -215,6 +215,7 @@ public class DisplayPresetTest {
         act(screen.click("自定义设置"));
         act(screen.type("宽度", "300"));
         act(screen.type("高度", "600"));
+        assertTrue(screen.show(), screen.texts().contains("比例 2.00:1"));
         act(screen.click("准备应用"));
         assertTrue(screen.show(), screen.texts().contains("参数超出当前设备安全范围：长边不超过 2400，短边不低于 540，DPI 为 220~900"));
         act(screen.type("宽度", "540"));
@@ -282,6 +283,25 @@ public class DisplayPresetTest {
         act(screen.click("删除"));
         await(screen, () -> screen.texts().contains("预设已删除"));
         await(screen, () -> screen.texts().contains("1 个已保存"));
+    }
+
+    @Test
+    public void aPresetSavedAsFavouriteIsHiddenBySearchUntilTheSearchIsCleared() throws Exception {
+        PresetManager manager = manager(new ControllerFactory(shizuku), false);
+        PresetViewModel viewModel = new PresetViewModel(manager, null, repository(), shizuku);
+        Screen screen = page(viewModel);
+        await(screen, () -> screen.texts().contains("设备配置已读取，可直接套用预设"));
+        act(screen.click("保存当前配置"));
+        assertTrue(screen.click("保存").startsWith("disabled"));
+        act(screen.type("请输入预设名称", "游戏比例"));
+        act(screen.click("同时收藏"));
+        act(screen.click("保存"));
+        await(screen, () -> viewModel.exportPresets().contains("\"name\":\"游戏比例\",\"ratioLabel\":\"20:9\",\"width\":1080,\"height\":2400,\"dpi\":440,\"isFavorite\":true"));
+        await(screen, () -> screen.texts().contains("游戏比例"));
+        act(screen.type("搜索比例、名称或用途", "直播"));
+        await(screen, () -> !screen.texts().contains("游戏比例"));
+        act(screen.click("清除搜索"));
+        await(screen, () -> screen.texts().contains("游戏比例"));
     }
 
     @Test
