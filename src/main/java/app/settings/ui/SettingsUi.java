@@ -47,7 +47,7 @@ public final class SettingsUi {
     public static final f1.f_2 primaryButtonContent = new f1.f_2(new DialogButtons(8), false, 1768309099);
     public static final f1.f_2 leadingIconContent = new f1.f_2(new PresetContent(20, (byte) 0), false, -2059140310);
     public static final f1.f_2 trailingIconContent = new f1.f_2(new PresetContent(21, (byte) 0), false, -1290731447);
-    public static final f1.f_2 lambdaOptionLine = new f1.f_2(iconContent(backicons.BackTextHolder.backArrow(), "返回"), false,
+    public static final f1.f_2 lambdaOptionLine = new f1.f_2(new app.ui.SettingsContent(false, 3, (byte) 0), false,
             1045718728);
     public static final f1.f_2 schemeFieldLabel = new f1.f_2(new PresetContent(15, (byte) 0), false, -1573216103);
     public static final f1.f_2 schemeFieldPlaceholder = new f1.f_2(new PresetContent(16, (byte) 0), false, 1160214374);
@@ -1063,14 +1063,6 @@ public final class SettingsUi {
     private static cb.f_2 labelContent(String label) {
         return (scope, cc, ch) -> {
             g4_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 0x3FFFE);
-            return oa.p_2.a;
-        };
-    }
-
-    /** Icon button content: the icon with its description. */
-    private static cb.e_2 iconContent(y1.f_2 icon, String description) {
-        return (cc, ch) -> {
-            q1_2.b(icon, description, v.u1_2.i(l1.l_2.a, 20), 0L, cc, 0, 0);
             return oa.p_2.a;
         };
     }
