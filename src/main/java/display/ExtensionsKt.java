@@ -1,8 +1,8 @@
 package display;
 
 /**
- * Pieces of the display screens: a label/value cell of the current display card, the label of its
- * apply button, and a titled switch section.
+ * Pieces of the display screens: a label/value cell of the current display card, the label of its re-read
+ * button, and a titled switch section.
  */
 public final class ExtensionsKt {
     private ExtensionsKt() {
