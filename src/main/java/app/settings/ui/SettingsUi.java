@@ -751,7 +751,7 @@ public final class SettingsUi {
                 function0(onDelete), changed));
     }
 
-    /** The current display line and the device's default one; the button re-reads the display. */
+    /** The 当前显示 card: the current display, the device's original one and 重新读取. */
     public static void showPresetRow(DisplayMode current, DisplayMode pending, cb.a_2 onRefresh, v0.k_2 composer,
             int changed) {
         f0_2 c = (f0_2) composer;
