@@ -211,10 +211,11 @@ public class DisplayPresetTest {
     public void customSizeIsCheckedAgainstTheDeviceAndAppliedOnlyAfterTheSecondConfirmation() throws Exception {
         PresetManager manager = manager(new ControllerFactory(shizuku), false);
         Screen screen = page(new PresetViewModel(manager, null, repository(), shizuku));
-        await(screen, () -> screen.texts().contains("当前：1080 × 2400 / 440 DPI"));
+        await(screen, () -> screen.texts().contains("设备配置已读取，可直接套用预设"));
         act(screen.click("自定义设置"));
         act(screen.type("宽度", "300"));
         act(screen.type("高度", "600"));
+        assertTrue(screen.show(), screen.texts().contains("比例 2.00:1"));
         act(screen.click("准备应用"));
         assertTrue(screen.show(), screen.texts().contains("参数超出当前设备安全范围：长边不超过 2400，短边不低于 540，DPI 为 220~900"));
         act(screen.type("宽度", "540"));
@@ -232,7 +233,7 @@ public class DisplayPresetTest {
         act(screen.click("再次点击应用"));
         await(screen, () -> screen.texts().contains("自定义设置已应用"));
         assertEquals(new DisplayMode(1080, 2160, 400), state(manager).getCurrent());
-        await(screen, () -> screen.texts().contains("当前：1080 × 2160 / 400 DPI"));
+        await(screen, () -> screen.texts().containsAll(List.of("1080 × 2160", "400", "原始配置", "1080 × 2400")));
     }
 
     @Test
@@ -252,9 +253,9 @@ public class DisplayPresetTest {
         PresetManager manager = manager(new ControllerFactory(shizuku), false);
         PresetViewModel viewModel = new PresetViewModel(manager, null, repository(), shizuku);
         Screen screen = page(viewModel);
-        await(screen, () -> screen.texts().contains("当前：1080 × 2400 / 440 DPI"));
+        await(screen, () -> screen.texts().contains("设备配置已读取，可直接套用预设"));
         act(screen.click("保存当前配置"));
-        act(screen.type("预设名称", "游戏比例"));
+        act(screen.type("请输入预设名称", "游戏比例"));
         act(screen.click("保存"));
         await(screen, () -> screen.texts().contains("游戏比例"));
         assertTrue(screen.texts().contains("20:9 · 1080 x 2400 / 440 DPI"));
@@ -285,6 +286,25 @@ public class DisplayPresetTest {
     }
 
     @Test
+    public void aPresetSavedAsFavouriteIsHiddenBySearchUntilTheSearchIsCleared() throws Exception {
+        PresetManager manager = manager(new ControllerFactory(shizuku), false);
+        PresetViewModel viewModel = new PresetViewModel(manager, null, repository(), shizuku);
+        Screen screen = page(viewModel);
+        await(screen, () -> screen.texts().contains("设备配置已读取，可直接套用预设"));
+        act(screen.click("保存当前配置"));
+        assertTrue(screen.click("保存").startsWith("disabled"));
+        act(screen.type("请输入预设名称", "游戏比例"));
+        act(screen.click("同时收藏"));
+        act(screen.click("保存"));
+        await(screen, () -> viewModel.exportPresets().contains("\"name\":\"游戏比例\",\"ratioLabel\":\"20:9\",\"width\":1080,\"height\":2400,\"dpi\":440,\"isFavorite\":true"));
+        await(screen, () -> screen.texts().contains("游戏比例"));
+        act(screen.type("搜索比例、名称或用途", "直播"));
+        await(screen, () -> !screen.texts().contains("游戏比例"));
+        act(screen.click("清除搜索"));
+        await(screen, () -> screen.texts().contains("游戏比例"));
+    }
+
+    @Test
     public void aRecommendedSchemeOfAnInstalledAppIsListedAndApplied() throws Exception {
         android.content.pm.PackageInfo game = new android.content.pm.PackageInfo();
         game.packageName = "com.tencent.tmgp.pubgmhd";
@@ -296,7 +316,7 @@ public class DisplayPresetTest {
         act(screen.click("推荐方案"));
         await(screen, () -> screen.texts().contains("已装 1"));
         act(screen.click("com.tencent.tmgp.pubgmhd"));
-        act(screen.click("应用方案"));
+        act(screen.click("套用"));
         await(screen, () -> screen.texts().contains("20:9 已应用"));
         assertEquals(List.of("option_Ratio20x9 1"), runLogs());
     }
