@@ -18,7 +18,11 @@ class FeatureGate(
     /** Called after a feature's free trial has been marked used. */
     var onTrialUsed: (() -> Unit)? = null
 
-    fun isUnlocked(): Boolean = licenseChecker.isLicensed()
+    /**
+     * A licence, or the free trial of the quality feature not yet used: savePreset then keeps the
+     * caller's config once, and its runUnlocked marks the trial used.
+     */
+    fun isUnlocked(): Boolean = licenseChecker.isLicensed() || !isTrialUsed(Feature.QualityFrameRate)
 
     private fun trialKey(feature: Feature): String =
         "feature_trial_used_v1:" + feature.name + ":" + deviceInfo.machineCode()
@@ -26,11 +30,11 @@ class FeatureGate(
     fun isTrialUsed(feature: Feature): Boolean = localStore.getBoolean(trialKey(feature))
 
     /**
-     * Runs [block] when unlocked or when the feature's trial is still unused (the trial is then
+     * Runs [block] when licensed or when the feature's trial is still unused (the trial is then
      * marked used). Otherwise [onLocked] runs and MembershipRequiredException is thrown.
      */
     suspend fun <T> runUnlocked(feature: Feature, onLocked: () -> Unit, block: suspend () -> T): T {
-        if (isUnlocked()) {
+        if (licenseChecker.isLicensed()) {
             return block()
         }
         if (!isTrialUsed(feature)) {

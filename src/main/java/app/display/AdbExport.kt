@@ -42,12 +42,12 @@ class AdbExporter(private val viewModel: StorageViewModel) {
 }
 
 /**
- * The membership check of DispatchingSuspendLambda kind 8 (s): a member, as the screen reported, or an
- * unlocked gate passes; otherwise MembershipRequiredException.
+ * The membership check of DispatchingSuspendLambda kind 8 (s): a member, as the screen reported, or a
+ * licence passes (the quality trial is for savePreset alone); otherwise MembershipRequiredException.
  */
 class ExportMembership(private val viewModel: StorageViewModel) {
     fun s(feature: Feature, continuation: Continuation<Any?>): Any? {
-        if (viewModel.exportMember || viewModel.pageSaver.isUnlocked()) {
+        if (viewModel.exportMember || viewModel.pageSaver.licenseChecker.isLicensed()) {
             return Unit
         }
         throw MembershipRequiredException(feature.label + "仅会员可使用")

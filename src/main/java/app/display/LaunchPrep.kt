@@ -58,7 +58,7 @@ fun QuickUiState.withDevice(profile: DeviceProfile): QuickUiState = withLaunchPr
 class PerformanceController(private val owner: StorageViewModel) {
 
     fun applyPreset(mode: PerformanceMode, packageName: String?) {
-        if (!owner.pageSaver.isUnlocked() && owner.uiState.value.settings != StorageViewModel.defaultSaveConfig()) {
+        if (!owner.pageSaver.licenseChecker.isLicensed() && owner.uiState.value.settings != StorageViewModel.defaultSaveConfig()) {
             throw PresetLockedException("当前配置不在永久免费固定范围内")
         }
     }

@@ -175,9 +175,11 @@ public class QualitySaveTest {
     }
 
     @Test
-    public void afterTheTrialOnlyTheDefaultConfigIsSaved() throws Exception {
-        save(uc(FpsLimit.Fps120, ImageQualityLevel.Hd));
+    public void theTrialWritesTheCustomConfigOnceThenTheDefaultOne() throws Exception {
+        assertFalse(vm.uiState.getValue().qualityTrialPresetLocked);
+        assertEquals("写入成功，已完成读取校验。", save(uc(FpsLimit.Fps120, ImageQualityLevel.Hd)).message);
         String first = read("UserCustom.ini");
+        assertTrue(first, first.contains("+CVars=r.PUBGDeviceFPSDef=8\n+CVars=r.PUBGDeviceFPSLow=8\n"));
         assertTrue(vm.uiState.getValue().qualityTrialPresetLocked);
         vm.updateConfig(uc(FpsLimit.Fps60, ImageQualityLevel.Smooth));
         assertEquals(StorageViewModel.defaultSaveConfig(), vm.uiState.getValue().settings);
@@ -188,10 +190,12 @@ public class QualitySaveTest {
                 false, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null,
                 false, 0.0f, null, null, null, false, false, false, false, false, null, false, false, 0, 0, null, null,
                 null, false, null, null, false, false, false, false, null, false, null, false, false, false, -2, 2097151));
+        vm.showMessage("");
         vm.saveSettings();
-        QuickUiState state = settle(vm, s -> s.message.startsWith("当前配置"));
-        assertEquals("当前配置不在永久免费固定范围内，开通会员后可继续写入自定义配置。", state.message);
+        QuickUiState state = settle(vm, s -> !s.saving && s.message.startsWith("写入"));
+        assertEquals("写入成功，已完成读取校验。", state.message);
         assertEquals(first, read("UserCustom.ini"));
+        assertTrue(read("EnjoyCJZC.ini").startsWith("[FansSwitcher]\n"));
     }
 
     @Test
