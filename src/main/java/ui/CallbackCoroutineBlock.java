@@ -5,8 +5,8 @@ import app.ui.MembershipViewModel;
 import kotlin.coroutines.Continuation;
 
 /**
- * Kind 3: withdraws the user agreement and signs out, then calls onFinished (the caller closes the
- * app with it).
+ * Kind 3: withdraws the user agreement and signs out as 退出登录 does (the stored session too), then
+ * calls onFinished (the caller closes the app with it).
  */
 public final class CallbackCoroutineBlock extends ua.i_2 implements cb.e_2 {
     public final int kind;
@@ -49,8 +49,7 @@ public final class CallbackCoroutineBlock extends ua.i_2 implements cb.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.membershipViewModel.setSession(MembershipViewModel.signedOut);
-        this.onFinished.a();
+        this.membershipViewModel.logout(this.onFinished);
         return oa.p_2.a;
     }
 }

@@ -110,6 +110,9 @@ public class MyTabTest {
         Screen next = launch();
         await(next, () -> next.texts().contains("同意"));
         assertTrue(next.texts().contains("《隐私政策》"));
+        assertEquals(null, new data.Repository(RuntimeEnvironment.getApplication()).storedSession());
+        act(next.click("同意"));
+        await(next, () -> next.texts().contains("本机快捷登录"));
     }
 
     @Test
