@@ -1,34 +1,25 @@
 package notice;
 
-/** A message the membership screen shows in a dialog until it is dismissed. */
+/** A document the membership screen shows in a dialog until it is dismissed. */
 public final class Notice {
-    public final String title;
-    public final String message;
+    public final agreement.PrivacyDocument document;
 
-    public Notice(String title, String message) {
-        this.title = title;
-        this.message = message;
+    public Notice(agreement.PrivacyDocument document) {
+        this.document = document;
     }
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof Notice)) {
-            return false;
-        }
-        Notice notice = (Notice) other;
-        return java.util.Objects.equals(title, notice.title) && java.util.Objects.equals(message, notice.message);
+        return this == other || other instanceof Notice && java.util.Objects.equals(document, ((Notice) other).document);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(title, message);
+        return java.util.Objects.hashCode(document);
     }
 
     @Override
     public String toString() {
-        return "Notice(title=" + title + ", message=" + message + ")";
+        return "Notice(document=" + document + ")";
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import agreement.MembershipDocuments;
 import app.callback.Function0;
 
 import notice.Notice;
@@ -22,12 +23,10 @@ public final class FeedbackStateRetainer implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 2:
-                state.setValue(new Notice("会员服务协议",
-                        "会员权益绑定至购买时登录的账号或 UID。付款前请确认登录账号、套餐期限、金额、支付方式和服务内容。"));
+                state.setValue(new Notice(MembershipDocuments.membershipAgreement));
                 break;
             case 3:
-                state.setValue(new Notice("未成年人消费警示",
-                        "未满 8 周岁的未成年人不得自行购买会员；8 至 18 周岁的未成年人购买会员前，应取得父母或其他监护人的明确同意。"));
+                state.setValue(new Notice(MembershipDocuments.minorProtection));
                 break;
             case 17:
             case 18:

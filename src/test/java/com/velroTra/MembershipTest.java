@@ -3,6 +3,7 @@ package com.velroTra;
 import static com.velroTra.StartTest.act;
 import static com.velroTra.StartTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -77,6 +78,19 @@ public class MembershipTest {
         assertTrue(url.getQueryParameter("order").startsWith("LT"));
         // wechat has no discount: the list price
         assertEquals("7.5", buy(screen, "月度会员", "微信支付", "立即开通  ¥7.5").getQueryParameter("money"));
+    }
+
+    @Test
+    public void bothMembershipDocumentsOpenWithTheirSections() throws Exception {
+        Screen screen = membershipScreen();
+        act(screen.click("《会员服务协议》"));
+        assertTrue(screen.texts().contains("会员购买与权益说明"));
+        assertTrue(screen.texts().contains("四、退款与售后"));
+        act(screen.click("关闭"));
+        assertFalse(screen.texts().contains("会员购买与权益说明"));
+        act(screen.click("《未成年人消费警示》"));
+        assertTrue(screen.texts().contains("会员购买监护规则"));
+        assertTrue(screen.texts().contains("三、异常消费处理"));
     }
 
     @Test
