@@ -471,7 +471,7 @@ public abstract class AppPickerKt {
     public static final void UcFixDialog(String message, String appName, cb.a_2 onPrimary, cb.a_2 onSecondary,
             v0.k_2 composer, int changed) {
         f0_2 c = ((f0_2) composer).Z(-146524031);
-        twoActionDialog("UC \u4fee\u590d", message + "\n" + appName, "\u53d6\u6d88", "\u4fee\u590d\u6570\u636e",
+        twoActionDialog("UC \u4fee\u590d", message, "\u53d6\u6d88", "\u4fee\u590d\u6570\u636e",
                 onPrimary, onSecondary, composer);
         c.r();
     }
