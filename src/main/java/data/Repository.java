@@ -167,7 +167,13 @@ public final class Repository implements com.velroTra.data.payment.PaymentGatewa
         }
         try {
             AuthSession fresh = session(call("GET", "/api/v1/session", stored.token, null).optJSONObject("session"));
-            saveSession(fresh);
+            synchronized (Repository.class) {
+                // signed out (退出登录, a revoked consent) or in again while the server answered: that stays
+                if (!stored.token.equals(prefs.getString("token", null))) {
+                    return storedSession();
+                }
+                saveSession(fresh);
+            }
             return fresh;
         } catch (ApiException e) {
             if (e.status == 401) {
@@ -239,9 +245,11 @@ public final class Repository implements com.velroTra.data.payment.PaymentGatewa
     }
 
     public final void clearSession() {
-        prefs.edit().remove("uid").remove("account").remove("token").remove("userName").remove("inviteUrl")
-                .remove("vipStatusText").remove("vipExpireDate").remove("vipExpireTime").remove("vipPermanent")
-                .remove("phone").apply();
+        synchronized (Repository.class) {
+            prefs.edit().remove("uid").remove("account").remove("token").remove("userName").remove("inviteUrl")
+                    .remove("vipStatusText").remove("vipExpireDate").remove("vipExpireTime").remove("vipPermanent")
+                    .remove("phone").apply();
+        }
     }
 
     @Override
