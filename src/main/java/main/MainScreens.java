@@ -3,6 +3,8 @@ package main;
 import java.util.List;
 
 import app.membership2.MembershipWelcomePayload;
+import app.settings.ui.DialogButtons;
+import app.settings.ui.PresetContent;
 
 import app.update.Reminder;
 
@@ -35,8 +37,12 @@ public final class MainScreens {
     }
 
     public static cb.e_2 button(cb.a_2 onClick, boolean enabled, String text) {
+        return button(onClick, enabled, label(text));
+    }
+
+    public static cb.e_2 button(cb.a_2 onClick, boolean enabled, cb.f_2 content) {
         return (composer, changed) -> {
-            x2_2.f(onClick, null, enabled, null, null, label(text), composer, 0, 0);
+            x2_2.f(onClick, null, enabled, null, null, content, composer, 0, 0);
             return oa.p_2.a;
         };
     }
@@ -53,8 +59,9 @@ public final class MainScreens {
     /** Offers the download of a newer version; the other button leaves the app. */
     public static void UpdateDialog(Reminder info, cb.a_2 onUpdate, cb.a_2 onExit, v0.k_2 composer, int changed) {
         String message = info.message == null ? "" : info.message;
-        x2_2.a((cb.a_2) () -> oa.p_2.a, button(onUpdate, true, "立即更新"), null, button(onExit, true, "暂不更新"), null,
-                slot("版本更新"), slot(message), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        x2_2.a((cb.a_2) () -> oa.p_2.a, button(onUpdate, true, new DialogButtons(18)), null,
+                button(onExit, true, new DialogButtons(19)), null, new f1.f_2(new PresetContent(29, (byte) 0), true, 1370207532),
+                slot(message), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
 
     /**
@@ -72,15 +79,16 @@ public final class MainScreens {
             }
             return oa.p_2.a;
         };
-        x2_2.a(onDismiss, button(onRefresh, !unbinding, "刷新设备"), null, button(onDismiss, true, "退出登录"), null,
-                slot("登录设备过多"), body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        x2_2.a(onDismiss, button(onRefresh, !unbinding, new DialogButtons(16)), null,
+                button(onDismiss, true, new DialogButtons(17)), null, new f1.f_2(new PresetContent(28, (byte) 0), true, -1626093187),
+                body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
 
     /** Shown once after a membership purchase succeeded. */
     public static void MembershipWelcomeDialog(MembershipWelcomePayload payload, cb.a_2 onDismiss, v0.k_2 composer,
             int changed) {
         String expiry = lb.i_2.h0(payload.expireDate) ? "" : "到期时间：" + payload.expireDate;
-        x2_2.a(onDismiss, button(onDismiss, true, "开始使用"), null, null, null, slot("会员权益已开通"),
+        x2_2.a(onDismiss, button(onDismiss, true, new DialogButtons(20)), null, null, null, slot("会员权益已开通"),
                 slot(expiry.isEmpty() ? payload.title : payload.title + "\n" + expiry), null, 0L, 0L, 0L, 0L, 0f, null,
                 composer, 0, 0);
     }

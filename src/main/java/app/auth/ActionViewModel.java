@@ -131,15 +131,6 @@ public final class ActionViewModel extends AndroidViewModel implements AuthHandl
         nb.v_2.t(k0_2.g(this), null, new IoJob(() -> refreshDevicesNow(pending), null), 3);
     }
 
-    /** Unbinds device from the held-back account, then finishes the login. */
-    public final void unbindDeviceAndLogin(BoundDevice device) {
-        AuthUiState state = this.mutableUiState.getValue();
-        AuthSession pending = state.deviceLimitSession;
-        if (pending != null && !state.isDeviceLimitBusy) {
-            nb.v_2.t(k0_2.g(this), null, new app.actions.ActionHandler(this, pending, device, null, 28), 3);
-        }
-    }
-
     /** Asks the service for a newer version; a found one becomes the update event. Failures are not shown. */
     public final void checkForUpdate() {
         nb.v_2.t(k0_2.g(this), null, new IoJob(() -> {
@@ -234,6 +225,10 @@ public final class ActionViewModel extends AndroidViewModel implements AuthHandl
 
     private void signedIn(AuthSession session, String message) {
         this.session.setValue(session);
+        // The membership expiry anchor and the bound-device refresh run in the background; their failures are not shown.
+        nb.v_2.t(k0_2.g(this), Dispatchers.getIO().plus(kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler(
+                (context, error) -> kotlin.Unit.INSTANCE)), new app.ui.MultiActionTask(4, null, new app.config.CacheStore(getApplication()),
+                new app.membership.MembershipRepository(this.repository), new app.device.DeviceLimitStore(getApplication()), null), 2);
         update(s -> new AuthUiState(false, message, s.messageId + 1L, true, s.updateInfo, s.updateEventId, null, null, pa.r_2.g,
                 null, false, s.deviceLimitEventId, s.authenticatedEventId + 1L, s.resetPasswordEventId, null));
     }

@@ -30,7 +30,7 @@ import ui.LoginCoroutineBlock;
 import app.ui.SettingsUiState;
 import app.ui.MembershipViewModel;
 import ui.MessageCoroutineBlock;
-import ui.UnaryMethodReference;
+import app.ui.DispatchFunction;
 import ui.ViewModelCoroutineBlock;
 import ui.WelcomeCoroutineBlock;
 import app.ui.welcome.WelcomeScreen;
@@ -902,7 +902,7 @@ public final class MainActivity extends BaseMainActivity {
             boolean unbindChanged = composerImpl.h(authViewModel);
             Object onUnbindDevice = composerImpl.L();
             if (unbindChanged || onUnbindDevice == empty) {
-               UnaryMethodReference unbindReference = new UnaryMethodReference(1, authViewModel, ActionViewModel.class,
+               DispatchFunction unbindReference = new DispatchFunction(1, authViewModel, ActionViewModel.class,
                      "unbindDeviceAndLogin", "unbindDeviceAndLogin(Lcom/velroTra/data/auth/BoundDevice;)V", 0, 0,
                      16);
                composerImpl.i0(unbindReference);
