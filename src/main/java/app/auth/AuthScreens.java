@@ -125,12 +125,11 @@ public final class AuthScreens {
         x0_2 quickLogin = remember(composerImpl, Boolean.FALSE);
         x0_2 quickAccount = remember(composerImpl, null);
         Context context = (Context) composerImpl.j(m2.j0_2.b);
-        // Event ids seen so far: message, authenticated, reset password, update. The first pass
-        // only records them, so events from before this screen are not replayed.
+        // Event ids seen so far: message, authenticated, reset password. The first pass only
+        // records them, so events from before this screen are not replayed.
         Object seen = composerImpl.L();
         if (seen == v0.j_2.a) {
-            seen = new long[] {state.messageId, state.authenticatedEventId, state.resetPasswordEventId,
-                    state.updateEventId};
+            seen = new long[] {state.messageId, state.authenticatedEventId, state.resetPasswordEventId};
             composerImpl.i0(seen);
         }
         long[] seenIds = (long[]) seen;
@@ -146,12 +145,6 @@ public final class AuthScreens {
                 seenIds[2] = current.resetPasswordEventId;
                 screen.setValue(AuthScreen.Login);
             }
-            if (current.updateEventId != seenIds[3]) {
-                seenIds[3] = current.updateEventId;
-                if (current.updateInfo != null) {
-                    onUpdateAvailable.b(current.updateInfo);
-                }
-            }
             if (current.authenticatedEventId != seenIds[1]) {
                 seenIds[1] = current.authenticatedEventId;
                 Credentials made = (Boolean) quickLogin.getValue() ? viewModel.quickCredentials.getValue() : null;
@@ -164,6 +157,13 @@ public final class AuthScreens {
             }
             return oa.p_2.a;
         }, composer);
+        Object lastDeviceLimitEvent = composerImpl.L();
+        if (lastDeviceLimitEvent == v0.j_2.a) {
+            lastDeviceLimitEvent = new v0.e1_2(state.deviceLimitEventId);
+            composerImpl.i0(lastDeviceLimitEvent);
+        }
+        v0.q_2.g(new app.ui.MultiActionTask(8, uiState, onUpdateAvailable, lastDeviceLimitEvent, viewModel, null),
+                state.deviceLimitEventId, composer);
         AuthScreen shown = (AuthScreen) screen.getValue();
         column(composerImpl, v.b_2.w(v.u1_2.d(usedModifier, 1.0F), 16), 12, () -> {
             AuthHeader(shown, composer, 0);
@@ -231,11 +231,8 @@ public final class AuthScreens {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (cb.e_2) (c, ch) -> {
-                AuthRoot(onBack, onSuccess, onMessage, onUpdateAvailable, modifier, viewModel, (v0.k_2) c,
-                        v0.q_2.E(changed | 1));
-                return oa.p_2.a;
-            };
+            scope.d = new app.guide.TutorialContent(onBack, onSuccess, onMessage, onUpdateAvailable, modifier, viewModel,
+                    changed);
         }
     }
 
@@ -337,10 +334,7 @@ public final class AuthScreens {
         });
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (cb.e_2) (c, ch) -> {
-                AuthHeader(screen, (v0.k_2) c, v0.q_2.E(changed | 1));
-                return oa.p_2.a;
-            };
+            scope.d = new ContentLambda(changed, 0, screen);
         }
     }
 
@@ -354,10 +348,7 @@ public final class AuthScreens {
         });
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (cb.e_2) (c, ch) -> {
-                AuthTabs(screen, onLogin, onRegister, (v0.k_2) c, v0.q_2.E(changed | 1));
-                return oa.p_2.a;
-            };
+            scope.d = new ScreenAction(screen, onLogin, onRegister, changed, 0);
         }
     }
 
@@ -391,10 +382,7 @@ public final class AuthScreens {
         });
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (cb.e_2) (c, ch) -> {
-                AuthPanel(screen, onBack, content, (v0.k_2) c, v0.q_2.E(changed | 1));
-                return oa.p_2.a;
-            };
+            scope.d = new ScreenAction(screen, onBack, content, changed, 1);
         }
     }
 
@@ -438,10 +426,7 @@ public final class AuthScreens {
         });
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (cb.e_2) (c, ch) -> {
-                Screen(v0.q_2.E(changed | 1), (v0.k_2) c);
-                return oa.p_2.a;
-            };
+            scope.d = new LoginLambdaDispatcher(21);
         }
     }
 
@@ -454,10 +439,7 @@ public final class AuthScreens {
         });
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (cb.e_2) (c, ch) -> {
-                Content(v0.q_2.E(changed | 1), (v0.k_2) c);
-                return oa.p_2.a;
-            };
+            scope.d = new LoginLambdaDispatcher(22);
         }
     }
 
@@ -526,7 +508,7 @@ public final class AuthScreens {
             int changed) {
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.Z(-1761749630);
-        registrationFields(composerImpl, onRegister, loading, loading ? "处理中..." : "注册账号");
+        registrationFields(composerImpl, onRegister, loading, new app.ui.ButtonLabelContent(3, loading));
         textButtonColored(composerImpl, onLogin, !loading, "已有账号，去登录", accentColor);
         p1_2 scope = composerImpl.r();
         if (scope != null) {
@@ -551,7 +533,7 @@ public final class AuthScreens {
             f0_2 inner = (f0_2) c;
             column(inner, v.b_2.w(l1.l_2.a, 16), 10, () -> {
                 compose.M3.content(ComposeLambdas.slot16, c);
-                registrationFields(inner, onSubmit, loading, loading ? "处理中..." : "保存");
+                registrationFields(inner, onSubmit, loading, label(loading ? "处理中..." : "保存", true));
                 textButton(inner, onCancel, !loading, "取消");
             });
             return oa.p_2.a;
@@ -567,7 +549,7 @@ public final class AuthScreens {
         AccountSettings(onSubmit, onCancel, loading, (v0.k_2) composer, changed);
     }
 
-    private static void registrationFields(f0_2 composerImpl, cb.g_2 onSubmit, boolean loading, String submitLabel) {
+    private static void registrationFields(f0_2 composerImpl, cb.g_2 onSubmit, boolean loading, cb.f_2 submitLabel) {
         v0.k_2 composer = composerImpl;
         x0_2 account = remember(composerImpl, "");
         x0_2 password = remember(composerImpl, "");
@@ -580,12 +562,8 @@ public final class AuthScreens {
                 0, 0);
         PasswordFieldsSection((String) password.getValue(), setter(password, error), (String) confirm.getValue(),
                 setter(confirm, error), null, enabled, null, null, null, composer, 0);
-        column(composerImpl, l1.l_2.a, 10, () -> {
-            g4_2.b("以下信息可选填，方便后续账号找回和活动邀请。", null, mutedTextColor, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, composer, 0, 0, 0x3FFFA);
-            AccountInfoRow("绑定手机号", "用于找回密码", (String) phone.getValue(), setter(phone, error), 4, composer, 0);
-            AccountInfoRow("邀请码", "请输入邀请人 ID", (String) invite.getValue(), setter(invite, error), 3, composer, 0);
-        });
+        compose.M3.content(new app.ui.SettingsBlockLambda(phone.getValue(), setter(phone, error), invite.getValue(),
+                setter(invite, error), null, 5), composer);
         errorText((String) error.getValue(), composer, 0);
         ValueCommitWithStateAction submit = new ValueCommitWithStateAction(onSubmit::p, (app.runtime.MutableState) account,
                 (app.runtime.MutableState) password, (app.runtime.MutableState) confirm,
@@ -835,10 +813,7 @@ public final class AuthScreens {
                 false, null);
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (cb.e_2) (c, ch) -> {
-                AccountInfoRow(label, hint, value, onValueChange, keyboardType, (v0.k_2) c, v0.q_2.E(changed | 1));
-                return oa.p_2.a;
-            };
+            scope.d = new app.ui.ScreenRouteLambda(label, hint, value, onValueChange, keyboardType, changed);
         }
     }
 
@@ -964,10 +939,7 @@ public final class AuthScreens {
         }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (cb.e_2) (c, ch) -> {
-                RateLimitDialog(message, onDismiss, (v0.k_2) c, v0.q_2.E(changed | 1));
-                return oa.p_2.a;
-            };
+            scope.d = new app.diagnostics.ToolTitleContent(message, onDismiss, changed, 2);
         }
     }
 
@@ -1100,7 +1072,7 @@ public final class AuthScreens {
     }
 
     /** Writes the new text and clears the error line. */
-    private static cb.c_2 setter(x0_2 state, x0_2 error) {
+    private static app.callback.UnaryFunction setter(x0_2 state, x0_2 error) {
         return value -> {
             state.setValue(value);
             error.setValue(null);
@@ -1137,12 +1109,19 @@ public final class AuthScreens {
                 s0.e2_2.c(x2_2.m(composerImpl), composerImpl), composerImpl, 0, 0, 0);
     }
 
-    private static void button(f0_2 composerImpl, cb.a_2 onClick, boolean enabled, String label, boolean primary) {
-        cb.f_2 content = (scope, c, ch) -> {
+    private static cb.f_2 label(String label, boolean primary) {
+        return (scope, c, ch) -> {
             g4_2.b(label, null, primary ? PrimaryTextColor : accentColor, 0L, a3.k_2.l, 0L, null, null, 0L, 0, false, 0,
                     0, null, c, 0, 0, 0x3FFEA);
             return oa.p_2.a;
         };
+    }
+
+    private static void button(f0_2 composerImpl, cb.a_2 onClick, boolean enabled, String label, boolean primary) {
+        button(composerImpl, onClick, enabled, label(label, primary), primary);
+    }
+
+    private static void button(f0_2 composerImpl, cb.a_2 onClick, boolean enabled, cb.f_2 content, boolean primary) {
         l1.o_2 modifier = v.u1_2.e(v.u1_2.d(l1.l_2.a, 1.0F), primary ? 48 : 46);
         if (primary) {
             x2_2.b(onClick, modifier, enabled, b0.e_2.a(8), s0.p_2.a(buttonColor, PrimaryTextColor, 0L, 0L, composerImpl,

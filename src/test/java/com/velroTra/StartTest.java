@@ -206,7 +206,7 @@ public class StartTest {
             System.setProperty("api.baseUrl", BackendServer.baseUrl());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, main()).setup().get();
             Screen screen = new Screen(Composition.of(activity));
-            await(screen, () -> screen.texts().contains("版本更新"));
+            await(screen, () -> screen.texts().contains("发现新版本"));
             act(screen.click("立即更新"));
             Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
             assertEquals("https://download.example/app.apk", view.getDataString());
