@@ -5,8 +5,8 @@ public final class AppSnackbar {
     private AppSnackbar() {
     }
 
-    /** flag (MainActivity passes false) changes nothing here. */
+    /** flag (MainActivity passes false) changes nothing here. Each message shows in app.auth.ButtonContent's snackbar body. */
     public static void Host(s0.u3_2 hostState, l1.o_2 modifier, boolean flag, v0.k_2 composer, int changed, int defaults) {
-        s0.x2_2.i(hostState, modifier, null, composer, changed);
+        s0.x2_2.i(hostState, modifier, f1.l_2.d(1362287786, new app.auth.ButtonContent(5), composer), composer, changed);
     }
 }

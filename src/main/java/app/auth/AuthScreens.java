@@ -108,7 +108,7 @@ public final class AuthScreens {
 
     /**
      * Login, register, reset password and customer service, switched by the tabs and links. Back
-     * runs onBack; a login reported by the view model runs onSuccess; its messages go to onMessage
+     * steps towards the login and from there runs onBack; a login reported by the view model runs onSuccess; its messages go to onMessage
      * and an update notice to onUpdateAvailable.
      */
     public static void AuthRoot(cb.a_2 onBack, cb.a_2 onSuccess, cb.c_2 onMessage, cb.c_2 onUpdateAvailable,
@@ -116,10 +116,11 @@ public final class AuthScreens {
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.Z(-1573052219);
         l1.o_2 usedModifier = modifier == null ? l1.l_2.a : modifier;
-        fb.a_2.a(true, onBack, composer, 0, 0);
         x0_2 uiState = v0.q_2.m(viewModel.uiState, composer);
         AuthUiState state = (AuthUiState) uiState.getValue();
         x0_2 screen = remember(composerImpl, AuthScreen.Login);
+        cb.a_2 back = new app.ui.NavigationAction(onBack, screen, 5);
+        fb.a_2.a(true, back, composer, 0, 0);
         x0_2 dismissedRateLimit = remember(composerImpl, null);
         // A device quick login started here shows its account (quickAccount) before onSuccess runs.
         x0_2 quickLogin = remember(composerImpl, Boolean.FALSE);
@@ -177,10 +178,6 @@ public final class AuthScreens {
                     return oa.p_2.a;
                 }, composer, 0);
             }
-            cb.a_2 backToLogin = () -> {
-                screen.setValue(AuthScreen.Login);
-                return oa.p_2.a;
-            };
             // Register and reset password are the first commit's form switch (ScreenContentLambda's auth kind).
             f1.f_2 content = shown == AuthScreen.Register || shown == AuthScreen.ResetPassword
                     ? f1.l_2.d(-277105381, new ScreenContentLambda(viewModel, screen, uiState, 5), composer)
@@ -198,7 +195,7 @@ public final class AuthScreens {
                         }
                         return oa.p_2.a;
                     }, composer);
-            AuthPanel(shown, backToLogin, content, composer, 0);
+            AuthPanel(shown, back, content, composer, 0);
             Content(0, composer);
         });
         String rateLimit = state.registerRateLimitMessage;
@@ -283,7 +280,7 @@ public final class AuthScreens {
             composerImpl.p(false);
         }
         row(composerImpl, v.u1_2.d(l1.l_2.a, 1.0F), v.h_2.g, () -> {
-            textButton(composerImpl, new StateUpdater(screen, 1), enabled, "找回密码");
+            x2_2.f(new StateUpdater(screen, 1), null, enabled, null, null, new ButtonContent(3), composerImpl, 0, 0);
             textButton(composerImpl, new StateUpdater(screen, 0), true, "联系在线客服");
         });
         if ((Boolean) sheet.getValue()) {
@@ -741,10 +738,10 @@ public final class AuthScreens {
         composerImpl.Z(-1395670834);
         x0_2 passwordVisible = remember(composerImpl, Boolean.FALSE);
         x0_2 confirmVisible = remember(composerImpl, Boolean.FALSE);
-        k(password, onPasswordChange, "密码", "请输入密码", (Boolean) passwordVisible.getValue(), toggle(passwordVisible),
+        k(password, onPasswordChange, "密码", "请输入密码", (Boolean) passwordVisible.getValue(), new StateUpdater(passwordVisible, 6),
                 enabled, composer, 0);
         k(confirmPassword, onConfirmChange, "确认密码", "再次输入密码", (Boolean) confirmVisible.getValue(),
-                toggle(confirmVisible), enabled, composer, 0);
+                new StateUpdater(confirmVisible, 7), enabled, composer, 0);
         errorText(error, composer, 0);
         if (onSubmit != null) {
             composerImpl.X(-1395670833);
@@ -1076,13 +1073,6 @@ public final class AuthScreens {
         return value -> {
             state.setValue(value);
             error.setValue(null);
-            return oa.p_2.a;
-        };
-    }
-
-    private static cb.a_2 toggle(x0_2 state) {
-        return () -> {
-            state.setValue(!(Boolean) state.getValue());
             return oa.p_2.a;
         };
     }
