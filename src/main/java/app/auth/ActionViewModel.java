@@ -103,10 +103,6 @@ public final class ActionViewModel extends AndroidViewModel implements AuthHandl
         }, continuation);
     }
 
-    public final void login(String account, String password) {
-        launchAction(new w2.d0_2(3), new OrderActionJob(this, account, password, null, 0));
-    }
-
     public final void register(String account, String password, String phone, String inviteCode) {
         launchAction(new w2.d0_2(3), new IoJob(() -> registerNow(account, password, phone, inviteCode), null));
     }
@@ -114,10 +110,6 @@ public final class ActionViewModel extends AndroidViewModel implements AuthHandl
     @Override
     public final void submit(String account, String password, String phone, String inviteCode) {
         register(account, password, phone, inviteCode);
-    }
-
-    public final void resetPassword(String phone, String newPassword) {
-        launchAction(new w2.d0_2(3), new OrderActionJob(this, phone, newPassword, null, 2));
     }
 
     /** Lists the devices of the account that the device limit held back again. */

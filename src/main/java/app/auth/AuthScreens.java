@@ -247,6 +247,8 @@ public final class AuthScreens {
         x0_2 error = remember(composerImpl, null);
         x0_2 sheet = remember(composerImpl, Boolean.FALSE);
         boolean enabled = !loading;
+        cb.e_2 login = new app.ui.ActionDispatcher(2, viewModel, ActionViewModel.class, "login",
+                "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 8);
         cb.c_2 onSubmit = mode -> {
             if (mode == LoginMode.Login) {
                 String accountText = ((String) account.getValue()).trim();
@@ -258,7 +260,7 @@ public final class AuthScreens {
                     sheet.setValue(Boolean.TRUE);
                 } else {
                     quickLogin.setValue(Boolean.FALSE);
-                    viewModel.login(accountText, (String) password.getValue());
+                    login.k(accountText, (String) password.getValue());
                 }
             } else if (!(Boolean) agreed.getValue()) {
                 sheet.setValue(Boolean.TRUE);

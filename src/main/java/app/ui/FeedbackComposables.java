@@ -1008,11 +1008,9 @@ public final class FeedbackComposables {
             newPassword.setValue("");
             confirmPassword.setValue("");
         }
-        if (state.memberUnboundEventId != seen[1]) {
-            seen[1] = state.memberUnboundEventId;
-            unbindOpen.setValue(Boolean.FALSE);
-            unboundOpen.setValue(Boolean.TRUE);
-        }
+        x0_2 seenUnbound = SectionsKt.remember(composer, state.memberUnboundEventId);
+        v0.q_2.g(new MultiActionTask(1, uiHolder, unbindOpen, seenUnbound, unboundOpen, null), state.memberUnboundEventId,
+                composer);
         if (state.accountCancelledEventId != seen[2]) {
             seen[2] = state.accountCancelledEventId;
             cancelOpen.setValue(Boolean.FALSE);
