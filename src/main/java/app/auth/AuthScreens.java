@@ -35,8 +35,6 @@ public final class AuthScreens {
     static final long errorColor = 0xFFF87171L << 32;
     static final long cardColor = 0xFF0B1018L << 32;
 
-    static final String agreementRequired = "请先阅读并同意用户协议和隐私政策，同意后将继续当前操作。";
-
     private AuthScreens() {
     }
 
@@ -508,7 +506,7 @@ public final class AuthScreens {
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.Z(-1761749630);
         registrationFields(composerImpl, onRegister, loading, new app.ui.ButtonLabelContent(3, loading));
-        textButtonColored(composerImpl, onLogin, !loading, "已有账号，去登录", accentColor);
+        x2_2.f(onLogin, null, !loading, null, null, ComposeLambdas.slot21, composerImpl, 0, 0);
         p1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new BoolChangeSetter(onRegister::p, onLogin::a, loading, changed, 0);
@@ -908,8 +906,7 @@ public final class AuthScreens {
             f0_2 inner = (f0_2) c;
             column(inner, v.b_2.w(l1.l_2.a, 16), 10, () -> {
                 compose.M3.content(ComposeLambdas.slot8, c);
-                g4_2.b(agreementRequired, null, mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0,
-                        0, 0x3FFFA);
+                compose.M3.content(ComposeLambdas.slot10, c);
                 textButtonColored(inner, onDismiss, true, "我知道了", accentColor);
             });
             return oa.p_2.a;

@@ -127,7 +127,7 @@ public class AuthScreensTest {
         ((cb.c_2) find(composition, "label", "密码").get("onValueChange")).b("pw1234");
         ShadowLooper.idleMainLooper();
         click(composition, "登录");
-        find(composition, "text", AuthScreens.agreementRequired);
+        find(composition, "text", "请先阅读并同意用户协议和隐私政策，同意后将继续当前操作。");
 
         click(composition, "注册");
         find(composition, "label", "确认密码");
