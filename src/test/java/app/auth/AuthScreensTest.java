@@ -142,4 +142,52 @@ public class AuthScreensTest {
         find(composition, "text", "请输入预留密保手机号");
         assertTrue(composition.root.dump().contains("返回登录"));
     }
+
+    @Test
+    public void backStepsTowardsTheLoginAndADeviceLimitEventHandsOnTheUpdate() {
+        ActionViewModel viewModel = new ActionViewModel(RuntimeEnvironment.getApplication());
+        Composition composition = new Composition("auth");
+        composition.provideAtRoot(r4.a_2.LOCAL, null);
+        composition.provideAtRoot(o4.d_2.a, null);
+        composition.provideAtRoot(m2.j0_2.b, RuntimeEnvironment.getApplication());
+        List<Object> left = new ArrayList<>();
+        List<Object> updates = new ArrayList<>();
+        cb.a_2 none = () -> oa.p_2.a;
+        composition.setContent(new f1.f_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            AuthScreens.AuthRoot(() -> left.add("back"), none, value -> oa.p_2.a, value -> updates.add(value), null,
+                    viewModel, (v0.k_2) c, 0);
+            return oa.p_2.a;
+        }, true, 1));
+        ShadowLooper.idleMainLooper();
+        click(composition, "联系在线客服");
+        back(composition);
+        find(composition, "label", "预留密保手机号");
+        back(composition);
+        find(composition, "label", "账号 / 手机号");
+        assertEquals(0, left.size());
+        back(composition);
+        assertEquals(Arrays.asList("back"), left);
+
+        app.update.Reminder reminder = new app.update.Reminder("新版本", "https://download.example/app.apk");
+        AuthUiState state = viewModel.mutableUiState.getValue();
+        viewModel.mutableUiState.setValue(AuthUiState.copy(state, false, null, 0L, false, reminder, 0L, null, null, null, null,
+                false, state.deviceLimitEventId + 1L, 0L, 0L, null, 32767 & ~(16 | 2048)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList(reminder), updates);
+        assertNull(viewModel.mutableUiState.getValue().updateInfo);
+    }
+
+    private static void back(Composition composition) {
+        ((cb.a_2) find(composition, "enabled", true, "onBack")).a();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Object find(Composition composition, String property, Object value, String wanted) {
+        for (Node node : composition.root.all()) {
+            if (value.equals(node.get(property)) && node.get(wanted) != null) {
+                return node.get(wanted);
+            }
+        }
+        throw new AssertionError("no node with " + wanted + " in\n" + composition.root.dump());
+    }
 }

@@ -194,6 +194,10 @@ public class StartTest {
         await(other, () -> other.texts().contains("登录设备过多"));
         act(other.click("解绑"));
         await(other, () -> !other.texts().contains("登录设备过多") && other.texts().contains("我的"));
+        // The login keeps the account's bound devices and membership expiry on the device.
+        app.device.DeviceLimitStore devices = new app.device.DeviceLimitStore(RuntimeEnvironment.getApplication());
+        await(other, () -> devices.boundDevices("carol03").length() == 64 && RuntimeEnvironment.getApplication()
+                .getSharedPreferences("membership_cache", 0).contains("expire_carol03"));
     }
 
     @Test
