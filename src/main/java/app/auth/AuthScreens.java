@@ -238,12 +238,12 @@ public final class AuthScreens {
     static void LoginForm(ActionViewModel viewModel, boolean loading, x0_2 screen, x0_2 quickLogin, v0.k_2 composer) {
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.X(740528474);
-        x0_2 account = remember(composerImpl, "");
-        x0_2 password = remember(composerImpl, "");
-        x0_2 visible = remember(composerImpl, Boolean.FALSE);
-        x0_2 agreed = remember(composerImpl, Boolean.FALSE);
-        x0_2 error = remember(composerImpl, null);
-        x0_2 sheet = remember(composerImpl, Boolean.FALSE);
+        x0_2 account = saveable(composerImpl, 9);
+        x0_2 password = saveable(composerImpl, 10);
+        x0_2 visible = saveable(composerImpl, 11);
+        x0_2 agreed = saveable(composerImpl, 12);
+        x0_2 error = saveable(composerImpl, 13);
+        x0_2 sheet = saveable(composerImpl, 15);
         boolean enabled = !loading;
         cb.e_2 login = new app.ui.ActionDispatcher(2, viewModel, ActionViewModel.class, "login",
                 "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 8);
@@ -576,12 +576,12 @@ public final class AuthScreens {
             v0.k_2 composer, int changed) {
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.Z(-1125574491);
-        x0_2 phone = remember(composerImpl, "");
-        x0_2 password = remember(composerImpl, "");
-        x0_2 confirm = remember(composerImpl, "");
-        x0_2 passwordVisible = remember(composerImpl, Boolean.FALSE);
-        x0_2 confirmVisible = remember(composerImpl, Boolean.FALSE);
-        x0_2 error = remember(composerImpl, null);
+        x0_2 phone = saveable(composerImpl, 17);
+        x0_2 password = saveable(composerImpl, 18);
+        x0_2 confirm = saveable(composerImpl, 19);
+        x0_2 passwordVisible = saveable(composerImpl, 20);
+        x0_2 confirmVisible = saveable(composerImpl, 21);
+        x0_2 error = saveable(composerImpl, 22);
         f1.f_2 card = f1.l_2.d(-731418052, new ResetAuthCardContent(phone, error, loading, onCustomerService, password,
                 passwordVisible, confirm, confirmVisible, onReset, onLogin), composer);
         l("通过预留密保手机号重置密码。", o7.f_2.o(), null, card, composer, 0, 4);
@@ -1065,6 +1065,16 @@ public final class AuthScreens {
             composerImpl.i0(value);
         }
         return (x0_2) value;
+    }
+
+    /** The state that DefaultValueSupplier's kind starts, kept as rememberSaveable keeps it. */
+    private static x0_2 saveable(f0_2 composerImpl, int kind) {
+        Object supplier = composerImpl.L();
+        if (supplier == v0.j_2.a) {
+            supplier = new DefaultValueSupplier(kind);
+            composerImpl.i0(supplier);
+        }
+        return (x0_2) i1.l_2.b(new Object[0], supplier, composerImpl, 48);
     }
 
     /** Writes the new text and clears the error line. */
