@@ -885,10 +885,9 @@ public final class AuthScreens {
         });
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (cb.e_2) (c, ch) -> {
-                AgreementForm(agreed, onAgreedChange, modifier, (v0.k_2) c, v0.q_2.E(changed | 1), defaults);
-                return oa.p_2.a;
-            };
+            scope.d = new app.ui3.StepLambda(agreed, onAgreedChange instanceof app.callback.Function1
+                    ? (app.callback.Function1) onAgreedChange : (app.callback.Function1) onAgreedChange::b,
+                    (l1.Modifier) modifier, changed, defaults);
         }
     }
 
@@ -913,10 +912,7 @@ public final class AuthScreens {
         }, composer, 0);
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (cb.e_2) (c, ch) -> {
-                ReadAgreementSheet(onDismiss, modifier, (v0.k_2) c, v0.q_2.E(changed | 1));
-                return oa.p_2.a;
-            };
+            scope.d = new app.ui3.ToolbarAction(onDismiss, (l1.Modifier) modifier, changed, 1);
         }
     }
 
