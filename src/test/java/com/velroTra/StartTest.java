@@ -93,6 +93,22 @@ public class StartTest {
         await(third, () -> third.show().contains("home-page-swipe\" target=2"));
     }
 
+    @Test
+    public void unbindingTheMemberDeviceShowsItsNotice() throws Exception {
+        Screen screen = launch(main());
+        await(screen, () -> screen.texts().contains("同意"));
+        act(screen.click("同意"));
+        await(screen, () -> screen.texts().contains("本机快捷登录"));
+        act(screen.click("本机快捷登录"));
+        await(screen, () -> screen.texts().contains("我的"));
+        act(screen.click("我的"));
+        act(screen.click("账号与安全"));
+        act(screen.click("解绑会员账号"));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        act(screen.click("确认解绑"));
+        await(screen, () -> screen.texts().contains("解绑成功"));
+    }
+
     private static Screen loginScreen() throws Exception {
         Screen screen = launch(main());
         await(screen, () -> screen.texts().contains("同意"));
