@@ -60,8 +60,8 @@ public final class MainScreens {
     public static void UpdateDialog(Reminder info, cb.a_2 onUpdate, cb.a_2 onExit, v0.k_2 composer, int changed) {
         String message = info.message == null ? "" : info.message;
         x2_2.a((cb.a_2) () -> oa.p_2.a, button(onUpdate, true, new DialogButtons(18)), null,
-                button(onExit, true, new DialogButtons(19)), null, new f1.f_2(new PresetContent(29, (byte) 0), true, 1370207532),
-                slot(message), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+                button(onExit, true, new DialogButtons(19)), null,
+                new f1.f_2(new PresetContent(29, (byte) 0), true, 1370207532), slot(message), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
 
     /**
@@ -80,8 +80,8 @@ public final class MainScreens {
             return oa.p_2.a;
         };
         x2_2.a(onDismiss, button(onRefresh, !unbinding, new DialogButtons(16)), null,
-                button(onDismiss, true, new DialogButtons(17)), null, new f1.f_2(new PresetContent(28, (byte) 0), true, -1626093187),
-                body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+                button(onDismiss, true, new DialogButtons(17)), null,
+                new f1.f_2(new PresetContent(28, (byte) 0), true, -1626093187), body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
 
     /** Shown once after a membership purchase succeeded. */

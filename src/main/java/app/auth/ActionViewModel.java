@@ -217,10 +217,11 @@ public final class ActionViewModel extends AndroidViewModel implements AuthHandl
 
     private void signedIn(AuthSession session, String message) {
         this.session.setValue(session);
-        // The membership expiry anchor and the bound-device refresh run in the background; their failures are not shown.
-        nb.v_2.t(k0_2.g(this), Dispatchers.getIO().plus(kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler(
-                (context, error) -> kotlin.Unit.INSTANCE)), new app.ui.MultiActionTask(4, null, new app.config.CacheStore(getApplication()),
-                new app.membership.MembershipRepository(this.repository), new app.device.DeviceLimitStore(getApplication()), null), 2);
+        // The membership expiry anchor and the bound-device refresh run in the background; failures are not shown.
+        nb.v_2.t(k0_2.g(this), Dispatchers.getIO().plus(kotlinx.coroutines.CoroutineExceptionHandlerKt
+                .CoroutineExceptionHandler((context, error) -> kotlin.Unit.INSTANCE)), new app.ui.MultiActionTask(4, null,
+                new app.config.CacheStore(getApplication()), new app.membership.MembershipRepository(this.repository),
+                new app.device.DeviceLimitStore(getApplication()), null), 2);
         update(s -> new AuthUiState(false, message, s.messageId + 1L, true, s.updateInfo, s.updateEventId, null, null, pa.r_2.g,
                 null, false, s.deviceLimitEventId, s.authenticatedEventId + 1L, s.resetPasswordEventId, null));
     }

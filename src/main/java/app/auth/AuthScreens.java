@@ -106,8 +106,9 @@ public final class AuthScreens {
 
     /**
      * Login, register, reset password and customer service, switched by the tabs and links. Back
-     * steps towards the login and from there runs onBack; a login reported by the view model runs onSuccess; its messages go to onMessage
-     * and an update notice to onUpdateAvailable.
+     * steps towards the login and from there runs onBack; a login reported by the view model runs
+     * onSuccess; its messages go to onMessage and the update info of a device-limit event to
+     * onUpdateAvailable.
      */
     public static void AuthRoot(cb.a_2 onBack, cb.a_2 onSuccess, cb.c_2 onMessage, cb.c_2 onUpdateAvailable,
             l1.o_2 modifier, ActionViewModel viewModel, v0.k_2 composer, int changed) {
@@ -738,8 +739,8 @@ public final class AuthScreens {
         composerImpl.Z(-1395670834);
         x0_2 passwordVisible = remember(composerImpl, Boolean.FALSE);
         x0_2 confirmVisible = remember(composerImpl, Boolean.FALSE);
-        k(password, onPasswordChange, "密码", "请输入密码", (Boolean) passwordVisible.getValue(), new StateUpdater(passwordVisible, 6),
-                enabled, composer, 0);
+        k(password, onPasswordChange, "密码", "请输入密码", (Boolean) passwordVisible.getValue(),
+                new StateUpdater(passwordVisible, 6), enabled, composer, 0);
         k(confirmPassword, onConfirmChange, "确认密码", "再次输入密码", (Boolean) confirmVisible.getValue(),
                 new StateUpdater(confirmVisible, 7), enabled, composer, 0);
         errorText(error, composer, 0);

@@ -1012,7 +1012,8 @@ public final class FeedbackComposables {
         v0.q_2.g(new MultiActionTask(1, uiHolder, unbindOpen, seenUnbound, unboundOpen, null), state.memberUnboundEventId,
                 composer);
         x0_2 wasSavingPhone = SectionsKt.remember(composer, state.isSavingPhone);
-        v0.q_2.g(new MultiActionTask(3, session, uiHolder, wasSavingPhone, phoneEditing, null), state.isSavingPhone, composer);
+        v0.q_2.g(new MultiActionTask(3, session, uiHolder, wasSavingPhone, phoneEditing, null), state.isSavingPhone,
+                composer);
         if (state.accountCancelledEventId != seen[2]) {
             seen[2] = state.accountCancelledEventId;
             cancelOpen.setValue(Boolean.FALSE);
