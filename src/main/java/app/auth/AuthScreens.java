@@ -366,11 +366,7 @@ public final class AuthScreens {
         column(composerImpl, v.b_2.w(v.u1_2.d(l1.l_2.a, 1.0F), 12), 10, () -> {
             if (screen != AuthScreen.Login) {
                 composerImpl.X(-2022548572);
-                cb.e_2 icon = (c, ch) -> {
-                    q1_2.b(fb.a_2.t(), "返回", v.u1_2.i(l1.l_2.a, 21), PrimaryTextColor, c, 0, 0);
-                    return oa.p_2.a;
-                };
-                x2_2.f(onBack, null, true, null, null, icon, composer, 0, 0);
+                x2_2.f(onBack, null, true, null, null, ComposeLambdas.slot14, composer, 0, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(-2022548571);
