@@ -35,8 +35,6 @@ public final class AuthScreens {
     static final long errorColor = 0xFFF87171L << 32;
     static final long cardColor = 0xFF0B1018L << 32;
 
-    static final String agreementRequired = "请先阅读并同意用户协议和隐私政策，同意后将继续当前操作。";
-
     private AuthScreens() {
     }
 
@@ -108,29 +106,30 @@ public final class AuthScreens {
 
     /**
      * Login, register, reset password and customer service, switched by the tabs and links. Back
-     * runs onBack; a login reported by the view model runs onSuccess; its messages go to onMessage
-     * and an update notice to onUpdateAvailable.
+     * steps towards the login and from there runs onBack; a login reported by the view model runs
+     * onSuccess; its messages go to onMessage and the update info of a device-limit event to
+     * onUpdateAvailable.
      */
     public static void AuthRoot(cb.a_2 onBack, cb.a_2 onSuccess, cb.c_2 onMessage, cb.c_2 onUpdateAvailable,
             l1.o_2 modifier, ActionViewModel viewModel, v0.k_2 composer, int changed) {
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.Z(-1573052219);
         l1.o_2 usedModifier = modifier == null ? l1.l_2.a : modifier;
-        fb.a_2.a(true, onBack, composer, 0, 0);
         x0_2 uiState = v0.q_2.m(viewModel.uiState, composer);
         AuthUiState state = (AuthUiState) uiState.getValue();
         x0_2 screen = remember(composerImpl, AuthScreen.Login);
+        cb.a_2 back = new app.ui.NavigationAction(onBack, screen, 5);
+        fb.a_2.a(true, back, composer, 0, 0);
         x0_2 dismissedRateLimit = remember(composerImpl, null);
         // A device quick login started here shows its account (quickAccount) before onSuccess runs.
         x0_2 quickLogin = remember(composerImpl, Boolean.FALSE);
         x0_2 quickAccount = remember(composerImpl, null);
         Context context = (Context) composerImpl.j(m2.j0_2.b);
-        // Event ids seen so far: message, authenticated, reset password, update. The first pass
-        // only records them, so events from before this screen are not replayed.
+        // Event ids seen so far: message, authenticated, reset password. The first pass only
+        // records them, so events from before this screen are not replayed.
         Object seen = composerImpl.L();
         if (seen == v0.j_2.a) {
-            seen = new long[] {state.messageId, state.authenticatedEventId, state.resetPasswordEventId,
-                    state.updateEventId};
+            seen = new long[] {state.messageId, state.authenticatedEventId, state.resetPasswordEventId};
             composerImpl.i0(seen);
         }
         long[] seenIds = (long[]) seen;
@@ -146,12 +145,6 @@ public final class AuthScreens {
                 seenIds[2] = current.resetPasswordEventId;
                 screen.setValue(AuthScreen.Login);
             }
-            if (current.updateEventId != seenIds[3]) {
-                seenIds[3] = current.updateEventId;
-                if (current.updateInfo != null) {
-                    onUpdateAvailable.b(current.updateInfo);
-                }
-            }
             if (current.authenticatedEventId != seenIds[1]) {
                 seenIds[1] = current.authenticatedEventId;
                 Credentials made = (Boolean) quickLogin.getValue() ? viewModel.quickCredentials.getValue() : null;
@@ -164,6 +157,13 @@ public final class AuthScreens {
             }
             return oa.p_2.a;
         }, composer);
+        Object lastDeviceLimitEvent = composerImpl.L();
+        if (lastDeviceLimitEvent == v0.j_2.a) {
+            lastDeviceLimitEvent = new v0.e1_2(state.deviceLimitEventId);
+            composerImpl.i0(lastDeviceLimitEvent);
+        }
+        v0.q_2.g(new app.ui.MultiActionTask(8, uiState, onUpdateAvailable, lastDeviceLimitEvent, viewModel, null),
+                state.deviceLimitEventId, composer);
         AuthScreen shown = (AuthScreen) screen.getValue();
         column(composerImpl, v.b_2.w(v.u1_2.d(usedModifier, 1.0F), 16), 12, () -> {
             AuthHeader(shown, composer, 0);
@@ -177,10 +177,6 @@ public final class AuthScreens {
                     return oa.p_2.a;
                 }, composer, 0);
             }
-            cb.a_2 backToLogin = () -> {
-                screen.setValue(AuthScreen.Login);
-                return oa.p_2.a;
-            };
             // Register and reset password are the first commit's form switch (ScreenContentLambda's auth kind).
             f1.f_2 content = shown == AuthScreen.Register || shown == AuthScreen.ResetPassword
                     ? f1.l_2.d(-277105381, new ScreenContentLambda(viewModel, screen, uiState, 5), composer)
@@ -198,7 +194,7 @@ public final class AuthScreens {
                         }
                         return oa.p_2.a;
                     }, composer);
-            AuthPanel(shown, backToLogin, content, composer, 0);
+            AuthPanel(shown, back, content, composer, 0);
             Content(0, composer);
         });
         String rateLimit = state.registerRateLimitMessage;
@@ -231,11 +227,8 @@ public final class AuthScreens {
         }
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (cb.e_2) (c, ch) -> {
-                AuthRoot(onBack, onSuccess, onMessage, onUpdateAvailable, modifier, viewModel, (v0.k_2) c,
-                        v0.q_2.E(changed | 1));
-                return oa.p_2.a;
-            };
+            scope.d = new app.guide.TutorialContent(onBack, onSuccess, onMessage, onUpdateAvailable, modifier, viewModel,
+                    changed);
         }
     }
 
@@ -246,13 +239,15 @@ public final class AuthScreens {
     static void LoginForm(ActionViewModel viewModel, boolean loading, x0_2 screen, x0_2 quickLogin, v0.k_2 composer) {
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.X(740528474);
-        x0_2 account = remember(composerImpl, "");
-        x0_2 password = remember(composerImpl, "");
-        x0_2 visible = remember(composerImpl, Boolean.FALSE);
-        x0_2 agreed = remember(composerImpl, Boolean.FALSE);
-        x0_2 error = remember(composerImpl, null);
-        x0_2 sheet = remember(composerImpl, Boolean.FALSE);
+        x0_2 account = saveable(composerImpl, 9);
+        x0_2 password = saveable(composerImpl, 10);
+        x0_2 visible = saveable(composerImpl, 11);
+        x0_2 agreed = saveable(composerImpl, 12);
+        x0_2 error = saveable(composerImpl, 13);
+        x0_2 sheet = saveable(composerImpl, 15);
         boolean enabled = !loading;
+        cb.e_2 login = new app.ui.ActionDispatcher(2, viewModel, ActionViewModel.class, "login",
+                "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 8);
         cb.c_2 onSubmit = mode -> {
             if (mode == LoginMode.Login) {
                 String accountText = ((String) account.getValue()).trim();
@@ -264,7 +259,7 @@ public final class AuthScreens {
                     sheet.setValue(Boolean.TRUE);
                 } else {
                     quickLogin.setValue(Boolean.FALSE);
-                    viewModel.login(accountText, (String) password.getValue());
+                    login.k(accountText, (String) password.getValue());
                 }
             } else if (!(Boolean) agreed.getValue()) {
                 sheet.setValue(Boolean.TRUE);
@@ -286,7 +281,7 @@ public final class AuthScreens {
             composerImpl.p(false);
         }
         row(composerImpl, v.u1_2.d(l1.l_2.a, 1.0F), v.h_2.g, () -> {
-            textButton(composerImpl, new StateUpdater(screen, 1), enabled, "找回密码");
+            x2_2.f(new StateUpdater(screen, 1), null, enabled, null, null, new ButtonContent(3), composerImpl, 0, 0);
             textButton(composerImpl, new StateUpdater(screen, 0), true, "联系在线客服");
         });
         if ((Boolean) sheet.getValue()) {
@@ -337,10 +332,7 @@ public final class AuthScreens {
         });
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (cb.e_2) (c, ch) -> {
-                AuthHeader(screen, (v0.k_2) c, v0.q_2.E(changed | 1));
-                return oa.p_2.a;
-            };
+            scope.d = new ContentLambda(changed, 0, screen);
         }
     }
 
@@ -354,10 +346,7 @@ public final class AuthScreens {
         });
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (cb.e_2) (c, ch) -> {
-                AuthTabs(screen, onLogin, onRegister, (v0.k_2) c, v0.q_2.E(changed | 1));
-                return oa.p_2.a;
-            };
+            scope.d = new ScreenAction(screen, onLogin, onRegister, changed, 0);
         }
     }
 
@@ -377,11 +366,7 @@ public final class AuthScreens {
         column(composerImpl, v.b_2.w(v.u1_2.d(l1.l_2.a, 1.0F), 12), 10, () -> {
             if (screen != AuthScreen.Login) {
                 composerImpl.X(-2022548572);
-                cb.e_2 icon = (c, ch) -> {
-                    q1_2.b(fb.a_2.t(), "返回", v.u1_2.i(l1.l_2.a, 21), PrimaryTextColor, c, 0, 0);
-                    return oa.p_2.a;
-                };
-                x2_2.f(onBack, null, true, null, null, icon, composer, 0, 0);
+                x2_2.f(onBack, null, true, null, null, ComposeLambdas.slot14, composer, 0, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(-2022548571);
@@ -391,10 +376,7 @@ public final class AuthScreens {
         });
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (cb.e_2) (c, ch) -> {
-                AuthPanel(screen, onBack, content, (v0.k_2) c, v0.q_2.E(changed | 1));
-                return oa.p_2.a;
-            };
+            scope.d = new ScreenAction(screen, onBack, content, changed, 1);
         }
     }
 
@@ -438,10 +420,7 @@ public final class AuthScreens {
         });
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (cb.e_2) (c, ch) -> {
-                Screen(v0.q_2.E(changed | 1), (v0.k_2) c);
-                return oa.p_2.a;
-            };
+            scope.d = new LoginLambdaDispatcher(21);
         }
     }
 
@@ -454,10 +433,7 @@ public final class AuthScreens {
         });
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (cb.e_2) (c, ch) -> {
-                Content(v0.q_2.E(changed | 1), (v0.k_2) c);
-                return oa.p_2.a;
-            };
+            scope.d = new LoginLambdaDispatcher(22);
         }
     }
 
@@ -526,8 +502,8 @@ public final class AuthScreens {
             int changed) {
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.Z(-1761749630);
-        registrationFields(composerImpl, onRegister, loading, loading ? "处理中..." : "注册账号");
-        textButtonColored(composerImpl, onLogin, !loading, "已有账号，去登录", accentColor);
+        registrationFields(composerImpl, onRegister, loading, new app.ui.ButtonLabelContent(3, loading));
+        x2_2.f(onLogin, null, !loading, null, null, ComposeLambdas.slot21, composerImpl, 0, 0);
         p1_2 scope = composerImpl.r();
         if (scope != null) {
             scope.d = new BoolChangeSetter(onRegister::p, onLogin::a, loading, changed, 0);
@@ -551,7 +527,7 @@ public final class AuthScreens {
             f0_2 inner = (f0_2) c;
             column(inner, v.b_2.w(l1.l_2.a, 16), 10, () -> {
                 compose.M3.content(ComposeLambdas.slot16, c);
-                registrationFields(inner, onSubmit, loading, loading ? "处理中..." : "保存");
+                registrationFields(inner, onSubmit, loading, label(loading ? "处理中..." : "保存", true));
                 textButton(inner, onCancel, !loading, "取消");
             });
             return oa.p_2.a;
@@ -567,7 +543,7 @@ public final class AuthScreens {
         AccountSettings(onSubmit, onCancel, loading, (v0.k_2) composer, changed);
     }
 
-    private static void registrationFields(f0_2 composerImpl, cb.g_2 onSubmit, boolean loading, String submitLabel) {
+    private static void registrationFields(f0_2 composerImpl, cb.g_2 onSubmit, boolean loading, cb.f_2 submitLabel) {
         v0.k_2 composer = composerImpl;
         x0_2 account = remember(composerImpl, "");
         x0_2 password = remember(composerImpl, "");
@@ -580,12 +556,8 @@ public final class AuthScreens {
                 0, 0);
         PasswordFieldsSection((String) password.getValue(), setter(password, error), (String) confirm.getValue(),
                 setter(confirm, error), null, enabled, null, null, null, composer, 0);
-        column(composerImpl, l1.l_2.a, 10, () -> {
-            g4_2.b("以下信息可选填，方便后续账号找回和活动邀请。", null, mutedTextColor, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, composer, 0, 0, 0x3FFFA);
-            AccountInfoRow("绑定手机号", "用于找回密码", (String) phone.getValue(), setter(phone, error), 4, composer, 0);
-            AccountInfoRow("邀请码", "请输入邀请人 ID", (String) invite.getValue(), setter(invite, error), 3, composer, 0);
-        });
+        compose.M3.content(new app.ui.SettingsBlockLambda(phone.getValue(), setter(phone, error), invite.getValue(),
+                setter(invite, error), null, 5), composer);
         errorText((String) error.getValue(), composer, 0);
         ValueCommitWithStateAction submit = new ValueCommitWithStateAction(onSubmit::p, (app.runtime.MutableState) account,
                 (app.runtime.MutableState) password, (app.runtime.MutableState) confirm,
@@ -601,12 +573,12 @@ public final class AuthScreens {
             v0.k_2 composer, int changed) {
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.Z(-1125574491);
-        x0_2 phone = remember(composerImpl, "");
-        x0_2 password = remember(composerImpl, "");
-        x0_2 confirm = remember(composerImpl, "");
-        x0_2 passwordVisible = remember(composerImpl, Boolean.FALSE);
-        x0_2 confirmVisible = remember(composerImpl, Boolean.FALSE);
-        x0_2 error = remember(composerImpl, null);
+        x0_2 phone = saveable(composerImpl, 17);
+        x0_2 password = saveable(composerImpl, 18);
+        x0_2 confirm = saveable(composerImpl, 19);
+        x0_2 passwordVisible = saveable(composerImpl, 20);
+        x0_2 confirmVisible = saveable(composerImpl, 21);
+        x0_2 error = saveable(composerImpl, 22);
         f1.f_2 card = f1.l_2.d(-731418052, new ResetAuthCardContent(phone, error, loading, onCustomerService, password,
                 passwordVisible, confirm, confirmVisible, onReset, onLogin), composer);
         l("通过预留密保手机号重置密码。", o7.f_2.o(), null, card, composer, 0, 4);
@@ -763,10 +735,10 @@ public final class AuthScreens {
         composerImpl.Z(-1395670834);
         x0_2 passwordVisible = remember(composerImpl, Boolean.FALSE);
         x0_2 confirmVisible = remember(composerImpl, Boolean.FALSE);
-        k(password, onPasswordChange, "密码", "请输入密码", (Boolean) passwordVisible.getValue(), toggle(passwordVisible),
-                enabled, composer, 0);
+        k(password, onPasswordChange, "密码", "请输入密码", (Boolean) passwordVisible.getValue(),
+                new StateUpdater(passwordVisible, 6), enabled, composer, 0);
         k(confirmPassword, onConfirmChange, "确认密码", "再次输入密码", (Boolean) confirmVisible.getValue(),
-                toggle(confirmVisible), enabled, composer, 0);
+                new StateUpdater(confirmVisible, 7), enabled, composer, 0);
         errorText(error, composer, 0);
         if (onSubmit != null) {
             composerImpl.X(-1395670833);
@@ -835,10 +807,7 @@ public final class AuthScreens {
                 false, null);
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (cb.e_2) (c, ch) -> {
-                AccountInfoRow(label, hint, value, onValueChange, keyboardType, (v0.k_2) c, v0.q_2.E(changed | 1));
-                return oa.p_2.a;
-            };
+            scope.d = new app.ui.ScreenRouteLambda(label, hint, value, onValueChange, keyboardType, changed);
         }
     }
 
@@ -913,10 +882,9 @@ public final class AuthScreens {
         });
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (cb.e_2) (c, ch) -> {
-                AgreementForm(agreed, onAgreedChange, modifier, (v0.k_2) c, v0.q_2.E(changed | 1), defaults);
-                return oa.p_2.a;
-            };
+            scope.d = new app.ui3.StepLambda(agreed, onAgreedChange instanceof app.callback.Function1
+                    ? (app.callback.Function1) onAgreedChange : (app.callback.Function1) onAgreedChange::b,
+                    (l1.Modifier) modifier, changed, defaults);
         }
     }
 
@@ -934,18 +902,14 @@ public final class AuthScreens {
             f0_2 inner = (f0_2) c;
             column(inner, v.b_2.w(l1.l_2.a, 16), 10, () -> {
                 compose.M3.content(ComposeLambdas.slot8, c);
-                g4_2.b(agreementRequired, null, mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0,
-                        0, 0x3FFFA);
+                compose.M3.content(ComposeLambdas.slot10, c);
                 textButtonColored(inner, onDismiss, true, "我知道了", accentColor);
             });
             return oa.p_2.a;
         }, composer, 0);
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (cb.e_2) (c, ch) -> {
-                ReadAgreementSheet(onDismiss, modifier, (v0.k_2) c, v0.q_2.E(changed | 1));
-                return oa.p_2.a;
-            };
+            scope.d = new app.ui3.ToolbarAction(onDismiss, (l1.Modifier) modifier, changed, 1);
         }
     }
 
@@ -964,10 +928,7 @@ public final class AuthScreens {
         }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (cb.e_2) (c, ch) -> {
-                RateLimitDialog(message, onDismiss, (v0.k_2) c, v0.q_2.E(changed | 1));
-                return oa.p_2.a;
-            };
+            scope.d = new app.diagnostics.ToolTitleContent(message, onDismiss, changed, 2);
         }
     }
 
@@ -1099,18 +1060,21 @@ public final class AuthScreens {
         return (x0_2) value;
     }
 
+    /** The state that DefaultValueSupplier's kind starts, kept as rememberSaveable keeps it. */
+    private static x0_2 saveable(f0_2 composerImpl, int kind) {
+        Object supplier = composerImpl.L();
+        if (supplier == v0.j_2.a) {
+            supplier = new DefaultValueSupplier(kind);
+            composerImpl.i0(supplier);
+        }
+        return (x0_2) i1.l_2.b(new Object[0], supplier, composerImpl, 48);
+    }
+
     /** Writes the new text and clears the error line. */
-    private static cb.c_2 setter(x0_2 state, x0_2 error) {
+    private static app.callback.UnaryFunction setter(x0_2 state, x0_2 error) {
         return value -> {
             state.setValue(value);
             error.setValue(null);
-            return oa.p_2.a;
-        };
-    }
-
-    private static cb.a_2 toggle(x0_2 state) {
-        return () -> {
-            state.setValue(!(Boolean) state.getValue());
             return oa.p_2.a;
         };
     }
@@ -1137,12 +1101,19 @@ public final class AuthScreens {
                 s0.e2_2.c(x2_2.m(composerImpl), composerImpl), composerImpl, 0, 0, 0);
     }
 
-    private static void button(f0_2 composerImpl, cb.a_2 onClick, boolean enabled, String label, boolean primary) {
-        cb.f_2 content = (scope, c, ch) -> {
+    private static cb.f_2 label(String label, boolean primary) {
+        return (scope, c, ch) -> {
             g4_2.b(label, null, primary ? PrimaryTextColor : accentColor, 0L, a3.k_2.l, 0L, null, null, 0L, 0, false, 0,
                     0, null, c, 0, 0, 0x3FFEA);
             return oa.p_2.a;
         };
+    }
+
+    private static void button(f0_2 composerImpl, cb.a_2 onClick, boolean enabled, String label, boolean primary) {
+        button(composerImpl, onClick, enabled, label(label, primary), primary);
+    }
+
+    private static void button(f0_2 composerImpl, cb.a_2 onClick, boolean enabled, cb.f_2 content, boolean primary) {
         l1.o_2 modifier = v.u1_2.e(v.u1_2.d(l1.l_2.a, 1.0F), primary ? 48 : 46);
         if (primary) {
             x2_2.b(onClick, modifier, enabled, b0.e_2.a(8), s0.p_2.a(buttonColor, PrimaryTextColor, 0L, 0L, composerImpl,

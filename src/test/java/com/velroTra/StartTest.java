@@ -93,6 +93,22 @@ public class StartTest {
         await(third, () -> third.show().contains("home-page-swipe\" target=2"));
     }
 
+    @Test
+    public void unbindingTheMemberDeviceShowsItsNotice() throws Exception {
+        Screen screen = launch(main());
+        await(screen, () -> screen.texts().contains("同意"));
+        act(screen.click("同意"));
+        await(screen, () -> screen.texts().contains("本机快捷登录"));
+        act(screen.click("本机快捷登录"));
+        await(screen, () -> screen.texts().contains("我的"));
+        act(screen.click("我的"));
+        act(screen.click("账号与安全"));
+        act(screen.click("解绑会员账号"));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        act(screen.click("确认解绑"));
+        await(screen, () -> screen.texts().contains("解绑成功"));
+    }
+
     private static Screen loginScreen() throws Exception {
         Screen screen = launch(main());
         await(screen, () -> screen.texts().contains("同意"));
@@ -194,6 +210,10 @@ public class StartTest {
         await(other, () -> other.texts().contains("登录设备过多"));
         act(other.click("解绑"));
         await(other, () -> !other.texts().contains("登录设备过多") && other.texts().contains("我的"));
+        // The login keeps the account's bound devices and membership expiry on the device.
+        app.device.DeviceLimitStore devices = new app.device.DeviceLimitStore(RuntimeEnvironment.getApplication());
+        await(other, () -> devices.boundDevices("carol03").length() == 64 && RuntimeEnvironment.getApplication()
+                .getSharedPreferences("membership_cache", 0).contains("expire_carol03"));
     }
 
     @Test
@@ -206,7 +226,7 @@ public class StartTest {
             System.setProperty("api.baseUrl", BackendServer.baseUrl());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, main()).setup().get();
             Screen screen = new Screen(Composition.of(activity));
-            await(screen, () -> screen.texts().contains("版本更新"));
+            await(screen, () -> screen.texts().contains("发现新版本"));
             act(screen.click("立即更新"));
             Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
             assertEquals("https://download.example/app.apk", view.getDataString());
