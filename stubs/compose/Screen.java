@@ -1,7 +1,7 @@
 // Own helper of the UI stand-ins: the driver over a composition's recorded tree. Prints it, clicks a clickable by
-// its text or icon description, types into a text field by its label or placeholder, sends pointer events to the
-// node that takes pointer input, presses back, reads the snackbar. It calls the recorded callbacks only; the caller
-// idles the main looper afterwards.
+// its text or icon description (or the Nth of several), types into a text field by its label or placeholder, sends
+// pointer events to the node that takes pointer input, presses back (an open dialog: its dismiss), reads the
+// snackbar. It calls the recorded callbacks only; the caller idles the main looper afterwards.
 package compose;
 
 import java.util.ArrayList;
@@ -47,9 +47,42 @@ public final class Screen {
 
     /** Clicks the innermost enabled clickable whose own or descendants' text or icon description equals text. */
     public String click(String text) {
+        return click(text, 0);
+    }
+
+    /** The clickables of that text, innermost ones, in screen order. */
+    private List<Node> clickables(String text) {
+        List<Node> out = new ArrayList<>();
+        for (Node n : reachable()) {
+            if (Boolean.TRUE.equals(n.get("clickable")) && n.get("onClick") != null && hasText(n, text)) {
+                if (!out.isEmpty() && out.get(out.size() - 1).all().contains(n)) {
+                    out.remove(out.size() - 1);
+                }
+                out.add(n);
+            }
+        }
+        return out;
+    }
+
+    /** How many clickables (innermost ones) show that text. */
+    public int count(String text) {
+        return clickables(text).size();
+    }
+
+    /** Clicks the nth (from 1, in screen order; 0: the last enabled) clickable of that text, as click(text) does. */
+    public String click(String text, int nth) {
         Node found = null;
         boolean disabled = false;
-        for (Node n : reachable()) {
+        List<Node> all = nth > 0 ? clickables(text) : List.of();
+        if (nth > 0 && nth <= all.size()) {
+            found = all.get(nth - 1);
+            if (Boolean.FALSE.equals(found.get("enabled"))) {
+                return "disabled: " + text + " " + nth;
+            }
+        } else if (nth > 0) {
+            return "no clickable: " + text + " " + nth + " (" + all.size() + " shown)";
+        }
+        for (Node n : nth > 0 ? List.<Node>of() : reachable()) {
             if (!Boolean.TRUE.equals(n.get("clickable")) || n.get("onClick") == null || !hasText(n, text)) {
                 continue;
             }
@@ -112,6 +145,21 @@ public final class Screen {
         }
         Fn.call(found.get("onBack"));
         return "back";
+    }
+
+    /** Presses back on the topmost open dialog: calls its onDismissRequest; false when no dialog is open. */
+    public boolean dismiss() {
+        Node top = null;
+        for (Node n : composition.root.all()) {
+            if (Boolean.TRUE.equals(n.get("overlay"))) {
+                top = n;
+            }
+        }
+        if (top == null || top.get("onDismissRequest") == null) {
+            return false;
+        }
+        Fn.call(top.get("onDismissRequest"));
+        return true;
     }
 
     /** Sends a pointer event (down X Y, move X Y, up) to the innermost reachable node that takes pointer input. */

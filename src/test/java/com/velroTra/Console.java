@@ -55,8 +55,16 @@ public class Console {
         phoneDisplay();
         refreshRates();
         batteryAndStorage();
-        // The device's shared storage.
+        // The device's shared storage: one folder is /sdcard, its Download folder, the games' Android/data and the
+        // Shizuku stand-in's storage (shizuku.storage moves all of them); the system's documents provider serves it.
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        String storage = System.getProperty("shizuku.storage");
+        Path shared = storage != null && !storage.isBlank() ? Paths.get(storage.trim()).toAbsolutePath()
+                : android.os.Environment.getExternalStorageDirectory().toPath();
+        Files.createDirectories(shared);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(shared);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(shared);
+        Robolectric.buildContentProvider(documents.ExternalStorageProvider.class).create(documents.ExternalStorageProvider.info());
         // Installed packages (console.installed=a,b), each game with the Config/Android folder it keeps.
         install(System.getProperty("console.installed", ""));
         Path kept = Paths.get(System.getProperty("console.data", "target/console-data"));
@@ -103,9 +111,13 @@ public class Console {
             String[] parts = line.split(" ", 2);
             String arg = parts.length > 1 ? parts[1] : "";
             switch (parts[0]) {
-                case "click":
-                    System.out.println(screen.click(arg));
+                case "click": {
+                    // click TEXT N: the Nth of several nodes of that text, in screen order
+                    java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) (\\d+)").matcher(arg);
+                    System.out.println(nth.matches() && screen.count(arg) == 0
+                            ? screen.click(nth.group(1), Integer.parseInt(nth.group(2))) : screen.click(arg));
                     break;
+                }
                 case "type": {
                     // the longest leading words that name a field are the label (labels may hold spaces)
                     int cut = arg.length();
@@ -118,7 +130,10 @@ public class Console {
                     break;
                 }
                 case "back":
-                    activity.onBackPressed();
+                    // as on a device: an open dialog is dismissed first, else the activity goes back
+                    if (!screen.dismiss()) {
+                        activity.onBackPressed();
+                    }
                     break;
                 case "wait":
                     idle(Long.parseLong(arg));
@@ -158,6 +173,7 @@ public class Console {
                     while (!stack.isEmpty()) {
                         stack.pop().controller.pause().stop().destroy();
                     }
+                    android.app.QueuedWork.waitToFinish();
                     copy(files, kept);
                     uriGrants(kept, false);
                     return;
@@ -304,6 +320,7 @@ public class Console {
         }
     }
 
+    /** Makes the folder to hold exactly what the folder from holds (what from lacks is deleted there). */
     private static void copy(Path from, Path to) throws IOException {
         if (!Files.isDirectory(from)) {
             return;
@@ -311,10 +328,25 @@ public class Console {
         try (Stream<Path> paths = Files.walk(from)) {
             for (Path path : (Iterable<Path>) paths::iterator) {
                 Path target = to.resolve(from.relativize(path).toString());
-                if (Files.isDirectory(path)) {
-                    Files.createDirectories(target);
-                } else {
-                    Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+                try {
+                    if (Files.isDirectory(path)) {
+                        Files.createDirectories(target);
+                    } else {
+                        Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+                    }
+                } catch (java.nio.file.NoSuchFileException gone) {
+                    // the app deleted it meanwhile
+                }
+            }
+        } catch (java.io.UncheckedIOException e) {
+            if (!(e.getCause() instanceof java.nio.file.NoSuchFileException)) {
+                throw e;
+            }
+        }
+        try (Stream<Path> paths = Files.walk(to)) {
+            for (Path path : (Iterable<Path>) paths.sorted(java.util.Comparator.reverseOrder())::iterator) {
+                if (!Files.exists(from.resolve(to.relativize(path).toString()))) {
+                    Files.delete(path);
                 }
             }
         }
@@ -346,9 +378,7 @@ public class Console {
             filter.addCategory(Intent.CATEGORY_LAUNCHER);
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(launcher, filter);
             labelCatalogGame(info);
-            String storage = System.getProperty("shizuku.storage");
-            java.io.File root = storage != null ? new java.io.File(storage)
-                    : android.os.Environment.getExternalStorageDirectory();
+            java.io.File root = android.os.Environment.getExternalStorageDirectory();
             for (Object each : app.model.GameProfileMapper.hiddenApps) {
                 app.model.GameProfile game = (app.model.GameProfile) each;
                 if (game.packageName.equals(info.packageName)) {
@@ -393,6 +423,11 @@ public class Console {
         display.setRealWidth(width);
         display.setRealHeight(height);
         display.setDensityDpi(dpi);
+        // the qualifiers hold whole dp; the app's resources report the display's own pixels
+        android.content.res.Resources resources = RuntimeEnvironment.getApplication().getResources();
+        android.util.DisplayMetrics shown = resources.getDisplayMetrics();
+        shown.widthPixels = width;
+        shown.heightPixels = height;
         android.util.DisplayMetrics metrics = new android.util.DisplayMetrics();
         org.robolectric.shadows.ShadowDisplay.getDefaultDisplay().getRealMetrics(metrics);
         System.out.println("display: " + metrics.widthPixels + " x " + metrics.heightPixels + " " + metrics.densityDpi + " dpi");
@@ -454,7 +489,20 @@ public class Console {
             modes[i] = new android.view.Display.Mode(i + 1, display.getWidth(), display.getHeight(), Float.parseFloat(parts[i].trim()));
         }
         org.robolectric.shadows.ShadowDisplayManager.setSupportedModes(android.view.Display.DEFAULT_DISPLAY, modes);
-        shadowOf(display).setRefreshRate(modes[0].getRefreshRate());
+        // the current mode is the display's own (kept by the display manager), not a shadow of one Display object
+        java.util.function.Consumer<org.robolectric.android.internal.DisplayConfig> current = config -> {
+            config.supportedModes = modes;
+            config.modeId = modes[0].getModeId();
+            config.defaultModeId = modes[0].getModeId();
+        };
+        try {
+            java.lang.reflect.Method change = org.robolectric.shadows.ShadowDisplayManager.class.getDeclaredMethod(
+                    "changeDisplay", int.class, java.util.function.Consumer.class);
+            change.setAccessible(true);
+            change.invoke(null, android.view.Display.DEFAULT_DISPLAY, current);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A phone's battery (80 %) and data partition (32 GB free of 128 GB), as the device reports them. */
