@@ -3,22 +3,22 @@
 // reads, writes, creates and deletes them, as the app's SAF channel calls them. The console installs it.
 package documents;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
-import android.os.CancellationSignal;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
+import android.provider.DocumentsContract;
 import android.provider.DocumentsContract.Document;
-import android.provider.DocumentsContract.Root;
-import android.provider.DocumentsProvider;
 import java.io.File;
 import java.io.FileNotFoundException;
 
-public final class ExternalStorageProvider extends DocumentsProvider {
+public final class ExternalStorageProvider extends ContentProvider {
     public static final String AUTHORITY = "com.android.externalstorage.documents";
     private static final String PRIMARY = "primary:";
-    private static final String[] ROOT_COLUMNS = {Root.COLUMN_ROOT_ID, Root.COLUMN_FLAGS, Root.COLUMN_TITLE,
-            Root.COLUMN_DOCUMENT_ID};
     private static final String[] DOCUMENT_COLUMNS = {Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME,
             Document.COLUMN_MIME_TYPE, Document.COLUMN_SIZE, Document.COLUMN_LAST_MODIFIED, Document.COLUMN_FLAGS};
 
@@ -38,6 +38,22 @@ public final class ExternalStorageProvider extends DocumentsProvider {
         return true;
     }
 
+    /** The document the uri names; a tree uri reaches only the documents inside its tree. */
+    private static String documentId(Uri uri) throws FileNotFoundException {
+        String documentId = DocumentsContract.getDocumentId(uri);
+        if (DocumentsContract.isTreeUri(uri)) {
+            String treeId = DocumentsContract.getTreeDocumentId(uri);
+            if (!documentId.equals(treeId) && !isChild(treeId, documentId)) {
+                throw new SecurityException("Document " + documentId + " is not a descendant of " + treeId);
+            }
+        }
+        return documentId;
+    }
+
+    private static boolean isChild(String parentId, String documentId) {
+        return documentId.startsWith(parentId.endsWith(":") ? parentId : parentId + "/");
+    }
+
     private static File file(String documentId) throws FileNotFoundException {
         if (!documentId.startsWith(PRIMARY) || documentId.contains("..")) {
             throw new FileNotFoundException("no document " + documentId);
@@ -47,7 +63,7 @@ public final class ExternalStorageProvider extends DocumentsProvider {
         return relative.isEmpty() ? root : new File(root, relative);
     }
 
-    private static String id(String parentId, String name) {
+    private static String childId(String parentId, String name) {
         return parentId.endsWith(":") ? parentId + name : parentId + "/" + name;
     }
 
@@ -62,67 +78,60 @@ public final class ExternalStorageProvider extends DocumentsProvider {
                         : Document.FLAG_SUPPORTS_WRITE));
     }
 
+    /** A document (…/document/ID) or its children (…/document/ID/children). */
     @Override
-    public Cursor queryRoots(String[] projection) {
-        MatrixCursor cursor = new MatrixCursor(projection != null ? projection : ROOT_COLUMNS);
-        cursor.newRow().add(Root.COLUMN_ROOT_ID, "primary").add(Root.COLUMN_TITLE, "Internal storage")
-                .add(Root.COLUMN_FLAGS, Root.FLAG_SUPPORTS_CREATE | Root.FLAG_SUPPORTS_IS_CHILD)
-                .add(Root.COLUMN_DOCUMENT_ID, PRIMARY);
-        return cursor;
-    }
-
-    @Override
-    public Cursor queryDocument(String documentId, String[] projection) throws FileNotFoundException {
-        File file = file(documentId);
-        MatrixCursor cursor = new MatrixCursor(projection != null ? projection : DOCUMENT_COLUMNS);
-        if (file.exists()) {
-            row(cursor, documentId, file);
-        }
-        return cursor;
-    }
-
-    @Override
-    public Cursor queryChildDocuments(String parentDocumentId, String[] projection, String sortOrder)
-            throws FileNotFoundException {
-        File[] children = file(parentDocumentId).listFiles();
-        MatrixCursor cursor = new MatrixCursor(projection != null ? projection : DOCUMENT_COLUMNS);
-        for (File child : children != null ? children : new File[0]) {
-            row(cursor, id(parentDocumentId, child.getName()), child);
-        }
-        return cursor;
-    }
-
-    @Override
-    public boolean isChildDocument(String parentDocumentId, String documentId) {
-        return documentId.startsWith(parentDocumentId.endsWith(":") ? parentDocumentId : parentDocumentId + "/");
-    }
-
-    @Override
-    public ParcelFileDescriptor openDocument(String documentId, String mode, CancellationSignal signal)
-            throws FileNotFoundException {
-        return ParcelFileDescriptor.open(file(documentId), ParcelFileDescriptor.parseMode(mode));
-    }
-
-    @Override
-    public String createDocument(String parentDocumentId, String mimeType, String displayName)
-            throws FileNotFoundException {
-        String documentId = id(parentDocumentId, displayName);
-        File file = file(documentId);
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         try {
-            if (Document.MIME_TYPE_DIR.equals(mimeType) ? !file.mkdirs() : !file.createNewFile()) {
-                throw new FileNotFoundException("cannot create " + documentId);
+            String documentId = documentId(uri);
+            MatrixCursor cursor = new MatrixCursor(projection != null ? projection : DOCUMENT_COLUMNS);
+            File file = file(documentId);
+            if ("children".equals(uri.getLastPathSegment())) {
+                File[] children = file.listFiles();
+                for (File child : children != null ? children : new File[0]) {
+                    row(cursor, childId(documentId, child.getName()), child);
+                }
+            } else if (file.exists()) {
+                row(cursor, documentId, file);
             }
-        } catch (java.io.IOException e) {
-            throw new FileNotFoundException(e.getMessage());
+            return cursor;
+        } catch (FileNotFoundException e) {
+            throw new IllegalArgumentException(e.getMessage());
         }
-        return documentId;
     }
 
     @Override
-    public void deleteDocument(String documentId) throws FileNotFoundException {
-        File file = file(documentId);
-        if (!delete(file)) {
-            throw new FileNotFoundException("cannot delete " + documentId);
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        return ParcelFileDescriptor.open(file(documentId(uri)), ParcelFileDescriptor.parseMode(mode));
+    }
+
+    /** DocumentsContract.createDocument and deleteDocument. */
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        try {
+            Uri uri = extras.getParcelable(DocumentsContract.EXTRA_URI, Uri.class);
+            String documentId = documentId(uri);
+            Bundle out = new Bundle();
+            if (DocumentsContract.METHOD_CREATE_DOCUMENT.equals(method)) {
+                String created = childId(documentId, extras.getString(Document.COLUMN_DISPLAY_NAME));
+                File file = file(created);
+                boolean made = Document.MIME_TYPE_DIR.equals(extras.getString(Document.COLUMN_MIME_TYPE))
+                        ? file.mkdirs() : file.createNewFile();
+                if (!made) {
+                    throw new IllegalStateException("Failed to create document " + created);
+                }
+                out.putParcelable(DocumentsContract.EXTRA_URI, DocumentsContract.isTreeUri(uri)
+                        ? DocumentsContract.buildDocumentUriUsingTree(uri, created)
+                        : DocumentsContract.buildDocumentUri(AUTHORITY, created));
+            } else if (DocumentsContract.METHOD_DELETE_DOCUMENT.equals(method)) {
+                if (!delete(file(documentId))) {
+                    throw new IllegalStateException("Failed to delete document " + documentId);
+                }
+            } else {
+                throw new UnsupportedOperationException("Method not supported " + method);
+            }
+            return out;
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e.getMessage(), e);
         }
     }
 
@@ -132,5 +141,25 @@ public final class ExternalStorageProvider extends DocumentsProvider {
             delete(child);
         }
         return file.delete();
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        throw new UnsupportedOperationException("Insert not supported");
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        throw new UnsupportedOperationException("Delete not supported");
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        throw new UnsupportedOperationException("Update not supported");
     }
 }

@@ -28,12 +28,13 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The device's part of the start: Android (Robolectric) creates the application and the launcher activity, the
- * console prints what the screen shows and reads commands (click TEXT, type LABEL TEXT, pointer down X Y / move X Y /
- * up, back, wait MS, show, clipboard, pick PATH, shizuku KEY VALUE, quit; see the README) from standard input, or
+ * console prints what the screen shows and reads commands (click TEXT [N], type LABEL TEXT, pointer down X Y / move X
+ * Y / up, back, wait MS, show, clipboard, pick PATH, shizuku KEY VALUE, quit; see the README) from standard input, or
  * from the file named by -Dconsole.commands. -Dconsole.action and -Dconsole.targetPage start the activity with that
  * intent action or target_page extra. The backend stand-in is started first, on 127.0.0.1 and the port -Dbackend.port (default 18080), keeping its data in -Dbackend.data (default
  * target/console-server.data). The app's data folder is kept between runs in
- * -Dconsole.data (default target/console-data), as a device keeps its storage.
+ * -Dconsole.data (default target/console-data), as a device keeps its storage. The shared storage is one folder
+ * (-Dshizuku.storage), served by the external-storage documents provider stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Console {
@@ -178,7 +179,7 @@ public class Console {
                     uriGrants(kept, false);
                     return;
                 default:
-                    System.out.println("commands: click TEXT, type LABEL TEXT, pointer down X Y|move X Y|up, back, wait MS, show, clipboard, pick PATH, shizuku KEY VALUE, settings get|put NS KEY [VALUE], quit");
+                    System.out.println("commands: click TEXT [N], type LABEL TEXT, pointer down X Y|move X Y|up, back, wait MS, show, clipboard, pick PATH, shizuku KEY VALUE, settings get|put NS KEY [VALUE], quit");
                     continue;
             }
             idle(0);
