@@ -70,7 +70,7 @@ public class Console {
         install(System.getProperty("console.installed", ""));
         Path kept = Paths.get(System.getProperty("console.data", "target/console-data"));
         Path files = RuntimeEnvironment.getApplication().getDataDir().toPath();
-        copy(kept, files);
+        copy(kept, files, false);
         uriGrants(kept, true);
         if (System.getProperty("console.androidId") != null) {
             // Another device: its own ANDROID_ID (start it with its own console.data too).
@@ -175,7 +175,7 @@ public class Console {
                         stack.pop().controller.pause().stop().destroy();
                     }
                     android.app.QueuedWork.waitToFinish();
-                    copy(files, kept);
+                    copy(files, kept, true);
                     uriGrants(kept, false);
                     return;
                 default:
@@ -184,7 +184,7 @@ public class Console {
             }
             idle(0);
             follow();
-            copy(files, kept);
+            copy(files, kept, true);
             if (stack.peek().controller.get() != activity) {
                 activity = stack.peek().controller.get();
                 screen = new Screen(Composition.of(activity));
@@ -321,8 +321,8 @@ public class Console {
         }
     }
 
-    /** Makes the folder to hold exactly what the folder from holds (what from lacks is deleted there). */
-    private static void copy(Path from, Path to) throws IOException {
+    /** Copies the folder from into to; with mirror, to then holds exactly what from holds (what from lacks is deleted). */
+    private static void copy(Path from, Path to, boolean mirror) throws IOException {
         if (!Files.isDirectory(from)) {
             return;
         }
@@ -343,6 +343,9 @@ public class Console {
             if (!(e.getCause() instanceof java.nio.file.NoSuchFileException)) {
                 throw e;
             }
+        }
+        if (!mirror) {
+            return;
         }
         try (Stream<Path> paths = Files.walk(to)) {
             for (Path path : (Iterable<Path>) paths.sorted(java.util.Comparator.reverseOrder())::iterator) {
