@@ -300,7 +300,10 @@ public abstract class AppPickerKt {
                 }
             });
         });
-        c.r();
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableLambda(game, onClick, icon, changed, 13);
+        }
     }
 
     /** One option line: an icon, the title and the description; enabled colours the icon. */
@@ -697,7 +700,8 @@ public abstract class AppPickerKt {
                             subtitleColor, 12, null, 2);
                 }
                 compose.Lazy.list("LazyColumn", v.u1_2.d(l1.l_2.a, 1.0F), new LazyListBuilder(games, picked -> {
-                    vm.selectGame((app.model.GameProfile) picked);
+                    new app.ui.DispatchFunction(1, vm, app.display.StorageViewModel.class, "selectGame",
+                            "selectGame(Lapp/model/GameProfile;)V", 0, 0, 11).b(picked);
                     vm.refreshDeviceState();
                     return oa.p_2.a;
                 }, 0), composer);
@@ -707,10 +711,8 @@ public abstract class AppPickerKt {
                 vm.closeGame();
                 return oa.p_2.a;
             }, composer, 0);
-            cb.c_2 onConfig = value -> {
-                vm.updateConfig((app.model.QuickSettingState) value);
-                return oa.p_2.a;
-            };
+            cb.c_2 onConfig = new app.ui.DispatchFunction(1, vm, app.display.StorageViewModel.class, "updateConfig",
+                    "updateConfig(Lapp/model/QuickSettingState;)V", 0, 0, 10);
             StringBuilder preview = new StringBuilder(state.savePreviewText);
             if (!state.environmentCheckText.isEmpty()) {
                 preview.append(preview.length() == 0 ? "" : "\n").append(state.environmentCheckText);
@@ -849,16 +851,13 @@ public abstract class AppPickerKt {
                 target == null ? "--" : app.display.StorageViewModel.formatRefreshRateHz(target),
                 state.launchPrepPowerSaveMode, powerLabel, thermalLabel,
                 thermal == null ? "--" : thermal >= 2 ? "\u504f\u9ad8" : "\u6b63\u5e38",
-                state.launchPrepSupportedRefreshRatesHz, target, (cb.c_2) hz -> {
-                    vm.selectRefreshRate(((Number) hz).floatValue());
-                    return oa.p_2.a;
-                }, state.launchPrepPerformanceMode, (cb.c_2) level -> {
-                    vm.selectPowerLevel((app.display.PowerLevel) level);
-                    return oa.p_2.a;
-                }, state.launchPrepThermalMode, (cb.c_2) strategy -> {
-                    vm.selectThermalStrategy((app.display.ThermalStrategy) strategy);
-                    return oa.p_2.a;
-                }).k(composer, 0);
+                state.launchPrepSupportedRefreshRatesHz, target, new app.ui.DispatchFunction(1, vm,
+                        app.display.StorageViewModel.class, "selectRefreshRate", "selectRefreshRate(F)V", 0, 0, 7),
+                state.launchPrepPerformanceMode, new app.ui.DispatchFunction(1, vm, app.display.StorageViewModel.class,
+                        "selectPowerLevel", "selectPowerLevel(Lapp/display/PowerLevel;)V", 0, 0, 8),
+                state.launchPrepThermalMode, new app.ui.DispatchFunction(1, vm, app.display.StorageViewModel.class,
+                        "selectThermalStrategy", "selectThermalStrategy(Lapp/display/ThermalStrategy;)V", 0, 0, 9))
+                .k(composer, 0);
         new ProgressStatusContent(tuning, state.launchPrepOptimizing, state.launchPrepOptimizeProgress,
                 state.launchPrepOptimizeStep, state.message).k(composer, 0);
         s0.x2_2.h(optimize, l1.l_2.a, !state.launchPrepOptimizing, null, null, null, null,

@@ -29,7 +29,7 @@ public class LaunchPrepTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         vm = new StorageViewModel(app);
-        vm.selectGame(QualitySaveTest.installGame(Files.createTempDirectory("storage").toFile()));
+        QualitySaveTest.pick(vm, 11, QualitySaveTest.installGame(Files.createTempDirectory("storage").toFile()));
     }
 
     @After
@@ -43,14 +43,14 @@ public class LaunchPrepTest {
 
     /** The free configuration, a display of 60/90/120 Hz running at 60, read, and the 高性能 power level (its highest rate). */
     private void prepare() {
-        vm.updateConfig(StorageViewModel.defaultSaveConfig());
+        QualitySaveTest.pick(vm, 10, StorageViewModel.defaultSaveConfig());
         android.view.Display display = org.robolectric.shadows.ShadowDisplay.getDefaultDisplay();
         org.robolectric.shadows.ShadowDisplayManager.setSupportedModes(android.view.Display.DEFAULT_DISPLAY,
                 new android.view.Display.Mode(1, 1080, 2400, 60F), new android.view.Display.Mode(2, 1080, 2400, 90F),
                 new android.view.Display.Mode(3, 1080, 2400, 120F));
         shadowOf(display).setRefreshRate(60F);
         vm.refreshDeviceState();
-        vm.selectPowerLevel(PowerLevel.High);
+        QualitySaveTest.pick(vm, 8, PowerLevel.High);
         assertEquals(120F, vm.uiState.getValue().launchPrepSelectedRefreshRateHz, 0F);
     }
 

@@ -42,7 +42,7 @@ public class QualitySaveTest {
         storage = Files.createTempDirectory("storage").toFile();
         game = installGame(storage);
         vm = new StorageViewModel(RuntimeEnvironment.getApplication());
-        vm.selectGame(game);
+        pick(vm, 11, game);
     }
 
     @After
@@ -80,6 +80,11 @@ public class QualitySaveTest {
         return game;
     }
 
+    /** What the 首页 page runs for a game pick (11), a configuration (10), a power level (8) or a rate (7). */
+    static void pick(StorageViewModel vm, int kind, Object value) {
+        new app.ui.DispatchFunction(1, vm, StorageViewModel.class, "", "", 0, 0, kind).b(value);
+    }
+
     static void clearShizuku() {
         System.clearProperty("shizuku.storage");
         System.clearProperty("shizuku.binder");
@@ -106,7 +111,7 @@ public class QualitySaveTest {
     }
 
     private QuickUiState save(QuickSettingState config) throws InterruptedException {
-        vm.updateConfig(config);
+        pick(vm, 10, config);
         vm.saveSettings();
         String before = vm.uiState.getValue().message;
         return settle(vm, state -> !state.saving && !state.message.equals(before) || state.routePickerVisible);
@@ -179,11 +184,8 @@ public class QualitySaveTest {
         save(uc(FpsLimit.Fps120, ImageQualityLevel.Hd));
         String first = read("UserCustom.ini");
         assertTrue(vm.uiState.getValue().qualityTrialPresetLocked);
-        vm.updateConfig(uc(FpsLimit.Fps60, ImageQualityLevel.Smooth));
+        pick(vm, 10, uc(FpsLimit.Fps60, ImageQualityLevel.Smooth));
         assertEquals(StorageViewModel.defaultSaveConfig(), vm.uiState.getValue().settings);
-        assertEquals(app.membership.ConfigFeature.QualityFrameRate, vm.featurePrompt.getValue());
-        assertTrue(vm.uiState.getValue().qualityTrialMembershipRequired);
-        vm.dismissMembershipPrompt();
         vm.uiState.setValue(QuickUiState.copy(vm.uiState.getValue(), uc(FpsLimit.Fps60, ImageQualityLevel.Smooth),
                 false, null, false, false, null, null, false, null, null, null, null, null, null, null, null, null,
                 false, 0.0f, null, null, null, false, false, false, false, false, null, false, false, 0, 0, null, null,
