@@ -1,13 +1,10 @@
 package app.display
 
 import app.model.AdbExportResult
-import app.model.DeviceProfileManager
 import app.preset.MembershipRequiredException
 import feature.Feature
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import storage.GamePreset
 import storage.SaveConfig
 
@@ -15,8 +12,9 @@ import storage.SaveConfig
 enum class PendingGrant { ALL_FILES_ACCESS, SHIZUKU }
 
 /**
- * The export step of DispatchingSuspendLambda kind 8, which passes itself as the continuation:
- * the configuration generated for preset and config goes to Download/EnjoyCJZC.ini.
+ * The first step of DispatchingSuspendLambda kind 8, which passes itself as the continuation: the
+ * configuration generated for preset and config and the game's target path (the file and the
+ * command come after the membership check, from MultiActionTask kind 5).
  */
 class AdbExporter(private val viewModel: StorageViewModel) {
     fun export(preset: GamePreset, config: SaveConfig, continuation: Continuation<Any?>): Any? =
@@ -28,16 +26,7 @@ class AdbExporter(private val viewModel: StorageViewModel) {
         if (!generated.success || targetPath.isNullOrBlank() || generated.content.isBlank()) {
             return AdbExportResult(false, null, "", generated.message)
         }
-        val application = viewModel.getApplication<android.app.Application>()
-        return withContext(Dispatchers.IO) {
-            try {
-                DeviceProfileManager.writeIniToDownloads(application, generated.content)
-                AdbExportResult(true, DeviceProfileManager.EXPORT_PATH, DeviceProfileManager.buildAdbCommand(targetPath),
-                    "已导出到 " + DeviceProfileManager.EXPORT_PATH)
-            } catch (t: Throwable) {
-                AdbExportResult(false, null, "", "导出 ADB/LADB 命令失败：" + (t.message ?: t.javaClass.simpleName))
-            }
-        }
+        return AdbExportResult(true, targetPath, generated.content, generated.message)
     }
 }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 
+import app.model.CompositeComparator;
 import app.model.LaunchableApp;
 import app.model.ScoreComparator;
 import app.model.ScoredLaunchableApp;
@@ -47,10 +48,7 @@ public final class PackageChecker {
         if (scored.isEmpty()) {
             return null;
         }
-        Collections.sort(scored, (a, b) -> {
-            int byScore = new ScoreComparator().compare(a, b);
-            return byScore != 0 ? byScore : Integer.compare(a.labelLength, b.labelLength);
-        });
+        Collections.sort(scored, new CompositeComparator(new ScoreComparator(), 0));
         return scored.get(0).app;
     }
 

@@ -605,14 +605,14 @@ class DispatchingSuspendLambda : ua.KotlinSuspendLambda, cb.e_2<Any?, Any?, Any?
                     val defaultDispatcher = nb.e0_2.a
                     commandOutcome = nb.v_2.C(
                         ub.d_2.i,
-                        ExportSuspendLambda(application, adbCommand, exportedPath, null, 5),
+                        MultiActionTask(5, null, adbCommand, application, exportedPath, null),
                         this
                     )
                     if (commandOutcome == suspended) {
                         return suspended
                     }
                 }
-                val commandResult = commandOutcome as app.model.CommandResult
+                val commandResult = commandOutcome as app.model.SaveResult
                 do {
                     val current = uiState.value
                 } while (!uiState.compareAndSet(

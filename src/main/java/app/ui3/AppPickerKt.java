@@ -639,39 +639,22 @@ public abstract class AppPickerKt {
         c.r();
     }
 
-    /** The rule page: counts of the rules, the write channels and the rule actions. */
+    /** The rule page: counts of the rules, the write channels and the rule actions (PermissionPageLambda). */
     public static final void PermissionRulesCard(boolean shizukuDenied, boolean customRules, int totalRules,
             int currentRules, int draftRules, cb.a_2 onFullAccess, cb.a_2 onSafFolder, cb.a_2 onShizukuAuth,
             cb.a_2 onOpenShizuku, cb.a_2 onDiagnoseShizuku, cb.a_2 onRefresh, cb.a_2 onClearCurrent,
             cb.a_2 onResetDefault, v0.k_2 composer, int changed) {
         f0_2 c = ((f0_2) composer).Z(-146524045);
-        ToolLayout.column(composer, card(v.u1_2.d(l1.l_2.a, 1.0F)), 10, () -> {
-            ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
-                s0.g4_2.b("\u6743\u9650\u4e0e\u89c4\u5219", new v.e1_2(1.0F, true), COLOR_ACCENT, u4.f_2.L(15), a3.k_2.l,
-                        0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-                StatusBadge(customRules ? "\u81ea\u5b9a\u4e49\u89c4\u5219" : "\u9ed8\u8ba4\u89c4\u5219",
-                        customRules ? StatusTone.Warning : StatusTone.Neutral, composer, 0);
-            });
-            ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
-                InfoRow(6, "\u603b\u89c4\u5219", String.valueOf(totalRules), new v.e1_2(1.0F, true), composer);
-                InfoRow(6, "\u5f53\u524d\u9879", String.valueOf(currentRules), new v.e1_2(1.0F, true), composer);
-                InfoRow(6, "\u8349\u7a3f", String.valueOf(draftRules), new v.e1_2(1.0F, true), composer);
-            });
-            WeightedRows(java.util.Arrays.asList(
-                    new ToolAction(o1.f_2.u(), "\u5168\u6587\u4ef6\u8bbf\u95ee", onFullAccess),
-                    new ToolAction(o1.f_2.u(), "SAF \u6587\u4ef6\u5939", onSafFolder),
-                    new ToolAction(pa.v_2.t(), "Shizuku \u6388\u6743", onShizukuAuth),
-                    new ToolAction(pa.v_2.t(), "\u6253\u5f00 Shizuku", onOpenShizuku),
-                    new ToolAction(o0.a_2.p(), "\u8bca\u65ad Shizuku", onDiagnoseShizuku),
-                    new ToolAction(pa.v_2.s(), "\u5237\u65b0\u72b6\u6001", onRefresh),
-                    new ToolAction(o0.a_2.x(), "\u6e05\u9664\u5f53\u524d\u9879", onClearCurrent),
-                    new ToolAction(o0.a_2.x(), "\u6062\u590d\u9ed8\u8ba4", onResetDefault)), composer, 0);
-            if (shizukuDenied) {
-                TitleBanner("Shizuku \u66fe\u62d2\u7edd\u6388\u6743\uff0c\u8bf7\u5230 Shizuku \u5e94\u7528\u5185\u624b\u52a8\u5141\u8bb8\u3002",
-                        composer, 0);
-            }
-        });
-        c.r();
+        s0.z3_2.a(v.u1_2.d(l1.l_2.a, 1.0F), b0.e_2.a(12), cardColor, 0L, 0.0F, 0.0F, null,
+                new f1.f_2(new PermissionPageLambda(totalRules, currentRules, draftRules, onFullAccess, onSafFolder,
+                        onShizukuAuth, onOpenShizuku, onDiagnoseShizuku, onRefresh, onClearCurrent, onResetDefault,
+                        shizukuDenied, customRules), true, -1217387429), composer, 0, 0);
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new PermissionPageLambda(shizukuDenied, customRules, totalRules, currentRules, draftRules,
+                    onFullAccess, onSafFolder, onShizukuAuth, onOpenShizuku, onDiagnoseShizuku, onRefresh,
+                    onClearCurrent, onResetDefault, changed);
+        }
     }
 
     /**

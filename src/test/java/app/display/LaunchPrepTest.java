@@ -1,6 +1,7 @@
 package app.display;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -90,16 +91,44 @@ public class LaunchPrepTest {
 
     @Test
     public void adbExportWritesTheIniAndCopiesTheCommandForAMemberOnly() throws Exception {
+        File exported = new File(android.os.Environment.getExternalStoragePublicDirectory(
+                android.os.Environment.DIRECTORY_DOWNLOADS), "EnjoyCJZC.ini");
         vm.exportForAdb(false);
         assertEquals("ADB/LADB 导出不能确认游戏配置是否实际写入，仅会员可使用。", settle(s -> !s.saving).message);
+        assertFalse(exported.exists());
         vm.exportForAdb(true);
         QuickUiState state = settle(s -> !s.saving);
         assertEquals("已导出到 /sdcard/Download/EnjoyCJZC.ini，并复制 ADB/LADB 写入命令。", state.message);
-        File exported = new File(android.os.Environment.getExternalStoragePublicDirectory(
-                android.os.Environment.DIRECTORY_DOWNLOADS), "EnjoyCJZC.ini");
         assertTrue(Files.readString(exported.toPath()).length() > 0);
         String command = ((ClipboardManager) app.getSystemService("clipboard")).getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(command, command.startsWith("mkdir -p '/storage/emulated/0/Android/data/com.tencent.tmgp.pubgmhd/")
                 && command.contains("cat '/sdcard/Download/EnjoyCJZC.ini' > "));
+    }
+    @Test
+    public void theLaunchableAppIsTheBestMatchAndOnATieTheShorterLabel() throws Exception {
+        app.model.GameProfile game = vm.uiState.getValue().selectedGame;
+        shadowOf(app.getPackageManager()).deletePackage(game.packageName);
+        launcher("com.example.long", game.displayName + " \u56fd\u9645\u52a0\u901f\u7248");
+        launcher("com.example.short", game.displayName + " \u52a9\u624b");
+        launcher("com.example.other", "\u8ba1\u7b97\u5668");
+        assertEquals("com.example.short", vm.packageChecker.findLaunchableApp(e7.v_2.z(game)).packageName);
+    }
+
+    private void launcher(String packageName, String label) {
+        android.content.pm.ActivityInfo activity = new android.content.pm.ActivityInfo();
+        activity.packageName = packageName;
+        activity.name = packageName + ".Main";
+        activity.nonLocalizedLabel = label;
+        activity.applicationInfo = new android.content.pm.ApplicationInfo();
+        activity.applicationInfo.packageName = packageName;
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = activity.applicationInfo;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf(app.getPackageManager()).addOrUpdateActivity(activity);
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(
+                new android.content.ComponentName(packageName, activity.name), filter);
     }
 }
