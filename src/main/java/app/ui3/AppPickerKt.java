@@ -426,19 +426,28 @@ public abstract class AppPickerKt {
     /** A numbered three-line card: the number, the title and the explanation. */
     public static final void showThreeLineCard(String index, String title, String detail, v0.k_2 composer, int changed) {
         f0_2 c = ((f0_2) composer).Z(-910236575);
-        ToolLayout.row(composer, card(v.u1_2.d(l1.l_2.a, 1.0F)), 10, () -> {
-            text(composer, index, IconTint, 13, a3.k_2.l, 1);
-            ToolLayout.column(composer, new v.e1_2(1.0F, true), 3, () -> {
-                text(composer, title, contentColor, 14, a3.k_2.l, 2);
-                text(composer, detail, subtitleColor, 12, null, 6);
-            });
-        });
-        c.r();
+        s0.z3_2.a(v.u1_2.d(l1.l_2.a, 1.0F), b0.e_2.a(12), cardColor, 0L, 0.0F, 0.0F, null,
+                new f1.f_2(new LaunchPrepSection(index, title, detail), true, -1601367846), composer, 0, 0);
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.ComposeLambda(index, title, detail, changed, 4);
+        }
     }
 
-    /** One repair step (index, title, detail). */
+    /** One repair step: its index (SchemeStatusContent), title and detail. */
     public static final void ItemEntry(RepairStep step, v0.k_2 composer, int changed) {
-        showThreeLineCard(step.index, step.title, step.detail, composer, changed);
+        f0_2 c = ((f0_2) composer).Z(-910236577);
+        ToolLayout.row(composer, card(v.u1_2.d(l1.l_2.a, 1.0F)), 10, () -> {
+            new SchemeStatusContent(step).k(composer, 0);
+            ToolLayout.column(composer, new v.e1_2(1.0F, true), 3, () -> {
+                text(composer, step.title, contentColor, 14, a3.k_2.l, 2);
+                text(composer, step.detail, subtitleColor, 12, null, 6);
+            });
+        });
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new SchemeStatusContent(step, 0);
+        }
     }
 
     /** The repair steps, one card each. */
@@ -526,7 +535,10 @@ public abstract class AppPickerKt {
                 });
             }
         });
-        c.r();
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new StringDelimiterSearch(changed, 1, entries);
+        }
     }
 
     /** The search field of a list: the query, edits go to onQueryChange. */
@@ -569,14 +581,15 @@ public abstract class AppPickerKt {
         c.r();
     }
 
-    /** The launch-prep tuning's hero text when nothing is recognised yet. */
+    /** The launch-prep tuning's 智能方案识别 card (SchemeRecognitionContent). */
     public static final void EmptyStateMessage(LaunchPrepGameTuning tuning, v0.k_2 composer, int changed) {
         f0_2 c = ((f0_2) composer).Z(-146524040);
-        ToolLayout.column(composer, card(v.u1_2.d(l1.l_2.a, 1.0F)), 4, () -> {
-            text(composer, tuning.profileTitle, titleColor, 15, a3.k_2.l, 1);
-            text(composer, tuning.heroSubtitle, subtitleColor, 12, null, 3);
-        });
-        c.r();
+        s0.z3_2.a(v.u1_2.d(l1.l_2.a, 1.0F), b0.e_2.a(12), cardColor, 0L, 0.0F, 0.0F, null,
+                new f1.f_2(new SchemeRecognitionContent(tuning), true, 1528571393), composer, 0, 0);
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new SchemeRecognitionContent(tuning, 1);
+        }
     }
 
     /** A launch-prep status card: the title, the tuning's status, the label/value pairs and a click action. */
@@ -613,7 +626,8 @@ public abstract class AppPickerKt {
         f0_2 c = ((f0_2) composer).Z(-146524043);
         ToolLayout.column(composer, card(v.u1_2.d(l1.l_2.a, 1.0F)), 6, () -> {
             StatusBadge("\u63a8\u8350", StatusTone.Info, composer, 0);
-            ToolLayout.button(composer, "\u524d\u5f80\u67e5\u770b", true, onClick);
+            s0.x2_2.f(onClick, null, true, null, null, f1.l_2.d(-1062386110, new DialogSlotContent(7), composer),
+                    composer, 0, 0);
         });
         c.r();
     }
@@ -787,7 +801,11 @@ public abstract class AppPickerKt {
                 }, onOpenMembership, (modifier.Modifier) l1.l_2.a, prompt, (runtime.Composer) composer, 0);
             }
         });
-        c.r();
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ContentStateLambda(vm, onOpenAllFiles, onPickSafFolder, onRequest, onOpenPermissionCenter,
+                    onOpenShizuku, onDiagnose, onReset, isMember, onOpenMembership, onSelect, changed, changed1, 0);
+        }
     }
 
     /**
@@ -795,14 +813,22 @@ public abstract class AppPickerKt {
      * progress steps or the last result, the power-level and thermal-strategy choosers and 优化并启动.
      */
     static void LaunchPrepPanel(app.display.StorageViewModel vm, app.display.QuickUiState state, v0.k_2 composer) {
+        f0_2 c = ((f0_2) composer).Z(-1781907321);
         LaunchPrepGameTuning tuning = vm.launchTuning();
         Float target = state.launchPrepSelectedRefreshRateHz;
         Float current = state.launchPrepCurrentRefreshRateHz;
         Float headroom = state.launchPrepThermalHeadroom;
+        Object remembered = c.L();
+        if (remembered == v0.j_2.a) {
+            remembered = v0.q_2.v(Boolean.FALSE);
+            c.i0(remembered);
+        }
+        v0.x0_2 confirming = (v0.x0_2) remembered;
         cb.a_2 optimize = () -> {
-            vm.optimizeAndLaunch();
+            confirming.setValue(Boolean.TRUE);
             return oa.p_2.a;
         };
+        EmptyStateMessage(tuning, composer, 0);
         String powerLabel = new String[] {"\u4f4e\u6027\u80fd", "\u5747\u8861", "\u9ad8\u6027\u80fd"}[state.launchPrepPerformanceMode.ordinal()];
         String thermalLabel = new String[] {"\u964d\u6e29\u4f18\u5148", "\u5747\u8861", "\u6027\u80fd\u4f18\u5148"}[state.launchPrepThermalMode.ordinal()];
         cb.a_2 recheck = () -> {
@@ -846,6 +872,34 @@ public abstract class AppPickerKt {
         s0.x2_2.h(optimize, l1.l_2.a, !state.launchPrepOptimizing, null, null, null, null,
                 f1.l_2.d(-973457463, new OptimizeButtonContent(state.launchPrepOptimizing, state.selectedGameInstalled),
                         composer), composer, 0, 0);
+        if (Boolean.TRUE.equals(confirming.getValue())) {
+            cb.a_2 dismiss = () -> {
+                confirming.setValue(Boolean.FALSE);
+                return oa.p_2.a;
+            };
+            cb.a_2 start = () -> {
+                confirming.setValue(Boolean.FALSE);
+                vm.optimizeAndLaunch();
+                return oa.p_2.a;
+            };
+            s0.x2_2.a(dismiss, f1.l_2.d(-1275893046, (cb.e_2) (inner, ch) -> {
+                s0.x2_2.h(start, l1.l_2.a, true, null, null, null, null, f1.l_2.d(-973457464,
+                        new OptimizeButtonContent(false, state.selectedGameInstalled), (v0.k_2) inner), inner, 0, 0);
+                return oa.p_2.a;
+            }, composer), null, f1.l_2.d(-1275893047, (cb.e_2) (inner, ch) -> {
+                s0.x2_2.f(dismiss, null, true, null, null, f1.l_2.d(-1275893048, new DialogSlotContent(0),
+                        (v0.k_2) inner), inner, 0, 0);
+                return oa.p_2.a;
+            }, composer), null, new f1.f_2(new GuideLambda(3), false, 1384029651),
+                    new f1.f_2(new app.ui.SettingsBlockLambda(
+                            current == null ? "--" : app.display.StorageViewModel.formatRefreshRateHz(current),
+                            target == null ? "--" : app.display.StorageViewModel.formatRefreshRateHz(target),
+                            state.launchPrepThermalStatus == null ? "--"
+                                    : state.launchPrepThermalStatus >= 2 ? "\u504f\u9ad8" : "\u6b63\u5e38",
+                            powerLabel, thermalLabel, 2), true, 1870395640),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        c.r();
     }
 
     /** A filter chip: label, selected when active; a click runs onClick when enabled (for a locked option onClick
@@ -992,7 +1046,8 @@ public abstract class AppPickerKt {
                     new ToolAction(o0.a_2.p(), "\u4fee\u590d\u6570\u636e", onRepair)), composer, 0);
             ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
                 ToolLayout.button(composer, idle ? "\u4fdd\u5b58" : "\u4fdd\u5b58\u4e2d", idle, onSave);
-                ToolLayout.button(composer, "\u4fdd\u5b58\u5e76\u542f\u52a8", idle, onSaveAndLaunch);
+                s0.x2_2.b(onSaveAndLaunch, l1.l_2.a, idle, null, null, null, null, null, null,
+                        f1.l_2.d(-1443466734, new app.ui.ButtonLabelContent(1, !idle), composer), composer, 0, 0);
             });
         });
         c.r();

@@ -1,6 +1,7 @@
 package app.display;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,5 +65,38 @@ public class HomeGamePickTest {
         assertEquals(ThermalStrategy.Balanced, state.launchPrepThermalMode);
         assertNull(state.launchPrepSelectedRefreshRateHz);
         assertTrue(screen.texts().contains("目标 --"));
+    }
+    @Test
+    public void optimizeAndLaunchAsksFirstWithTheLaunchPrepCard() throws Exception {
+        QualitySaveTest.installGame(Files.createTempDirectory("storage").toFile());
+        StorageViewModel vm = new StorageViewModel(RuntimeEnvironment.getApplication());
+        cb.a_2<Object> none = () -> oa.p_2.a;
+        compose.Composition composition = compose.Composition.forHost(
+                org.robolectric.Robolectric.buildActivity(b.n_2.class).setup().get());
+        composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            app.ui3.AppPickerKt.QuickSettingsScreen(vm, none, none, none, none, none, none, none, false, none, null,
+                    (v0.k_2) composer, 0, 0);
+            return oa.p_2.a;
+        });
+        compose.Screen screen = new compose.Screen(composition);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.click("和平精英");
+        QualitySaveTest.pick(vm, 10, StorageViewModel.defaultSaveConfig());
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.click("优化并启动");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.texts().contains("确认开局优化"));
+        assertTrue(screen.texts().contains("继续后会先执行优化进度，再自动启动应用。"));
+        String before = vm.uiState.getValue().message;
+        screen.click("取消");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen.texts().contains("确认开局优化"));
+        assertEquals(before, vm.uiState.getValue().message);
+        screen.click("优化并启动");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.click("优化并启动");
+        QuickUiState state = QualitySaveTest.settle(vm, s -> s.message.contains("\u5df2\u542f\u52a8"));
+        assertTrue(state.message, state.message.contains(" / 已启动 "));
+        assertFalse(screen.texts().contains("确认开局优化"));
     }
 }
