@@ -420,7 +420,10 @@ public abstract class AppPickerKt {
             textButton(composer, secondaryLabel, true, onSecondary);
             ToolLayout.button(composer, primaryLabel, true, onPrimary);
         });
-        c.r();
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.SettingsBlockLambda(secondaryLabel, primaryLabel, icon, onSecondary, onPrimary, changed);
+        }
     }
 
     /** A numbered three-line card: the number, the title and the explanation. */
@@ -907,8 +910,12 @@ public abstract class AppPickerKt {
     public static final void showToggleChip(String label, boolean active, boolean enabled, boolean locked,
             cb.a_2 onClick, v0.k_2 composer, int changed) {
         f0_2 c = ((f0_2) composer).Z(-146524047);
-        SelectableRow(label, active, onClick, l1.l_2.a, enabled, composer, 0);
-        c.r();
+        s0.l0_2.b(active, enabled ? onClick : null, new BadgeContent(locked ? 1 : 0, label, active, locked), l1.l_2.a,
+                enabled, null, null, null, null, composer, 0);
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new LabelRowLambda(label, active, enabled, locked, onClick, changed);
+        }
     }
 
     /** A checkable option line: the label and a checkbox; a click runs onClick when enabled. */
