@@ -465,13 +465,14 @@ public abstract class AppPickerKt {
     }
 
     /** A titled dialog: the message, then the two actions. */
-    private static void twoActionDialog(String title, String message, String secondaryLabel, String primaryLabel,
-            cb.a_2 onPrimary, cb.a_2 onSecondary, v0.k_2 composer) {
+    private static void twoActionDialog(String title, String message, DialogSlotContent secondaryLabel,
+            String primaryLabel, cb.a_2 onPrimary, cb.a_2 onSecondary, v0.k_2 composer) {
         s0.x2_2.a(onSecondary, f1.l_2.d(title.hashCode() + 1, (cb.e_2) (inner, ch) -> {
             ToolLayout.button((v0.k_2) inner, primaryLabel, true, onPrimary);
             return oa.p_2.a;
         }, composer), null, f1.l_2.d(title.hashCode() + 2, (cb.e_2) (inner, ch) -> {
-            textButton((v0.k_2) inner, secondaryLabel, true, onSecondary);
+            s0.x2_2.f(onSecondary, null, true, null, null, f1.l_2.d(title.hashCode() + 5, secondaryLabel,
+                    (v0.k_2) inner), inner, 0, 0);
             return oa.p_2.a;
         }, composer), null, f1.l_2.d(title.hashCode() + 3, (cb.e_2) (inner, ch) -> {
             text((v0.k_2) inner, title, titleColor, 17, a3.k_2.l, 1);
@@ -486,18 +487,24 @@ public abstract class AppPickerKt {
     public static final void UcFixDialog(String message, String appName, cb.a_2 onPrimary, cb.a_2 onSecondary,
             v0.k_2 composer, int changed) {
         f0_2 c = ((f0_2) composer).Z(-146524031);
-        twoActionDialog("UC \u4fee\u590d", message + "\n" + appName, "\u53d6\u6d88", "\u4fee\u590d\u6570\u636e",
-                onPrimary, onSecondary, composer);
-        c.r();
+        twoActionDialog("UC \u4fee\u590d", message + "\n" + appName, new DialogSlotContent(0),
+                "\u4fee\u590d\u6570\u636e", onPrimary, onSecondary, composer);
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new UcFixDialogContent(message, appName, onPrimary, onSecondary, changed, 1);
+        }
     }
 
     /** The restart dialog: the message, the app and the two actions. */
     public static final void RestartAppDialog(String message, String appName, cb.a_2 onPrimary, cb.a_2 onSecondary,
             v0.k_2 composer, int changed) {
         f0_2 c = ((f0_2) composer).Z(-146524032);
-        twoActionDialog("\u9700\u8981\u91cd\u542f\u5e94\u7528", message + "\n" + appName, "\u7a0d\u540e",
+        twoActionDialog("\u9700\u8981\u91cd\u542f\u5e94\u7528", message + "\n" + appName, new DialogSlotContent(27),
                 "\u77e5\u9053\u4e86", onPrimary, onSecondary, composer);
-        c.r();
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new UcFixDialogContent(message, appName, onPrimary, onSecondary, changed, 2);
+        }
     }
 
     /** Rows of plain entries: each its text, or its label when it is an action (a click runs it). */
@@ -773,19 +780,19 @@ public abstract class AppPickerKt {
                         return oa.p_2.a;
                     }, composer, 0);
                 }
-                textButton(composer, "\u53d6\u6d88", true, () -> {
+                s0.x2_2.f((cb.a_2) () -> {
                     vm.dismissRouteChooser();
                     return oa.p_2.a;
-                });
+                }, null, true, null, null, f1.l_2.d(-1900532153, new DialogSlotContent(0), composer), composer, 0, 0);
             }
             if (state.fileRepairDialogVisible) {
-                new UcFixDialogContent(state.fileRepairDialogMessage, game.shortName(), () -> {
+                UcFixDialog(state.fileRepairDialogMessage, game.shortName(), () -> {
                     vm.repairUc();
                     return oa.p_2.a;
                 }, () -> {
                     vm.dismissUcRepair();
                     return oa.p_2.a;
-                }, 0, 1).k(composer, 0);
+                }, composer, 0);
             }
             if (state.repairLaunchGuideVisible) {
                 new UcFixDialogContent(state.repairLaunchGuideMessage, game.shortName(), () -> {
