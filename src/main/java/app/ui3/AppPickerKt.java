@@ -563,7 +563,7 @@ public abstract class AppPickerKt {
     /** The hint shown when nothing matches the query. */
     public static final void showNoMatchHint(String query, v0.k_2 composer, int changed) {
         f0_2 c = ((f0_2) composer).Z(-146524036);
-        text(composer, "\u672a\u627e\u5230\u201c" + query + "\u201d", subtitleColor, 13, null, 2);
+        new app.ui.ContentLambda(query, 15).k(composer, 0);
         c.r();
     }
 
@@ -764,7 +764,7 @@ public abstract class AppPickerKt {
                 }, v0.q_2.v(0), 1).k(composer, 0);
             }
             if (state.routePickerVisible) {
-                text(composer, state.routePickerMessage, contentColor, 13, null, 6);
+                new app.ui.ContentLambda(state.routePickerMessage, 9).k(composer, 0);
                 for (app.display.WriteRouteOption option : state.routePickerOptions) {
                     SelectableItem(option, () -> {
                         vm.onRouteSelected(option.route);
@@ -952,7 +952,7 @@ public abstract class AppPickerKt {
             }
         });
         if (showEmpty && count == 0) {
-            text(composer, "\u6682\u65e0\u9884\u8bbe", subtitleColor, 13, null, 1);
+            new app.ui.ContentLambda("", 15).k(composer, 0);
         }
         c.r();
     }
