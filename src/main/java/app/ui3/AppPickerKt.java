@@ -535,8 +535,8 @@ public abstract class AppPickerKt {
                         if (entry instanceof ToolAction) {
                             ToolAction action = (ToolAction) entry;
                             s0.x2_2.h(action.action, new v.e1_2(1.0F, true), true, null, null, null, null,
-                                    f1.l_2.d(action.label.hashCode(), new ToolLayout.ButtonLabel(action.label), composer),
-                                    composer, 0, 0);
+                                    f1.l_2.d(action.label.hashCode(), new IconLabelButton(action.icon, action.label),
+                                            composer), composer, 0, 0);
                         } else {
                             s0.g4_2.b(String.valueOf(entry), new v.e1_2(1.0F, true), contentColor, 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -714,10 +714,15 @@ public abstract class AppPickerKt {
                 }, 0), composer);
                 return;
             }
-            Header(game.displayName, () -> {
-                vm.closeGame();
-                return oa.p_2.a;
-            }, composer, 0);
+            ((f0_2) composer).Z(-1191431347);
+            ToolLayout.row(composer, v.b_2.A(v.u1_2.d(l1.l_2.a, 1.0F), 4, 4, 12, 0.0F, 8), 4, () -> {
+                s0.x2_2.f((cb.a_2) () -> {
+                    vm.closeGame();
+                    return oa.p_2.a;
+                }, null, false, null, null, new f1.f_2(new GuideLambda(1), false, -1003217468), composer, 1572864, 62);
+                text(composer, game.displayName, titleColor, 17, a3.k_2.l, 1);
+            });
+            ((f0_2) composer).r();
             cb.c_2 onConfig = new app.ui.DispatchFunction(1, vm, app.display.StorageViewModel.class, "updateConfig",
                     "updateConfig(Lapp/model/QuickSettingState;)V", 0, 0, 10);
             StringBuilder preview = new StringBuilder(state.savePreviewText);

@@ -55,7 +55,7 @@ public class HomeGamePickTest {
         assertEquals(PowerLevel.High, state.launchPrepPerformanceMode);
         assertEquals(ThermalStrategy.PerformanceFirst, state.launchPrepThermalMode);
         assertEquals(120F, state.launchPrepSelectedRefreshRateHz, 0F);
-        screen.click("返回");
+        screen.click("返回项目列表");
         shadowOf(Looper.getMainLooper()).idle();
         screen.click("PUBG MOBILE");
         shadowOf(Looper.getMainLooper()).idle();
