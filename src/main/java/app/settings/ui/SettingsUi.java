@@ -407,8 +407,7 @@ public final class SettingsUi {
         for (int i = 0; i < 3; i++) {
             Object remembered = c.L();
             if (remembered == v0.j_2.a) {
-                remembered = v0.q_2.v(current == null ? ""
-                        : String.valueOf(i == 0 ? current.width : i == 1 ? current.height : current.dpi));
+                remembered = new SpecValueText(current, i).invoke();
                 c.i0(remembered);
             }
             fields[i] = (v0.x0_2) remembered;
