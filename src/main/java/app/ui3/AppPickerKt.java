@@ -465,14 +465,13 @@ public abstract class AppPickerKt {
     }
 
     /** A titled dialog: the message, then the two actions. */
-    private static void twoActionDialog(String title, String message, DialogSlotContent secondaryLabel,
-            String primaryLabel, cb.a_2 onPrimary, cb.a_2 onSecondary, v0.k_2 composer) {
+    private static void twoActionDialog(String title, String message, String secondaryLabel, String primaryLabel,
+            cb.a_2 onPrimary, cb.a_2 onSecondary, v0.k_2 composer) {
         s0.x2_2.a(onSecondary, f1.l_2.d(title.hashCode() + 1, (cb.e_2) (inner, ch) -> {
             ToolLayout.button((v0.k_2) inner, primaryLabel, true, onPrimary);
             return oa.p_2.a;
         }, composer), null, f1.l_2.d(title.hashCode() + 2, (cb.e_2) (inner, ch) -> {
-            s0.x2_2.f(onSecondary, null, true, null, null, f1.l_2.d(title.hashCode() + 5, secondaryLabel,
-                    (v0.k_2) inner), inner, 0, 0);
+            textButton((v0.k_2) inner, secondaryLabel, true, onSecondary);
             return oa.p_2.a;
         }, composer), null, f1.l_2.d(title.hashCode() + 3, (cb.e_2) (inner, ch) -> {
             text((v0.k_2) inner, title, titleColor, 17, a3.k_2.l, 1);
@@ -487,8 +486,8 @@ public abstract class AppPickerKt {
     public static final void UcFixDialog(String message, String appName, cb.a_2 onPrimary, cb.a_2 onSecondary,
             v0.k_2 composer, int changed) {
         f0_2 c = ((f0_2) composer).Z(-146524031);
-        twoActionDialog("UC \u4fee\u590d", message + "\n" + appName, new DialogSlotContent(0),
-                "\u4fee\u590d\u6570\u636e", onPrimary, onSecondary, composer);
+        twoActionDialog("UC \u4fee\u590d", message + "\n" + appName, "\u53d6\u6d88", "\u4fee\u590d\u6570\u636e",
+                onPrimary, onSecondary, composer);
         p1_2 scope = c.r();
         if (scope != null) {
             scope.d = new UcFixDialogContent(message, appName, onPrimary, onSecondary, changed, 1);
@@ -499,7 +498,7 @@ public abstract class AppPickerKt {
     public static final void RestartAppDialog(String message, String appName, cb.a_2 onPrimary, cb.a_2 onSecondary,
             v0.k_2 composer, int changed) {
         f0_2 c = ((f0_2) composer).Z(-146524032);
-        twoActionDialog("\u9700\u8981\u91cd\u542f\u5e94\u7528", message + "\n" + appName, new DialogSlotContent(27),
+        twoActionDialog("\u9700\u8981\u91cd\u542f\u5e94\u7528", message + "\n" + appName, "\u7a0d\u540e",
                 "\u77e5\u9053\u4e86", onPrimary, onSecondary, composer);
         p1_2 scope = c.r();
         if (scope != null) {
