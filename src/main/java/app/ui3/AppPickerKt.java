@@ -306,7 +306,10 @@ public abstract class AppPickerKt {
                 }
             });
         });
-        c.r();
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableLambda(game, onClick, icon, changed, 13);
+        }
     }
 
     /** One option line: an icon, the title and the description; enabled colours the icon. */
@@ -423,25 +426,37 @@ public abstract class AppPickerKt {
             textButton(composer, secondaryLabel, true, onSecondary);
             ToolLayout.button(composer, primaryLabel, true, onPrimary);
         });
-        c.r();
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.SettingsBlockLambda(secondaryLabel, primaryLabel, icon, onSecondary, onPrimary, changed);
+        }
     }
 
     /** A numbered three-line card: the number, the title and the explanation. */
     public static final void showThreeLineCard(String index, String title, String detail, v0.k_2 composer, int changed) {
         f0_2 c = ((f0_2) composer).Z(-910236575);
-        ToolLayout.row(composer, card(v.u1_2.d(l1.l_2.a, 1.0F)), 10, () -> {
-            text(composer, index, IconTint, 13, a3.k_2.l, 1);
-            ToolLayout.column(composer, new v.e1_2(1.0F, true), 3, () -> {
-                text(composer, title, contentColor, 14, a3.k_2.l, 2);
-                text(composer, detail, subtitleColor, 12, null, 6);
-            });
-        });
-        c.r();
+        s0.z3_2.a(v.u1_2.d(l1.l_2.a, 1.0F), b0.e_2.a(12), cardColor, 0L, 0.0F, 0.0F, null,
+                new f1.f_2(new LaunchPrepSection(index, title, detail), true, -1601367846), composer, 0, 0);
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.ComposeLambda(index, title, detail, changed, 4);
+        }
     }
 
-    /** One repair step (index, title, detail). */
+    /** One repair step: its index (SchemeStatusContent), title and detail. */
     public static final void ItemEntry(RepairStep step, v0.k_2 composer, int changed) {
-        showThreeLineCard(step.index, step.title, step.detail, composer, changed);
+        f0_2 c = ((f0_2) composer).Z(-910236577);
+        ToolLayout.row(composer, card(v.u1_2.d(l1.l_2.a, 1.0F)), 10, () -> {
+            new SchemeStatusContent(step).k(composer, 0);
+            ToolLayout.column(composer, new v.e1_2(1.0F, true), 3, () -> {
+                text(composer, step.title, contentColor, 14, a3.k_2.l, 2);
+                text(composer, step.detail, subtitleColor, 12, null, 6);
+            });
+        });
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new SchemeStatusContent(step, 0);
+        }
     }
 
     /** The repair steps, one card each. */
@@ -479,7 +494,10 @@ public abstract class AppPickerKt {
         f0_2 c = ((f0_2) composer).Z(-146524031);
         twoActionDialog("UC \u4fee\u590d", message, "\u53d6\u6d88", "\u4fee\u590d\u6570\u636e",
                 onPrimary, onSecondary, composer);
-        c.r();
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new UcFixDialogContent(message, appName, onPrimary, onSecondary, changed, 1);
+        }
     }
 
     /** The restart dialog: the message, the app and the two actions. */
@@ -488,7 +506,10 @@ public abstract class AppPickerKt {
         f0_2 c = ((f0_2) composer).Z(-146524032);
         twoActionDialog("\u9700\u8981\u91cd\u542f\u5e94\u7528", message + "\n" + appName, "\u7a0d\u540e",
                 "\u77e5\u9053\u4e86", onPrimary, onSecondary, composer);
-        c.r();
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new UcFixDialogContent(message, appName, onPrimary, onSecondary, changed, 2);
+        }
     }
 
     /** Rows of plain entries: each its text, or its label when it is an action (a click runs it). */
@@ -519,8 +540,8 @@ public abstract class AppPickerKt {
                         if (entry instanceof ToolAction) {
                             ToolAction action = (ToolAction) entry;
                             s0.x2_2.h(action.action, new v.e1_2(1.0F, true), true, null, null, null, null,
-                                    f1.l_2.d(action.label.hashCode(), new ToolLayout.ButtonLabel(action.label), composer),
-                                    composer, 0, 0);
+                                    f1.l_2.d(action.label.hashCode(), new IconLabelButton(action.icon, action.label),
+                                            composer), composer, 0, 0);
                         } else {
                             s0.g4_2.b(String.valueOf(entry), new v.e1_2(1.0F, true), contentColor, 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -529,7 +550,10 @@ public abstract class AppPickerKt {
                 });
             }
         });
-        c.r();
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new StringDelimiterSearch(changed, 1, entries);
+        }
     }
 
     /** The search field of a list: the query, edits go to onQueryChange. */
@@ -544,7 +568,7 @@ public abstract class AppPickerKt {
     /** The hint shown when nothing matches the query. */
     public static final void showNoMatchHint(String query, v0.k_2 composer, int changed) {
         f0_2 c = ((f0_2) composer).Z(-146524036);
-        text(composer, "\u672a\u627e\u5230\u201c" + query + "\u201d", subtitleColor, 13, null, 2);
+        new app.ui.ContentLambda(query, 15).k(composer, 0);
         c.r();
     }
 
@@ -572,14 +596,15 @@ public abstract class AppPickerKt {
         c.r();
     }
 
-    /** The launch-prep tuning's hero text when nothing is recognised yet. */
+    /** The launch-prep tuning's 智能方案识别 card (SchemeRecognitionContent). */
     public static final void EmptyStateMessage(LaunchPrepGameTuning tuning, v0.k_2 composer, int changed) {
         f0_2 c = ((f0_2) composer).Z(-146524040);
-        ToolLayout.column(composer, card(v.u1_2.d(l1.l_2.a, 1.0F)), 4, () -> {
-            text(composer, tuning.profileTitle, titleColor, 15, a3.k_2.l, 1);
-            text(composer, tuning.heroSubtitle, subtitleColor, 12, null, 3);
-        });
-        c.r();
+        s0.z3_2.a(v.u1_2.d(l1.l_2.a, 1.0F), b0.e_2.a(12), cardColor, 0L, 0.0F, 0.0F, null,
+                new f1.f_2(new SchemeRecognitionContent(tuning), true, 1528571393), composer, 0, 0);
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new SchemeRecognitionContent(tuning, 1);
+        }
     }
 
     /** A launch-prep status card: the title, the tuning's status, the label/value pairs and a click action. */
@@ -616,7 +641,8 @@ public abstract class AppPickerKt {
         f0_2 c = ((f0_2) composer).Z(-146524043);
         ToolLayout.column(composer, card(v.u1_2.d(l1.l_2.a, 1.0F)), 6, () -> {
             StatusBadge("\u63a8\u8350", StatusTone.Info, composer, 0);
-            ToolLayout.button(composer, "\u524d\u5f80\u67e5\u770b", true, onClick);
+            s0.x2_2.f(onClick, null, true, null, null, f1.l_2.d(-1062386110, new DialogSlotContent(7), composer),
+                    composer, 0, 0);
         });
         c.r();
     }
@@ -642,39 +668,22 @@ public abstract class AppPickerKt {
         c.r();
     }
 
-    /** The rule page: counts of the rules, the write channels and the rule actions. */
+    /** The rule page: counts of the rules, the write channels and the rule actions (PermissionPageLambda). */
     public static final void PermissionRulesCard(boolean shizukuDenied, boolean customRules, int totalRules,
             int currentRules, int draftRules, cb.a_2 onFullAccess, cb.a_2 onSafFolder, cb.a_2 onShizukuAuth,
             cb.a_2 onOpenShizuku, cb.a_2 onDiagnoseShizuku, cb.a_2 onRefresh, cb.a_2 onClearCurrent,
             cb.a_2 onResetDefault, v0.k_2 composer, int changed) {
         f0_2 c = ((f0_2) composer).Z(-146524045);
-        ToolLayout.column(composer, card(v.u1_2.d(l1.l_2.a, 1.0F)), 10, () -> {
-            ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
-                s0.g4_2.b("\u6743\u9650\u4e0e\u89c4\u5219", new v.e1_2(1.0F, true), COLOR_ACCENT, u4.f_2.L(15), a3.k_2.l,
-                        0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-                StatusBadge(customRules ? "\u81ea\u5b9a\u4e49\u89c4\u5219" : "\u9ed8\u8ba4\u89c4\u5219",
-                        customRules ? StatusTone.Warning : StatusTone.Neutral, composer, 0);
-            });
-            ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
-                InfoRow(6, "\u603b\u89c4\u5219", String.valueOf(totalRules), new v.e1_2(1.0F, true), composer);
-                InfoRow(6, "\u5f53\u524d\u9879", String.valueOf(currentRules), new v.e1_2(1.0F, true), composer);
-                InfoRow(6, "\u8349\u7a3f", String.valueOf(draftRules), new v.e1_2(1.0F, true), composer);
-            });
-            WeightedRows(java.util.Arrays.asList(
-                    new ToolAction(o1.f_2.u(), "\u5168\u6587\u4ef6\u8bbf\u95ee", onFullAccess),
-                    new ToolAction(o1.f_2.u(), "SAF \u6587\u4ef6\u5939", onSafFolder),
-                    new ToolAction(pa.v_2.t(), "Shizuku \u6388\u6743", onShizukuAuth),
-                    new ToolAction(pa.v_2.t(), "\u6253\u5f00 Shizuku", onOpenShizuku),
-                    new ToolAction(o0.a_2.p(), "\u8bca\u65ad Shizuku", onDiagnoseShizuku),
-                    new ToolAction(pa.v_2.s(), "\u5237\u65b0\u72b6\u6001", onRefresh),
-                    new ToolAction(o0.a_2.x(), "\u6e05\u9664\u5f53\u524d\u9879", onClearCurrent),
-                    new ToolAction(o0.a_2.x(), "\u6062\u590d\u9ed8\u8ba4", onResetDefault)), composer, 0);
-            if (shizukuDenied) {
-                TitleBanner("Shizuku \u66fe\u62d2\u7edd\u6388\u6743\uff0c\u8bf7\u5230 Shizuku \u5e94\u7528\u5185\u624b\u52a8\u5141\u8bb8\u3002",
-                        composer, 0);
-            }
-        });
-        c.r();
+        s0.z3_2.a(v.u1_2.d(l1.l_2.a, 1.0F), b0.e_2.a(12), cardColor, 0L, 0.0F, 0.0F, null,
+                new f1.f_2(new PermissionPageLambda(totalRules, currentRules, draftRules, onFullAccess, onSafFolder,
+                        onShizukuAuth, onOpenShizuku, onDiagnoseShizuku, onRefresh, onClearCurrent, onResetDefault,
+                        shizukuDenied, customRules), true, -1217387429), composer, 0, 0);
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new PermissionPageLambda(shizukuDenied, customRules, totalRules, currentRules, draftRules,
+                    onFullAccess, onSafFolder, onShizukuAuth, onOpenShizuku, onDiagnoseShizuku, onRefresh,
+                    onClearCurrent, onResetDefault, changed);
+        }
     }
 
     /**
@@ -703,20 +712,24 @@ public abstract class AppPickerKt {
                             subtitleColor, 12, null, 2);
                 }
                 compose.Lazy.list("LazyColumn", v.u1_2.d(l1.l_2.a, 1.0F), new LazyListBuilder(games, picked -> {
-                    vm.selectGame((app.model.GameProfile) picked);
+                    new app.ui.DispatchFunction(1, vm, app.display.StorageViewModel.class, "selectGame",
+                            "selectGame(Lapp/model/GameProfile;)V", 0, 0, 11).b(picked);
                     vm.refreshDeviceState();
                     return oa.p_2.a;
                 }, 0), composer);
                 return;
             }
-            Header(game.displayName, () -> {
-                vm.closeGame();
-                return oa.p_2.a;
-            }, composer, 0);
-            cb.c_2 onConfig = value -> {
-                vm.updateConfig((app.model.QuickSettingState) value);
-                return oa.p_2.a;
-            };
+            ((f0_2) composer).Z(-1191431347);
+            ToolLayout.row(composer, v.b_2.A(v.u1_2.d(l1.l_2.a, 1.0F), 4, 4, 12, 0.0F, 8), 4, () -> {
+                s0.x2_2.f((cb.a_2) () -> {
+                    vm.closeGame();
+                    return oa.p_2.a;
+                }, null, false, null, null, new f1.f_2(new GuideLambda(1), false, -1003217468), composer, 1572864, 62);
+                text(composer, game.displayName, titleColor, 17, a3.k_2.l, 1);
+            });
+            ((f0_2) composer).r();
+            cb.c_2 onConfig = new app.ui.DispatchFunction(1, vm, app.display.StorageViewModel.class, "updateConfig",
+                    "updateConfig(Lapp/model/QuickSettingState;)V", 0, 0, 10);
             StringBuilder preview = new StringBuilder(state.savePreviewText);
             if (!state.environmentCheckText.isEmpty()) {
                 preview.append(preview.length() == 0 ? "" : "\n").append(state.environmentCheckText);
@@ -761,7 +774,7 @@ public abstract class AppPickerKt {
                 }, v0.q_2.v(0), 1).k(composer, 0);
             }
             if (state.routePickerVisible) {
-                text(composer, state.routePickerMessage, contentColor, 13, null, 6);
+                new app.ui.ContentLambda(state.routePickerMessage, 9).k(composer, 0);
                 for (app.display.WriteRouteOption option : state.routePickerOptions) {
                     SelectableItem(option, () -> {
                         vm.onRouteSelected(option.route);
@@ -777,19 +790,19 @@ public abstract class AppPickerKt {
                         return oa.p_2.a;
                     }, composer, 0);
                 }
-                textButton(composer, "\u53d6\u6d88", true, () -> {
+                s0.x2_2.f((cb.a_2) () -> {
                     vm.dismissRouteChooser();
                     return oa.p_2.a;
-                });
+                }, null, true, null, null, f1.l_2.d(-1900532153, new DialogSlotContent(0), composer), composer, 0, 0);
             }
             if (state.fileRepairDialogVisible) {
-                new UcFixDialogContent(state.fileRepairDialogMessage, game.shortName(), () -> {
+                UcFixDialog(state.fileRepairDialogMessage, game.shortName(), () -> {
                     vm.repairUc();
                     return oa.p_2.a;
                 }, () -> {
                     vm.dismissUcRepair();
                     return oa.p_2.a;
-                }, 0, 1).k(composer, 0);
+                }, composer, 0);
             }
             if (state.repairLaunchGuideVisible) {
                 new UcFixDialogContent(state.repairLaunchGuideMessage, game.shortName(), () -> {
@@ -808,7 +821,11 @@ public abstract class AppPickerKt {
                 }, onOpenMembership, (modifier.Modifier) l1.l_2.a, prompt, (runtime.Composer) composer, 0);
             }
         });
-        c.r();
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ContentStateLambda(vm, onOpenAllFiles, onPickSafFolder, onRequest, onOpenPermissionCenter,
+                    onOpenShizuku, onDiagnose, onReset, isMember, onOpenMembership, onSelect, changed, changed1, 0);
+        }
     }
 
     /**
@@ -816,14 +833,22 @@ public abstract class AppPickerKt {
      * progress steps or the last result, the power-level and thermal-strategy choosers and 优化并启动.
      */
     static void LaunchPrepPanel(app.display.StorageViewModel vm, app.display.QuickUiState state, v0.k_2 composer) {
+        f0_2 c = ((f0_2) composer).Z(-1781907321);
         LaunchPrepGameTuning tuning = vm.launchTuning();
         Float target = state.launchPrepSelectedRefreshRateHz;
         Float current = state.launchPrepCurrentRefreshRateHz;
         Float headroom = state.launchPrepThermalHeadroom;
+        Object remembered = c.L();
+        if (remembered == v0.j_2.a) {
+            remembered = v0.q_2.v(Boolean.FALSE);
+            c.i0(remembered);
+        }
+        v0.x0_2 confirming = (v0.x0_2) remembered;
         cb.a_2 optimize = () -> {
-            vm.optimizeAndLaunch();
+            confirming.setValue(Boolean.TRUE);
             return oa.p_2.a;
         };
+        EmptyStateMessage(tuning, composer, 0);
         String powerLabel = new String[] {"\u4f4e\u6027\u80fd", "\u5747\u8861", "\u9ad8\u6027\u80fd"}[state.launchPrepPerformanceMode.ordinal()];
         String thermalLabel = new String[] {"\u964d\u6e29\u4f18\u5148", "\u5747\u8861", "\u6027\u80fd\u4f18\u5148"}[state.launchPrepThermalMode.ordinal()];
         cb.a_2 recheck = () -> {
@@ -855,21 +880,46 @@ public abstract class AppPickerKt {
                 target == null ? "--" : app.display.StorageViewModel.formatRefreshRateHz(target),
                 state.launchPrepPowerSaveMode, powerLabel, thermalLabel,
                 thermal == null ? "--" : thermal >= 2 ? "\u504f\u9ad8" : "\u6b63\u5e38",
-                state.launchPrepSupportedRefreshRatesHz, target, (cb.c_2) hz -> {
-                    vm.selectRefreshRate(((Number) hz).floatValue());
-                    return oa.p_2.a;
-                }, state.launchPrepPerformanceMode, (cb.c_2) level -> {
-                    vm.selectPowerLevel((app.display.PowerLevel) level);
-                    return oa.p_2.a;
-                }, state.launchPrepThermalMode, (cb.c_2) strategy -> {
-                    vm.selectThermalStrategy((app.display.ThermalStrategy) strategy);
-                    return oa.p_2.a;
-                }).k(composer, 0);
+                state.launchPrepSupportedRefreshRatesHz, target, new app.ui.DispatchFunction(1, vm,
+                        app.display.StorageViewModel.class, "selectRefreshRate", "selectRefreshRate(F)V", 0, 0, 7),
+                state.launchPrepPerformanceMode, new app.ui.DispatchFunction(1, vm, app.display.StorageViewModel.class,
+                        "selectPowerLevel", "selectPowerLevel(Lapp/display/PowerLevel;)V", 0, 0, 8),
+                state.launchPrepThermalMode, new app.ui.DispatchFunction(1, vm, app.display.StorageViewModel.class,
+                        "selectThermalStrategy", "selectThermalStrategy(Lapp/display/ThermalStrategy;)V", 0, 0, 9))
+                .k(composer, 0);
         new ProgressStatusContent(tuning, state.launchPrepOptimizing, state.launchPrepOptimizeProgress,
                 state.launchPrepOptimizeStep, state.message).k(composer, 0);
         s0.x2_2.h(optimize, l1.l_2.a, !state.launchPrepOptimizing, null, null, null, null,
                 f1.l_2.d(-973457463, new OptimizeButtonContent(state.launchPrepOptimizing, state.selectedGameInstalled),
                         composer), composer, 0, 0);
+        if (Boolean.TRUE.equals(confirming.getValue())) {
+            cb.a_2 dismiss = () -> {
+                confirming.setValue(Boolean.FALSE);
+                return oa.p_2.a;
+            };
+            cb.a_2 start = () -> {
+                confirming.setValue(Boolean.FALSE);
+                vm.optimizeAndLaunch();
+                return oa.p_2.a;
+            };
+            s0.x2_2.a(dismiss, f1.l_2.d(-1275893046, (cb.e_2) (inner, ch) -> {
+                s0.x2_2.h(start, l1.l_2.a, true, null, null, null, null, f1.l_2.d(-973457464,
+                        new OptimizeButtonContent(false, state.selectedGameInstalled), (v0.k_2) inner), inner, 0, 0);
+                return oa.p_2.a;
+            }, composer), null, f1.l_2.d(-1275893047, (cb.e_2) (inner, ch) -> {
+                s0.x2_2.f(dismiss, null, true, null, null, f1.l_2.d(-1275893048, new DialogSlotContent(0),
+                        (v0.k_2) inner), inner, 0, 0);
+                return oa.p_2.a;
+            }, composer), null, new f1.f_2(new GuideLambda(3), false, 1384029651),
+                    new f1.f_2(new app.ui.SettingsBlockLambda(
+                            current == null ? "--" : app.display.StorageViewModel.formatRefreshRateHz(current),
+                            target == null ? "--" : app.display.StorageViewModel.formatRefreshRateHz(target),
+                            state.launchPrepThermalStatus == null ? "--"
+                                    : state.launchPrepThermalStatus >= 2 ? "\u504f\u9ad8" : "\u6b63\u5e38",
+                            powerLabel, thermalLabel, 2), true, 1870395640),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        c.r();
     }
 
     /** A filter chip: label, selected when active; a click runs onClick when enabled (for a locked option onClick
@@ -877,8 +927,12 @@ public abstract class AppPickerKt {
     public static final void showToggleChip(String label, boolean active, boolean enabled, boolean locked,
             cb.a_2 onClick, v0.k_2 composer, int changed) {
         f0_2 c = ((f0_2) composer).Z(-146524047);
-        SelectableRow(label, active, onClick, l1.l_2.a, enabled, composer, 0);
-        c.r();
+        s0.l0_2.b(active, enabled ? onClick : null, new BadgeContent(locked ? 1 : 0, label, active, locked), l1.l_2.a,
+                enabled, null, null, null, null, composer, 0);
+        p1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new LabelRowLambda(label, active, enabled, locked, onClick, changed);
+        }
     }
 
     /** A checkable option line: the label and a checkbox; a click runs onClick when enabled. */
@@ -908,7 +962,7 @@ public abstract class AppPickerKt {
             }
         });
         if (showEmpty && count == 0) {
-            text(composer, "\u6682\u65e0\u9884\u8bbe", subtitleColor, 13, null, 1);
+            new app.ui.ContentLambda("", 15).k(composer, 0);
         }
         c.r();
     }
@@ -1016,7 +1070,8 @@ public abstract class AppPickerKt {
                     new ToolAction(o0.a_2.p(), "\u4fee\u590d\u6570\u636e", onRepair)), composer, 0);
             ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 8, () -> {
                 ToolLayout.button(composer, idle ? "\u4fdd\u5b58" : "\u4fdd\u5b58\u4e2d", idle, onSave);
-                ToolLayout.button(composer, "\u4fdd\u5b58\u5e76\u542f\u52a8", idle, onSaveAndLaunch);
+                s0.x2_2.b(onSaveAndLaunch, l1.l_2.a, idle, null, null, null, null, null, null,
+                        f1.l_2.d(-1443466734, new app.ui.ButtonLabelContent(1, !idle), composer), composer, 0, 0);
             });
         });
         c.r();
