@@ -37,7 +37,7 @@ public class SafSaveTest {
         Robolectric.buildContentProvider(documents.ExternalStorageProvider.class).create(documents.ExternalStorageProvider.info());
         String config = PathBuilder.buildConfigPath(game).replaceFirst("^/storage/emulated/0/", "");
         StorageViewModel vm = new StorageViewModel(RuntimeEnvironment.getApplication());
-        vm.selectGame(game);
+        QualitySaveTest.pick(vm, 11, game);
 
         Uri tree = DocumentsContract.buildTreeDocumentUri(documents.ExternalStorageProvider.AUTHORITY, "primary:" + config);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
