@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.membership2.MembershipWelcomePayload;
 import app.settings.ui.DialogButtons;
+import app.ui.DispatchLambda2;
 import app.settings.ui.PresetContent;
 
 import app.update.Reminder;
@@ -58,10 +59,9 @@ public final class MainScreens {
 
     /** Offers the download of a newer version; the other button leaves the app. */
     public static void UpdateDialog(Reminder info, cb.a_2 onUpdate, cb.a_2 onExit, v0.k_2 composer, int changed) {
-        String message = info.message == null ? "" : info.message;
         x2_2.a((cb.a_2) () -> oa.p_2.a, button(onUpdate, true, new DialogButtons(18)), null,
                 button(onExit, true, new DialogButtons(19)), null,
-                new f1.f_2(new PresetContent(29, (byte) 0), true, 1370207532), slot(message), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+                new f1.f_2(new PresetContent(29, (byte) 0), true, 1370207532), new DispatchLambda2(20, info), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
 
     /**
