@@ -227,6 +227,7 @@ public class StartTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, main()).setup().get();
             Screen screen = new Screen(Composition.of(activity));
             await(screen, () -> screen.texts().contains("发现新版本"));
+            assertTrue(screen.texts().contains("发现新版本 99999，请更新后继续使用。"));
             act(screen.click("立即更新"));
             Intent view = Shadows.shadowOf(activity).getNextStartedActivity();
             assertEquals("https://download.example/app.apk", view.getDataString());
