@@ -36,6 +36,18 @@ public final class ActivityRecord {
         return "refund".equals(type) ? "退费申请" : "投诉与反馈";
     }
 
+    /** When the result is due: five working days after it was sent, as the success texts promise. */
+    public long dueAt() {
+        java.time.ZonedDateTime due = java.time.Instant.ofEpochMilli(createdAt).atZone(java.time.ZoneId.systemDefault());
+        for (int days = 0; days < 5; ) {
+            due = due.plusDays(1);
+            if (due.getDayOfWeek().getValue() < 6) {
+                days++;
+            }
+        }
+        return due.toInstant().toEpochMilli();
+    }
+
     public static List load(Context context) {
         List<ActivityRecord> records = new ArrayList<>();
         try {

@@ -333,12 +333,16 @@ public final class FeedbackComposables {
         SectionsKt.card(composer, palette.cardBackground, () -> {
             if (session != null) {
                 SectionsKt.group(composer, 1340215618, () -> {
-                    String name = filterAccount(session.userName).isEmpty() ? filterAccount(session.account)
-                            : filterAccount(session.userName);
-                    text(composer, name.isEmpty() ? "已登录" : name, palette.primaryText, 18, true);
-                    text(composer, "UID：" + filterAccount(session.uid), palette.secondaryText, 12, false);
+                    Context context = (Context) composerImpl.j(m2.j0_2.b);
+                    String uid = filterAccount(session.uid);
                     String vip = filterAccount(session.vipStatusText);
-                    text(composer, vip.isEmpty() ? "暂未开通会员" : vip, palette.tertiaryText, 12, false);
+                    new MembershipReport(uid, filterAccount(session.account), session, vip.isEmpty() ? "暂未开通会员" : vip,
+                            u9.MembershipUtils.d(session), () -> {
+                                ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                                        .setPrimaryClip(android.content.ClipData.newPlainText("UID", uid));
+                                android.widget.Toast.makeText(context, "UID 已复制", android.widget.Toast.LENGTH_SHORT).show();
+                                return oa.p_2.a;
+                            }).k(composer, 0);
                     SectionsKt.button(composer, onOpenMembership, true, "会员中心", true);
                 });
             } else {
@@ -349,10 +353,7 @@ public final class FeedbackComposables {
                 });
             }
         });
-        restart(composerImpl, (c, ch) -> {
-            UserHeader(session, onOpenMembership, onLogin, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new ComposableLambda(session, onOpenMembership, onLogin, 3));
     }
 
     /** The user center: title and user name, then one row per entry. */
@@ -401,40 +402,22 @@ public final class FeedbackComposables {
     /** The user service center: how feedback and refund requests are handled. */
     public static void showFeedbackScreen(SettingsPalette palette, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(1007154177);
-        SectionsKt.card(composer, palette.cardBackground, () -> {
-            text(composer, "用户服务中心", palette.primaryText, 16, true);
-            text(composer, "反馈、退费申请与处理记录", palette.tertiaryText, 12, false);
-            text(composer, "提交后我们会尽快处理，并通过您留下的联系方式回复。", palette.secondaryText, 13, false);
-        });
-        restart(composerImpl, (c, ch) -> {
-            showFeedbackScreen(palette, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        SectionsKt.card(composer, palette.cardBackground, () -> new SettingsContent2(palette, 0).k(composer, 0));
+        restart(composerImpl, new SettingsContent2(palette, 8));
     }
 
     /** The request records: the service records of the session, or an empty line. */
     public static void PreviewSection(SettingsPalette palette, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1131733503);
-        SectionsKt.card(composer, palette.cardBackground, () -> {
-            text(composer, "处理记录", palette.primaryText, 16, true);
-            text(composer, "暂无申请记录", palette.secondaryText, 13, false);
-        });
-        restart(composerImpl, (c, ch) -> {
-            PreviewSection(palette, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        SectionsKt.card(composer, palette.cardBackground, () -> new SettingsContent2(palette, 5).k(composer, 0));
+        restart(composerImpl, new SettingsContent2(palette, 6));
     }
 
     /** The head of the privacy center (SettingsBlockLambda case 1 lists its entries below it). */
     public static void PermissionPrivacySection(SettingsPalette palette, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(434305569);
-        text(composer, "隐私保护中心", palette.primaryText, 16, true);
-        text(composer, "查看权限用途、数据处理范围、第三方共享说明和服务协议，并按需管理系统授权。应用不会在后台主动收集无关信息。",
-                palette.tertiaryText, 12, false);
-        restart(composerImpl, (c, ch) -> {
-            PermissionPrivacySection(palette, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        new SettingsContent2(palette, 7).k(composer, 0);
+        restart(composerImpl, new SettingsContent2(palette, 9));
     }
 
     /**
@@ -572,10 +555,7 @@ public final class FeedbackComposables {
                 }
             });
         });
-        restart(composerImpl, (c, ch) -> {
-            showRecordItem(data, palette, onClick, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new ComposableLambda(data, onClick, palette, 5));
     }
 
     /** A clickable section title with a chevron. */
@@ -585,10 +565,7 @@ public final class FeedbackComposables {
             text(composer, title, palette.primaryText, 15, true);
             text(composer, "›", palette.chevron, 15, false);
         });
-        restart(composerImpl, (c, ch) -> {
-            showTitle(title, palette, onClick, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new ComposableLambda(title, onClick, palette, 6));
     }
 
     /** A section card in the palette, content below a divider line. */
@@ -699,10 +676,7 @@ public final class FeedbackComposables {
         f0_2 composerImpl = ((f0_2) composer).Z(-2144129855);
         SectionsKt.card(composer, palette.cardBackground, () -> content.h(new v.w_2() {
         }, composer, 0));
-        restart(composerImpl, (c, ch) -> {
-            showFeedbackDialog(palette, content, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new ComposeLambda2(1, palette, content));
     }
 
     /** The settings page frame: back, title, and the three entries it offers. */
@@ -718,10 +692,7 @@ public final class FeedbackComposables {
             showTitle("投诉与反馈", palette, onFeedback, composer, 0);
             showTitle("申请退款", palette, onRefund, composer, 0);
         });
-        restart(composerImpl, (c, ch) -> {
-            showFeedbackContent(palette, onBack, onFeedback, onRefund, modifier, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new PaymentScreenLambda(palette, onBack, onFeedback, onRefund, modifier, changed, 0));
     }
 
     /** The refund methods as the form offers them; WebViewBinder kind 11 maps 原路退回 to original, the other to specified. */
@@ -802,10 +773,7 @@ public final class FeedbackComposables {
                 return oa.p_2.a;
             }, true, "提交申请", true);
         });
-        restart(composerImpl, (c, ch) -> {
-            showRefundForm(palette, accountId, onSubmit, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new ComposableLambda(accountId, palette, onSubmit, 2));
     }
 
     /** The customer service entry: the contact channels and the action that opens them. */
@@ -817,10 +785,7 @@ public final class FeedbackComposables {
             text(composer, "订单、会员到账或账号问题可联系客服处理。", palette.secondaryText, 13, false);
             SectionsKt.button(composer, onContact, true, "联系客服", false);
         });
-        restart(composerImpl, (c, ch) -> {
-            showSupportInfo(prefs, palette, onContact, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new ComposableLambda(prefs, onContact, palette, 4));
     }
 
     /** A titled text field of the complaint form; singleLine for short values, height in dp otherwise. */
@@ -875,11 +840,7 @@ public final class FeedbackComposables {
         };
         new SecurityPasswordSection(editing ? "" : boundPhone, saving, unbinding, save, (app.callback.Function0) onUnbind::a,
                 input, (app.callback.Function1) onInputChange::b, (v0.MutableState) revealed).invoke(composer, 0);
-        restart(composerImpl, (c, ch) -> {
-            UserInfoCard(boundPhone, input, unbinding, saving, onInputChange, onSave, onUnbind, (v0.k_2) c,
-                    v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new ActionContent(boundPhone, input, unbinding, saving, onInputChange, onSave, onUnbind, 1));
     }
 
     /**
@@ -1050,13 +1011,6 @@ public final class FeedbackComposables {
                     SectionsKt.group(composer, -1526515103, () -> {
                     });
                 }
-                showTitle("复制 UID", palette, () -> {
-                    android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context
-                            .getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText("UID", filterAccount(session.uid)));
-                    showMessage(scope, hostState, "UID 已复制");
-                    return oa.p_2.a;
-                }, composer, 0);
                 showTitle("解绑会员账号", palette, () -> {
                     unbindSeconds.setValue(3);
                     countdownOn.setValue(Boolean.TRUE);
@@ -1197,6 +1151,12 @@ public final class FeedbackComposables {
         x0_2 error = SectionsKt.remember(composer, null);
         x0_2 webView = SectionsKt.remember(composer, null);
         x0_2 loading = SectionsKt.remember(composer, Boolean.TRUE);
+        Object remembered = composerImpl.L();
+        if (remembered == v0.j_2.a) {
+            remembered = new s0.u3_2();
+            composerImpl.i0(remembered);
+        }
+        s0.u3_2 hostState = (s0.u3_2) remembered;
         FeedbackPage current = (FeedbackPage) page.getValue();
         if (current == null) {
             composerImpl.X(-1526515118);
@@ -1222,27 +1182,31 @@ public final class FeedbackComposables {
                 page.setValue(FeedbackPage.Support);
                 return oa.p_2.a;
             }, 6), () -> new DialogContentLambda(21).invoke(composer, 0));
-            if (current == FeedbackPage.Complaint) {
-                SectionsKt.group(composer, -1526515120, () -> SectionsKt.card(composer, palette.cardBackground, () -> {
-                    text(composer, "投诉与反馈", palette.primaryText, 16, true);
-                    // ScreenContentLambda case 0: submit, then its text and the records
-                    cb.f_2 onSubmit = new ScreenContentLambda(new ResolutionHandler(3, viewModel, MembershipViewModel.class,
-                            "submitComplaint", "submitComplaint(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
-                            0, 0, 0), message, page, 0);
-                    new FeedbackFormContent(entries, category, error, palette, content, contact, onSubmit)
-                            .h(new v.w_2() {
-                            }, composer, 0);
-                }));
-            } else if (current == FeedbackPage.Refund) {
-                SectionsKt.group(composer, -1526515121, () -> showRefundForm(palette, state.authSession.uid,
-                        (cb.h_2) (a, b, c, d, e) -> new RefundSubmitAction((app.callback.QuinaryFunction)
-                                new FeedbackSubmitHandler(5, viewModel, MembershipViewModel.class, "submitRefund",
-                                        "submitRefund(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
-                                        0, 0)::m, (androidx.compose.runtime.MutableState) message,
-                                (androidx.compose.runtime.MutableState) page).invoke(a, b, c, d, e), composer, 0));
+            cb.a_2 toMenu = () -> {
+                page.setValue(FeedbackPage.Menu);
+                return oa.p_2.a;
+            };
+            f1.f_2 topBar = new f1.f_2(new ContentLambda2(palette, toMenu, 0), true, -1526515137);
+            if (current == FeedbackPage.Complaint || current == FeedbackPage.Refund) {
+                // the list of the service forms: the complaint form (ScreenContentLambda case 0 submits it,
+                // then shows its text and the records) and the refund form
+                SectionsKt.group(composer, -1526515120, () -> s0.f3.a(null, topBar, null, null, null, 0,
+                        palette.pageBackground, 0L, null, new BindPasswordContent((androidx.compose.runtime.MutableState) category, palette,
+                                (kotlin.jvm.functions.Function3) new ScreenContentLambda(new ResolutionHandler(3, viewModel,
+                                        MembershipViewModel.class, "submitComplaint",
+                                        "submitComplaint(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0),
+                                        message, page, 0)::h, state.authSession.uid,
+                                (cb.h_2) (a, b, c, d, e) -> new RefundSubmitAction((app.callback.QuinaryFunction)
+                                        new FeedbackSubmitHandler(5, viewModel, MembershipViewModel.class, "submitRefund",
+                                                "submitRefund(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
+                                                0, 0)::m, (androidx.compose.runtime.MutableState) message,
+                                        (androidx.compose.runtime.MutableState) page).invoke(a, b, c, d, e),
+                                entries, hostState, (androidx.compose.runtime.MutableState) content, (androidx.compose.runtime.MutableState) contact,
+                                (androidx.compose.runtime.MutableState) error), composer, 0, 0));
             } else if (current == FeedbackPage.Support) {
-                SectionsKt.group(composer, -1526515135, () -> new app.diagnostics.MainScreen(webView, loading, 3)
-                        .k(composer, 0));
+                SectionsKt.group(composer, -1526515135, () -> s0.f3.a(null, topBar, null, null, null, 0,
+                        palette.pageBackground, 0L, null, new ScreenSectionContent((v0.MutableState) webView,
+                                (v0.MutableState) loading, 1), composer, 0, 0));
             } else if (current == FeedbackPage.Records) {
                 SectionsKt.group(composer, -1526515122, () -> RecordsSection(state.serviceRecords,
                         (String) message.getValue(), palette, composer, 0));
@@ -1271,13 +1235,15 @@ public final class FeedbackComposables {
                 });
             }
             if (records.isEmpty()) {
-                SectionsKt.group(composer, -1526515127, () -> text(composer, "暂无申请记录", palette.secondaryText, 13, false));
+                SectionsKt.group(composer, -1526515127, () -> new SettingsContent2(palette, 5).k(composer, 0));
             } else {
                 SectionsKt.group(composer, -1526515128, () -> {
+                    y2_2 colors = new y2_2(palette.primaryText, palette.secondaryText, palette.tertiaryText);
                     for (Object item : records) {
                         ActivityRecord record = (ActivityRecord) item;
-                        row(composer, record.label() + " · " + record.title + " · 处理中", record.content,
-                                palette.primaryText, palette.tertiaryText, null);
+                        new MembershipReport(() -> oa.p_2.a, colors, record.content, false, new x8.k_2(null,
+                                record.title, record.content, record.createdAt, record.dueAt(), false),
+                                record.label() + " · " + record.title).k(composer, 0);
                     }
                 });
             }

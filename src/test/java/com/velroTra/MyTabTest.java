@@ -70,6 +70,17 @@ public class MyTabTest {
     }
 
     @Test
+    public void theMemberCardShowsAndCopiesTheUid() throws Exception {
+        Screen screen = myTab();
+        String uid = screen.texts().stream().filter(t -> t.startsWith("UID: ")).findFirst().get().substring(5);
+        assertTrue(screen.texts().contains("当前未开通会员"));
+        act(screen.click("复制 ID"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(uid, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
     public void serviceRequestsAreKeptOnTheDevice() throws Exception {
         Screen screen = myTab();
         act(screen.click("用户服务中心"));
@@ -85,16 +96,16 @@ public class MyTabTest {
         act(screen.click("指定账户"));
         act(screen.type("收款账户", "招商银行 张三 6225880000000000"));
         act(screen.click("提交申请"));
-        await(screen, () -> screen.texts().contains("退费申请 · 指定账户 · 处理中")
-                && screen.texts().contains("投诉与反馈 · 功能异常 · 处理中"));
+        await(screen, () -> screen.texts().contains("退费申请 · 指定账户")
+                && screen.texts().contains("投诉与反馈 · 功能异常") && screen.texts().contains("处理中"));
 
         Screen again = launch();
         await(again, () -> again.texts().contains("我的"));
         act(again.click("我的"));
         act(again.click("用户服务中心"));
         act(again.click("处理记录"));
-        assertTrue(again.texts().contains("退费申请 · 指定账户 · 处理中"));
-        assertTrue(again.texts().contains("投诉与反馈 · 功能异常 · 处理中"));
+        assertTrue(again.texts().contains("退费申请 · 指定账户"));
+        assertTrue(again.texts().contains("投诉与反馈 · 功能异常"));
     }
 
     @Test
