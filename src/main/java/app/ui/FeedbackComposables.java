@@ -383,7 +383,7 @@ public final class FeedbackComposables {
             if (signedIn) {
                 SectionsKt.group(composer, -824391548, () -> {
                     row(composer, "切换账号", null, palette.primaryText, palette.tertiaryText, onSwitchAccount);
-                    row(composer, "退出登录", null, color(0xFFF87171L), palette.tertiaryText, onLogout);
+                    new SettingsContentLambda(4, onLogout).k(composer, 0);
                 });
             } else {
                 SectionsKt.group(composer, -824391547, () -> {
@@ -461,14 +461,14 @@ public final class FeedbackComposables {
         } else if ((Boolean) revokeOpen.getValue()) {
             composerImpl.X(434305576);
             s0.x2_2.a(closeRevoke, (cb.e_2) (c, ch) -> {
-                SectionsKt.textButton((v0.k_2) c, () -> {
+                s0.x2_2.f((cb.a_2) () -> {
                     revokeOpen.setValue(Boolean.FALSE);
                     onRevoke.a();
                     return oa.p_2.a;
-                }, true, "确认撤销", SectionsKt.dangerColor);
+                }, null, true, null, null, new TestToolsContent(2), c, 0, 0);
                 return oa.p_2.a;
             }, null, (cb.e_2) (c, ch) -> {
-                SectionsKt.textButton((v0.k_2) c, closeRevoke, true, "取消", SectionsKt.bodyColor);
+                s0.x2_2.f(closeRevoke, null, true, null, null, new TestToolsContent(3), c, 0, 0);
                 return oa.p_2.a;
             }, null, new f1.f_2(new DialogContentLambda(9), true, 434305577),
                     new f1.f_2(new DialogContentLambda(10), true, 434305578), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -483,12 +483,10 @@ public final class FeedbackComposables {
             composerImpl.p(false);
         } else if (document.getValue() != null) {
             composerImpl.X(434305570);
-            PrivacyDocument opened = (PrivacyDocument) document.getValue();
-            cb.a_2 close = () -> {
+            showHeader((PrivacyDocument) document.getValue(), palette, () -> {
                 document.setValue(null);
                 return oa.p_2.a;
-            };
-            SectionsKt.dialog(composer, close, opened.title, documentText(opened), "关闭", close, null, null);
+            }, null, composer, 0);
             composerImpl.p(false);
         } else {
             composerImpl.X(434305571);
@@ -500,44 +498,21 @@ public final class FeedbackComposables {
         });
     }
 
-    static String documentText(PrivacyDocument document) {
-        StringBuilder text = new StringBuilder();
-        if (document.subtitle != null && !document.subtitle.isEmpty()) {
-            text.append(document.subtitle);
-        }
-        for (Object item : document.sections) {
-            PrivacyDocumentSection section = (PrivacyDocumentSection) item;
-            if (text.length() > 0) {
-                text.append("\n\n");
-            }
-            text.append(section.title).append('\n').append(section.body);
-        }
-        return text.toString();
-    }
-
-    /** A document page: its title bar with the back action, then the sections. */
+    /** A document page: its top bar (ComposableLambda kind 1) with the back action, then one card per section. */
     public static void showHeader(PrivacyDocument document, SettingsPalette palette, cb.a_2 onBack, l1.o_2 modifier,
             v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1953640447);
-        SectionsKt.column(composer, q.n_2.f(v.u1_2.d(modifier == null ? l1.l_2.a : modifier, 1.0F),
-                palette.pageBackground, null), 8, () -> {
-            SectionsKt.row(composer, l1.l_2.a, () -> {
-                SectionsKt.textButton(composer, onBack, true, "返回", palette.secondaryText);
-                text(composer, document.title, palette.primaryText, 18, true);
-            });
-            if (document.subtitle != null && !document.subtitle.isEmpty()) {
-                text(composer, document.subtitle, palette.tertiaryText, 12, false);
-            }
-            for (Object item : document.sections) {
-                PrivacyDocumentSection section = (PrivacyDocumentSection) item;
-                text(composer, section.title, palette.primaryText, 14, true);
-                text(composer, section.body, palette.secondaryText, 13, false);
-            }
-        });
-        restart(composerImpl, (c, ch) -> {
-            showHeader(document, palette, onBack, modifier, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        List sections = document.sections;
+        s0.f3.a(modifier, new f1.f_2(new ComposableLambda(palette, document, onBack), true, -1953640446), null, null,
+                null, 0, palette.pageBackground, 0L, null, (cb.f_2) (padding, c, ch) -> {
+                    v3.b_2.b(v.b_2.v(v.u1_2.c, (v.j1_2) padding), null, new v.l1_2(16, 16, 16, 16), v.h_2.g(12), null,
+                            null, false, null, (cb.c_2) list -> {
+                                ((x.f_2) list).b(sections.size(), null, null, new ItemListContent(sections, palette, 0));
+                                return oa.p_2.a;
+                            }, (v0.k_2) c, 0, 0);
+                    return oa.p_2.a;
+                }, composer, 0, 0);
+        restart(composerImpl, new ScreenRouteLambda(document, palette, onBack, modifier, changed, 0));
     }
 
     /** One settings row: icon, title and subtitle; danger rows are red. */
@@ -622,10 +597,7 @@ public final class FeedbackComposables {
     public static void SubtitleText(String text, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1360003199);
         text(composer, text, color(0xFFF87171L), 12, false);
-        restart(composerImpl, (c, ch) -> {
-            SubtitleText(text, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new ContentLambda(text, 3));
     }
 
     /** A version or permission guide item: its title, what it is for and its effect. */
@@ -1110,17 +1082,17 @@ public final class FeedbackComposables {
                 return oa.p_2.a;
             };
             s0.x2_2.a(close, (cb.e_2) (c, ch) -> {
-                SectionsKt.textButton((v0.k_2) c, () -> {
+                s0.x2_2.f((cb.a_2) () -> {
                     exitOpen.setValue(Boolean.FALSE);
                     Activity activity = findActivity(context);
                     if (activity != null) {
                         activity.finishAffinity();
                     }
                     return oa.p_2.a;
-                }, true, "确定", SectionsKt.dangerColor);
+                }, null, true, null, null, new TestToolsContent(0), c, 0, 0);
                 return oa.p_2.a;
             }, null, (cb.e_2) (c, ch) -> {
-                SectionsKt.textButton((v0.k_2) c, close, true, "取消", SectionsKt.bodyColor);
+                s0.x2_2.f(close, null, true, null, null, new TestToolsContent(1), c, 0, 0);
                 return oa.p_2.a;
             }, null, new f1.f_2(new DialogContentLambda(13), true, -1526515114),
                     new f1.f_2(new DialogContentLambda(22), true, -1526515115), null, 0L, 0L, 0L, 0L, 0.0F, null,

@@ -130,7 +130,7 @@ public class MyTabTest {
         act(screen.click("取消"));
         assertFalse(controller.get().isFinishing());
         act(screen.click("结束应用"));
-        act(screen.click("确定"));
+        act(screen.click("确认结束"));
         assertTrue(controller.get().isFinishing());
     }
 }
