@@ -432,8 +432,11 @@ public final class FeedbackComposables {
         x0_2 revokeOpen = SectionsKt.remember(composer, Boolean.FALSE);
         x0_2 document = SectionsKt.remember(composer, null);
         x0_2 legalDocument = SectionsKt.remember(composer, null);
-        SectionsKt.card(composer, palette.cardBackground, () -> new SettingsBlockLambda(palette, guideOpen, revokeOpen,
-                legalDocument, document, 1).invoke(composer, 0));
+        SectionsKt.card(composer, palette.cardBackground, () -> {
+            new SettingsBlockLambda(palette, guideOpen, revokeOpen, legalDocument, document, 1).invoke(composer, 0);
+            new ItemContent(palette, 1).h(new x.c_2() {
+            }, composer, 0);
+        });
         cb.a_2 closeGuide = () -> {
             guideOpen.setValue(Boolean.FALSE);
             return oa.p_2.a;
@@ -972,13 +975,18 @@ public final class FeedbackComposables {
                     return oa.p_2.a;
                 }, composer, 0);
                 if ((Boolean) passwordOpen.getValue()) {
-                    SectionsKt.group(composer, -1526515102, () -> new PaddedContentSlot(hostState, palette,
+                    // the 修改密码 page: its bar's title is DialogContentLambda kind 28
+                    SectionsKt.group(composer, -1526515102, () -> s0.f3.a(null, (cb.e_2) (c, ch) -> {
+                        s0.n_2.b(new f1.f_2(new DialogContentLambda(28), true, -1526515138), null, null, null, 0.0F,
+                                null, null, c, 6);
+                        return oa.p_2.a;
+                    }, null, null, null, 0, palette.pageBackground, 0L, null, new PaddedContentSlot(hostState, palette,
                             (v0.MutableState) oldPassword, (v0.MutableState) passwordError, (v0.MutableState) oldVisible,
                             state.isChangingPassword, (v0.MutableState) newPassword, (v0.MutableState) newVisible,
                             (v0.MutableState) confirmPassword, (v0.MutableState) confirmVisible, (cb.e_2) (old, fresh) -> {
                                 viewModel.changePassword((String) old, (String) fresh);
                                 return oa.p_2.a;
-                            }).h(new v.l1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0));
+                            }), composer, 0, 0));
                 } else {
                     SectionsKt.group(composer, -1526515103, () -> {
                     });
