@@ -377,8 +377,8 @@ public final class FeedbackComposables {
             row(composer, "会员中心", "套餐、订单与权益", palette.primaryText, palette.tertiaryText, onMembership);
             row(composer, "分享账号", null, palette.primaryText, palette.tertiaryText, onShareAccount);
             row(composer, "分享赚会员", null, palette.primaryText, palette.tertiaryText, onShareEarn);
-            row(composer, "用户服务中心", "反馈、退费申请与处理记录", palette.primaryText, palette.tertiaryText,
-                    onServiceCenter);
+            SectionsKt.row(composer, q.n_2.i(v.u1_2.d(l1.l_2.a, 1.0F), true, null, onServiceCenter, 6),
+                    () -> new SettingsContent2(palette, 0).k(composer, 0));
             row(composer, "关于", null, palette.primaryText, palette.tertiaryText, onAbout);
             if (signedIn) {
                 SectionsKt.group(composer, -824391548, () -> {
@@ -555,20 +555,14 @@ public final class FeedbackComposables {
             content.h(new v.w_2() {
             }, composer, 0);
         });
-        restart(composerImpl, (c, ch) -> {
-            Divider(palette, modifier, content, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new ComposeLambda(palette, modifier, content, changed, 0));
     }
 
     /** A small badge: key over the palette's input colour. */
     public static void Badge(String key, long color, SettingsPalette palette, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-959523000);
         text(composer, key, color == 0L ? palette.secondaryText : color, 11, true);
-        restart(composerImpl, (c, ch) -> {
-            Badge(key, color, palette, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new PayloadInvoker(key, color, palette, changed));
     }
 
     /** An icon in a tinted square of size dp. */
@@ -627,10 +621,7 @@ public final class FeedbackComposables {
             SectionsKt.textButton(composer, onCancel, true, "取消", SectionsKt.bodyColor);
             SectionsKt.textButton(composer, onConfirm, true, "确定", SectionsKt.accentColor);
         });
-        restart(composerImpl, (c, ch) -> {
-            showDialogButtons(onCancel, onConfirm, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new ActionLambda2(onCancel, onConfirm, changed, 1));
     }
 
     /** The membership entry: later, or open the membership plans. */
@@ -640,10 +631,7 @@ public final class FeedbackComposables {
             SectionsKt.textButton(composer, onLater, true, "稍后", SectionsKt.bodyColor);
             SectionsKt.textButton(composer, onOpenPlans, true, "查看会员套餐", SectionsKt.accentColor);
         });
-        restart(composerImpl, (c, ch) -> {
-            showMembershipPlans(onLater, onOpenPlans, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new ActionLambda2(onLater, onOpenPlans, changed, 2));
     }
 
     /** A dialog in the palette whose body is content. */
@@ -849,11 +837,8 @@ public final class FeedbackComposables {
             SectionsKt.textButton(composer, () -> onToggle.invoke(), enabled, shown ? "隐藏" : "显示",
                     palette.secondaryText);
         });
-        restart(composerImpl, (c, ch) -> {
-            SharePanel(label, placeholder, value, onValueChange, shown, onToggle, enabled, palette, (v0.k_2) c,
-                    v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new SecurityPasswordSection(label, placeholder, value, onValueChange, shown, onToggle, enabled,
+                palette, changed)::invoke);
     }
 
     /** A small button labelled title in textColor, on accentColor while enabled. */

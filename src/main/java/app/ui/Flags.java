@@ -71,10 +71,7 @@ public final class Flags {
         });
         p1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = (cb.e_2) (c, ch) -> {
-                CheckableList(items, selected, onSelect, config, (v0.k_2) c, v0.q_2.E(changed | 1));
-                return oa.p_2.a;
-            };
+            scope.d = new UiLambda(items, selected, onSelect, config, 2);
         }
     }
 }
