@@ -382,7 +382,11 @@ public final class FeedbackComposables {
             row(composer, "关于", null, palette.primaryText, palette.tertiaryText, onAbout);
             if (signedIn) {
                 SectionsKt.group(composer, -824391548, () -> {
-                    row(composer, "切换账号", null, palette.primaryText, palette.tertiaryText, onSwitchAccount);
+                    SectionsKt.row(composer, q.n_2.i(v.b_2.x(v.u1_2.d(l1.l_2.a, 1.0F), 12, 10), true, null, onSwitchAccount, 6),
+                            () -> {
+                                new AppItem(1).k(composer, 0);
+                                text(composer, "切换账号", palette.primaryText, 14, true);
+                            });
                     new SettingsContentLambda(4, onLogout).k(composer, 0);
                 });
             } else {
