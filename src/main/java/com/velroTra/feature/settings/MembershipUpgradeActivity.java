@@ -4,7 +4,7 @@ import app.ui.BaseActivity;
 import app.ui.ActionDispatcher;
 import app.ui.DarkModeResolver;
 import app.ui.DispatchLambda2;
-import app.ui.MembershipScreenLambda;
+import app.ui.SettingsBlockLambda;
 import app.ui.MembershipUpgradeScreenKt;
 import app.ui.NoArgMemberReference;
 import app.ui.PaymentLaunchRequest;
@@ -126,7 +126,7 @@ public final class MembershipUpgradeActivity extends BaseActivity {
             // Re-runs whenever a new payment launch request arrives
             q_2.h(launchRequestId, launchRequest, (e_2) effect, composer);
             ThemeKt.AppTheme(l_2.d(-1125562541,
-                    new MembershipScreenLambda(activity, paymentViewModel, settingsViewModel, settingsState,
+                    new SettingsBlockLambda(activity, paymentViewModel, settingsViewModel, settingsState,
                             paymentState, 0),
                     composer), composer, 54);
         } else {
