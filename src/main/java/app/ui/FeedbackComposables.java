@@ -646,19 +646,24 @@ public final class FeedbackComposables {
         restart(composerImpl, new ComposeLambda2(1, palette, content));
     }
 
-    /** The settings page frame: back, title, and the three entries it offers. */
+    /** The user service center page: ContentLambda2's bar with onBack, ItemContent kind 0's head and the two forms' rows. */
     public static void showFeedbackContent(SettingsPalette palette, cb.a_2 onBack, cb.a_2 onFeedback, cb.a_2 onRefund,
             l1.o_2 modifier, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(1861233697);
-        SectionsKt.column(composer, q.n_2.f(v.u1_2.d(modifier == null ? l1.l_2.a : modifier, 1.0F),
-                palette.pageBackground, null), 12, () -> {
-            SectionsKt.row(composer, l1.l_2.a, () -> {
-                SectionsKt.textButton(composer, onBack, true, "返回", palette.secondaryText);
-                text(composer, "用户服务中心", palette.primaryText, 18, true);
-            });
-            showTitle("投诉与反馈", palette, onFeedback, composer, 0);
-            showTitle("申请退款", palette, onRefund, composer, 0);
-        });
+        s0.f3.a(modifier, new f1.f_2(new ContentLambda2(palette, onBack, 0), true, 1861233698), null, null, null, 0,
+                palette.pageBackground, 0L, null, (cb.f_2) (padding, c, ch) -> {
+                    v3.b_2.b(v.b_2.v(v.u1_2.c, (v.j1_2) padding), null, null, v.h_2.g(12), null, null, false, null,
+                            (cb.c_2) list -> {
+                                x.f_2.a(list, new f1.f_2(new ItemContent(palette, 0), true, 1861233699));
+                                x.f_2.a(list, new f1.f_2((cb.f_2) (scope, c2, ch2) -> {
+                                    showTitle("投诉与反馈", palette, onFeedback, (v0.k_2) c2, 0);
+                                    showTitle("申请退款", palette, onRefund, (v0.k_2) c2, 0);
+                                    return oa.p_2.a;
+                                }, true, 1861233700));
+                                return oa.p_2.a;
+                            }, (v0.k_2) c, 0, 0);
+                    return oa.p_2.a;
+                }, composer, 0, 0);
         restart(composerImpl, new PaymentScreenLambda(palette, onBack, onFeedback, onRefund, modifier, changed, 0));
     }
 
