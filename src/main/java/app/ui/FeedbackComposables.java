@@ -325,7 +325,10 @@ public final class FeedbackComposables {
         });
     }
 
-    /** The header of the user center: the signed-in account, or the login entry. */
+    /**
+     * The header of the user center: the member card (MembershipReport kind 0, 复制 ID copies the UID),
+     * or the login entry.
+     */
     public static void UserHeader(AuthSession session, cb.a_2 onOpenMembership, cb.a_2 onLogin, v0.k_2 composer,
             int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(1340215617);
@@ -902,8 +905,8 @@ public final class FeedbackComposables {
 
     /**
      * 账号与安全 (while open): the security phone (FeedbackFormContent's phone card), change password
-     * (PaddedContentSlot), unbind this device and cancel the account (AccountCancelSlot with their
-     * countdowns) and copy UID. uiHolder holds the current SettingsUiState.
+     * (PaddedContentSlot's page), unbind this device and cancel the account (AccountCancelSlot with their
+     * countdowns). uiHolder holds the current SettingsUiState.
      */
     public static void AccountSection(MembershipViewModel viewModel, x0_2 uiHolder, boolean open, s0.u3_2 hostState,
             kotlinx.coroutines.CoroutineScope scope, cb.a_2 onRelogin, v0.k_2 composer, int changed) {
@@ -1111,9 +1114,10 @@ public final class FeedbackComposables {
     }
 
     /**
-     * The user service center: its menu (showFeedbackContent), the complaint form
-     * (FeedbackFormContent), the refund form (RefundSubmitAction over FeedbackSubmitHandler) and
-     * the records with the last success text. page holds the FeedbackPage shown, null when closed.
+     * The user service center: its menu (showFeedbackContent), the list of the service forms
+     * (BindPasswordContent: the complaint form, the refund form through RefundSubmitAction over
+     * FeedbackSubmitHandler), the support page (ScreenSectionContent kind 1) and the records with the
+     * last success text. page holds the FeedbackPage shown, null when closed.
      */
     public static void ServiceCenter(MembershipViewModel viewModel, SettingsUiState state, x0_2 page, x0_2 message,
             v0.k_2 composer, int changed) {
@@ -1196,7 +1200,10 @@ public final class FeedbackComposables {
         });
     }
 
-    /** 处理记录: the success text of the last request, then every kept record, newest first. */
+    /**
+     * 处理记录: the success text of the last request, then every kept record (MembershipReport kind 1),
+     * newest first.
+     */
     public static void RecordsSection(java.util.List records, String message, SettingsPalette palette, v0.k_2 composer,
             int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1526515124);

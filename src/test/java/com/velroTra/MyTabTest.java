@@ -98,6 +98,8 @@ public class MyTabTest {
         act(screen.click("提交申请"));
         await(screen, () -> screen.texts().contains("退费申请 · 指定账户")
                 && screen.texts().contains("投诉与反馈 · 功能异常") && screen.texts().contains("处理中"));
+        act(screen.click("在线客服"));
+        assertTrue(screen.texts().contains("正在连接客服..."));
 
         Screen again = launch();
         await(again, () -> again.texts().contains("我的"));
