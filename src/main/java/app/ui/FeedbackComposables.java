@@ -1216,7 +1216,8 @@ public final class FeedbackComposables {
                 });
             }
             if (records.isEmpty()) {
-                SectionsKt.group(composer, -1526515127, () -> new SettingsContent2(palette, 5).k(composer, 0));
+                SectionsKt.group(composer, -1526515127, () -> new ItemContent(palette, 2).h(new x.c_2() {
+                }, composer, 0));
             } else {
                 SectionsKt.group(composer, -1526515128, () -> {
                     y2_2 colors = new y2_2(palette.primaryText, palette.secondaryText, palette.tertiaryText);
