@@ -972,12 +972,12 @@ public final class FeedbackComposables {
                     return oa.p_2.a;
                 }, composer, 0);
                 if ((Boolean) passwordOpen.getValue()) {
-                    // the 修改密码 page: its bar's title is DialogContentLambda kind 28
-                    SectionsKt.group(composer, -1526515102, () -> s0.f3.a(null, (cb.e_2) (c, ch) -> {
-                        s0.n_2.b(new f1.f_2(new DialogContentLambda(28), true, -1526515138), null, null, null, 0.0F,
-                                null, null, c, 6);
-                        return oa.p_2.a;
-                    }, null, null, null, 0, palette.pageBackground, 0L, null, new PaddedContentSlot(hostState, palette,
+                    // the 修改密码 page under SettingsContentLambda kind 0's bar, whose back closes it
+                    SectionsKt.group(composer, -1526515102, () -> s0.f3.a(null, new f1.f_2(new SettingsContentLambda(0,
+                            () -> {
+                                passwordOpen.setValue(Boolean.FALSE);
+                                return oa.p_2.a;
+                            }), true, -1526515138), null, null, null, 0, palette.pageBackground, 0L, null, new PaddedContentSlot(hostState, palette,
                             (v0.MutableState) oldPassword, (v0.MutableState) passwordError, (v0.MutableState) oldVisible,
                             state.isChangingPassword, (v0.MutableState) newPassword, (v0.MutableState) newVisible,
                             (v0.MutableState) confirmPassword, (v0.MutableState) confirmVisible, (cb.e_2) (old, fresh) -> {

@@ -1,21 +1,20 @@
 package app.ui;
 
 /**
- * Fixed composable slots of the account pages: button labels, the top-bar title and back icon, and
- * the secondary card below the password form.
+ * Fixed composable slots of the account pages: button labels, the top-bar title and back icon
+ * (DialogContentLambda's 修改密码 title and back-icon kinds), and the secondary card below the password form.
  */
 public abstract class ProfileRequest {
     public static final f1.f_2 defaultValue = new f1.f_2(new Slot(0, "去设置"), false, -1160342801);
-    public static final f1.f_2 topBarTitle = new f1.f_2(new Slot(1, "修改密码"), false, 1340217405);
-    public static final f1.f_2 backIcon = new f1.f_2(new Slot(2, "返回"), false, -1842371770);
+    public static final f1.f_2 topBarTitle = new f1.f_2(new DialogContentLambda(28), false, 1340217405);
+    public static final f1.f_2 backIcon = new f1.f_2(new DialogContentLambda(29), false, -1842371770);
     public static final f1.f_2 primaryActionLabel = new f1.f_2(new Slot(0, "确定"), false, 846930156);
     public static final f1.f_2 secondaryActionLabel = new f1.f_2(new Slot(0, "取消"), false, -733261617);
     public static final f1.f_2 tertiaryActionLabel = new f1.f_2(new Slot(0, "知道了"), false, 1689316458);
     public static final f1.f_2 secondaryCardContent = new f1.f_2(new Slot(3, "联系客服时请提供账号或 UID，不要提供密码。"), false, -2049874237);
 
     /**
-     * Kind 0 is a button label (RowScope content), 1 a title, 2 the back arrow icon, 3 a padded
-     * note inside a card.
+     * Kind 0 is a button label (RowScope content), 3 a padded note inside a card.
      */
     static final class Slot implements cb.f_2, cb.e_2 {
         final int kind;
@@ -41,9 +40,6 @@ public abstract class ProfileRequest {
                 return oa.p_2.a;
             }
             switch (this.kind) {
-                case 2:
-                    s0.q1_2.b(fb.a_2.t(), this.text, null, 0L, composer, 48, 12);
-                    break;
                 case 3:
                     s0.g4_2.b(this.text, v.b_2.w(l1.l_2.a, 14), s1.z_2.d(4289312711L), u4.f_2.L(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262128);
                     break;
