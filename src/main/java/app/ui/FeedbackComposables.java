@@ -268,7 +268,7 @@ public final class FeedbackComposables {
                 composerImpl.X(-1526515199);
                 SectionsKt.card(composer, palette.cardBackground, () -> {
                     text(composer, label, palette.primaryText, 13, false);
-                    SectionsKt.textButton(composer, onLabelClear, true, "知道了", palette.secondaryText);
+                    new SettingsContentLambda(5, onLabelClear).k(composer, 0);
                 });
                 composerImpl.p(false);
             } else {
@@ -1018,10 +1018,7 @@ public final class FeedbackComposables {
                     (androidx.compose.runtime.MutableState) countdownOn, (androidx.compose.runtime.MutableState) unbindSeconds,
                     null), Boolean.TRUE, composer);
             s0.x2_2.a(closeDialogs, new f1.f_2(new AccountCancelSlot(viewModel, (v0.MutableState) uiHolder,
-                    (v0.MutableState) unbindSeconds, 0), true, -1526515105), null, (cb.e_2) (c, ch) -> {
-                        SectionsKt.textButton((v0.k_2) c, closeDialogs, true, "取消", SectionsKt.bodyColor);
-                        return oa.p_2.a;
-                    }, null, new f1.f_2(new DialogContentLambda(24), true, -1526515129), null, null, 0L, 0L, 0L, 0L,
+                    (v0.MutableState) unbindSeconds, 0), true, -1526515105), null, new SettingsContentLambda(3, closeDialogs), null, new f1.f_2(new DialogContentLambda(24), true, -1526515129), null, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 0, 0);
             composerImpl.p(false);
         } else if ((Boolean) unboundOpen.getValue()) {
@@ -1041,10 +1038,7 @@ public final class FeedbackComposables {
                     (androidx.compose.runtime.MutableState) countdownOn, (androidx.compose.runtime.MutableState) cancelSeconds,
                     null), Boolean.TRUE, composer);
             s0.x2_2.a(closeDialogs, new f1.f_2(new AccountCancelSlot(viewModel, (v0.MutableState) uiHolder,
-                    (v0.MutableState) cancelSeconds, 1), true, -1526515108), null, (cb.e_2) (c, ch) -> {
-                        SectionsKt.textButton((v0.k_2) c, closeDialogs, true, "取消", SectionsKt.bodyColor);
-                        return oa.p_2.a;
-                    }, null, new f1.f_2(new DialogContentLambda(11), true, -1526515109),
+                    (v0.MutableState) cancelSeconds, 1), true, -1526515108), null, new SettingsContentLambda(3, closeDialogs), null, new f1.f_2(new DialogContentLambda(11), true, -1526515109),
                     new f1.f_2(new DialogContentLambda(19), true, -1526515110), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 0, 0);
             composerImpl.p(false);
