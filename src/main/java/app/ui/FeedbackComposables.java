@@ -455,14 +455,14 @@ public final class FeedbackComposables {
         if ((Boolean) guideOpen.getValue()) {
             composerImpl.X(434305573);
             s0.x2_2.a(closeGuide, (cb.e_2) (c, ch) -> {
-                SectionsKt.textButton((v0.k_2) c, () -> {
+                s0.x2_2.f((cb.a_2) () -> {
                     guideOpen.setValue(Boolean.FALSE);
                     onOpenPermissionCenter.a();
                     return oa.p_2.a;
-                }, true, "权限中心", SectionsKt.accentColor);
+                }, null, true, null, null, new TestToolsContent(4), c, 0, 0);
                 return oa.p_2.a;
             }, null, (cb.e_2) (c, ch) -> {
-                SectionsKt.textButton((v0.k_2) c, closeGuide, true, "关闭", SectionsKt.bodyColor);
+                s0.x2_2.f(closeGuide, null, true, null, null, new TestToolsContent(5), c, 0, 0);
                 return oa.p_2.a;
             }, null, new f1.f_2(new DialogContentLambda(12), true, 434305574),
                     new f1.f_2(new DialogContentLambda(14), true, 434305575), null, 0L, 0L, 0L, 0L, 0.0F, null,
