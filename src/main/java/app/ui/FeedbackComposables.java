@@ -268,7 +268,7 @@ public final class FeedbackComposables {
                 composerImpl.X(-1526515199);
                 SectionsKt.card(composer, palette.cardBackground, () -> {
                     text(composer, label, palette.primaryText, 13, false);
-                    SectionsKt.textButton(composer, onLabelClear, true, "知道了", palette.secondaryText);
+                    new SettingsContentLambda(5, onLabelClear).k(composer, 0);
                 });
                 composerImpl.p(false);
             } else {
@@ -325,7 +325,10 @@ public final class FeedbackComposables {
         });
     }
 
-    /** The header of the user center: the signed-in account, or the login entry. */
+    /**
+     * The header of the user center: the member card (MembershipReport kind 0, 复制 ID copies the UID),
+     * or the login entry.
+     */
     public static void UserHeader(AuthSession session, cb.a_2 onOpenMembership, cb.a_2 onLogin, v0.k_2 composer,
             int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(1340215617);
@@ -333,12 +336,16 @@ public final class FeedbackComposables {
         SectionsKt.card(composer, palette.cardBackground, () -> {
             if (session != null) {
                 SectionsKt.group(composer, 1340215618, () -> {
-                    String name = filterAccount(session.userName).isEmpty() ? filterAccount(session.account)
-                            : filterAccount(session.userName);
-                    text(composer, name.isEmpty() ? "已登录" : name, palette.primaryText, 18, true);
-                    text(composer, "UID：" + filterAccount(session.uid), palette.secondaryText, 12, false);
+                    Context context = (Context) composerImpl.j(m2.j0_2.b);
+                    String uid = filterAccount(session.uid);
                     String vip = filterAccount(session.vipStatusText);
-                    text(composer, vip.isEmpty() ? "暂未开通会员" : vip, palette.tertiaryText, 12, false);
+                    new MembershipReport(uid, filterAccount(session.account), session, vip.isEmpty() ? "暂未开通会员" : vip,
+                            u9.MembershipUtils.d(session), () -> {
+                                ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                                        .setPrimaryClip(android.content.ClipData.newPlainText("UID", uid));
+                                android.widget.Toast.makeText(context, "UID 已复制", android.widget.Toast.LENGTH_SHORT).show();
+                                return oa.p_2.a;
+                            }).k(composer, 0);
                     SectionsKt.button(composer, onOpenMembership, true, "会员中心", true);
                 });
             } else {
@@ -349,10 +356,7 @@ public final class FeedbackComposables {
                 });
             }
         });
-        restart(composerImpl, (c, ch) -> {
-            UserHeader(session, onOpenMembership, onLogin, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new ComposableLambda(session, onOpenMembership, onLogin, 3));
     }
 
     /** The user center: title and user name, then one row per entry. */
@@ -376,13 +380,17 @@ public final class FeedbackComposables {
             row(composer, "会员中心", "套餐、订单与权益", palette.primaryText, palette.tertiaryText, onMembership);
             row(composer, "分享账号", null, palette.primaryText, palette.tertiaryText, onShareAccount);
             row(composer, "分享赚会员", null, palette.primaryText, palette.tertiaryText, onShareEarn);
-            row(composer, "用户服务中心", "反馈、退费申请与处理记录", palette.primaryText, palette.tertiaryText,
-                    onServiceCenter);
+            SectionsKt.row(composer, q.n_2.i(v.u1_2.d(l1.l_2.a, 1.0F), true, null, onServiceCenter, 6),
+                    () -> new SettingsContent2(palette, 0).k(composer, 0));
             row(composer, "关于", null, palette.primaryText, palette.tertiaryText, onAbout);
             if (signedIn) {
                 SectionsKt.group(composer, -824391548, () -> {
-                    row(composer, "切换账号", null, palette.primaryText, palette.tertiaryText, onSwitchAccount);
-                    row(composer, "退出登录", null, color(0xFFF87171L), palette.tertiaryText, onLogout);
+                    SectionsKt.row(composer, q.n_2.i(v.b_2.x(v.u1_2.d(l1.l_2.a, 1.0F), 12, 10), true, null, onSwitchAccount, 6),
+                            () -> {
+                                new AppItem(1).k(composer, 0);
+                                text(composer, "切换账号", palette.primaryText, 14, true);
+                            });
+                    new SettingsContentLambda(4, onLogout).k(composer, 0);
                 });
             } else {
                 SectionsKt.group(composer, -824391547, () -> {
@@ -401,40 +409,22 @@ public final class FeedbackComposables {
     /** The user service center: how feedback and refund requests are handled. */
     public static void showFeedbackScreen(SettingsPalette palette, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(1007154177);
-        SectionsKt.card(composer, palette.cardBackground, () -> {
-            text(composer, "用户服务中心", palette.primaryText, 16, true);
-            text(composer, "反馈、退费申请与处理记录", palette.tertiaryText, 12, false);
-            text(composer, "提交后我们会尽快处理，并通过您留下的联系方式回复。", palette.secondaryText, 13, false);
-        });
-        restart(composerImpl, (c, ch) -> {
-            showFeedbackScreen(palette, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        SectionsKt.card(composer, palette.cardBackground, () -> new SettingsContent2(palette, 0).k(composer, 0));
+        restart(composerImpl, new SettingsContent2(palette, 8));
     }
 
     /** The request records: the service records of the session, or an empty line. */
     public static void PreviewSection(SettingsPalette palette, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1131733503);
-        SectionsKt.card(composer, palette.cardBackground, () -> {
-            text(composer, "处理记录", palette.primaryText, 16, true);
-            text(composer, "暂无申请记录", palette.secondaryText, 13, false);
-        });
-        restart(composerImpl, (c, ch) -> {
-            PreviewSection(palette, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        SectionsKt.card(composer, palette.cardBackground, () -> new SettingsContent2(palette, 5).k(composer, 0));
+        restart(composerImpl, new SettingsContent2(palette, 6));
     }
 
     /** The head of the privacy center (SettingsBlockLambda case 1 lists its entries below it). */
     public static void PermissionPrivacySection(SettingsPalette palette, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(434305569);
-        text(composer, "隐私保护中心", palette.primaryText, 16, true);
-        text(composer, "查看权限用途、数据处理范围、第三方共享说明和服务协议，并按需管理系统授权。应用不会在后台主动收集无关信息。",
-                palette.tertiaryText, 12, false);
-        restart(composerImpl, (c, ch) -> {
-            PermissionPrivacySection(palette, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        new SettingsContent2(palette, 7).k(composer, 0);
+        restart(composerImpl, new SettingsContent2(palette, 9));
     }
 
     /**
@@ -449,8 +439,11 @@ public final class FeedbackComposables {
         x0_2 revokeOpen = SectionsKt.remember(composer, Boolean.FALSE);
         x0_2 document = SectionsKt.remember(composer, null);
         x0_2 legalDocument = SectionsKt.remember(composer, null);
-        SectionsKt.card(composer, palette.cardBackground, () -> new SettingsBlockLambda(palette, guideOpen, revokeOpen,
-                legalDocument, document, 1).invoke(composer, 0));
+        SectionsKt.card(composer, palette.cardBackground, () -> {
+            new SettingsBlockLambda(palette, guideOpen, revokeOpen, legalDocument, document, 1).invoke(composer, 0);
+            new ItemContent(palette, 1).h(new x.c_2() {
+            }, composer, 0);
+        });
         cb.a_2 closeGuide = () -> {
             guideOpen.setValue(Boolean.FALSE);
             return oa.p_2.a;
@@ -462,14 +455,14 @@ public final class FeedbackComposables {
         if ((Boolean) guideOpen.getValue()) {
             composerImpl.X(434305573);
             s0.x2_2.a(closeGuide, (cb.e_2) (c, ch) -> {
-                SectionsKt.textButton((v0.k_2) c, () -> {
+                s0.x2_2.f((cb.a_2) () -> {
                     guideOpen.setValue(Boolean.FALSE);
                     onOpenPermissionCenter.a();
                     return oa.p_2.a;
-                }, true, "权限中心", SectionsKt.accentColor);
+                }, null, true, null, null, new TestToolsContent(4), c, 0, 0);
                 return oa.p_2.a;
             }, null, (cb.e_2) (c, ch) -> {
-                SectionsKt.textButton((v0.k_2) c, closeGuide, true, "关闭", SectionsKt.bodyColor);
+                s0.x2_2.f(closeGuide, null, true, null, null, new TestToolsContent(5), c, 0, 0);
                 return oa.p_2.a;
             }, null, new f1.f_2(new DialogContentLambda(12), true, 434305574),
                     new f1.f_2(new DialogContentLambda(14), true, 434305575), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -478,14 +471,14 @@ public final class FeedbackComposables {
         } else if ((Boolean) revokeOpen.getValue()) {
             composerImpl.X(434305576);
             s0.x2_2.a(closeRevoke, (cb.e_2) (c, ch) -> {
-                SectionsKt.textButton((v0.k_2) c, () -> {
+                s0.x2_2.f((cb.a_2) () -> {
                     revokeOpen.setValue(Boolean.FALSE);
                     onRevoke.a();
                     return oa.p_2.a;
-                }, true, "确认撤销", SectionsKt.dangerColor);
+                }, null, true, null, null, new TestToolsContent(2), c, 0, 0);
                 return oa.p_2.a;
             }, null, (cb.e_2) (c, ch) -> {
-                SectionsKt.textButton((v0.k_2) c, closeRevoke, true, "取消", SectionsKt.bodyColor);
+                s0.x2_2.f(closeRevoke, null, true, null, null, new TestToolsContent(3), c, 0, 0);
                 return oa.p_2.a;
             }, null, new f1.f_2(new DialogContentLambda(9), true, 434305577),
                     new f1.f_2(new DialogContentLambda(10), true, 434305578), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -500,12 +493,10 @@ public final class FeedbackComposables {
             composerImpl.p(false);
         } else if (document.getValue() != null) {
             composerImpl.X(434305570);
-            PrivacyDocument opened = (PrivacyDocument) document.getValue();
-            cb.a_2 close = () -> {
+            showHeader((PrivacyDocument) document.getValue(), palette, () -> {
                 document.setValue(null);
                 return oa.p_2.a;
-            };
-            SectionsKt.dialog(composer, close, opened.title, documentText(opened), "关闭", close, null, null);
+            }, null, composer, 0);
             composerImpl.p(false);
         } else {
             composerImpl.X(434305571);
@@ -517,44 +508,21 @@ public final class FeedbackComposables {
         });
     }
 
-    static String documentText(PrivacyDocument document) {
-        StringBuilder text = new StringBuilder();
-        if (document.subtitle != null && !document.subtitle.isEmpty()) {
-            text.append(document.subtitle);
-        }
-        for (Object item : document.sections) {
-            PrivacyDocumentSection section = (PrivacyDocumentSection) item;
-            if (text.length() > 0) {
-                text.append("\n\n");
-            }
-            text.append(section.title).append('\n').append(section.body);
-        }
-        return text.toString();
-    }
-
-    /** A document page: its title bar with the back action, then the sections. */
+    /** A document page: its top bar (ComposableLambda kind 1) with the back action, then one card per section. */
     public static void showHeader(PrivacyDocument document, SettingsPalette palette, cb.a_2 onBack, l1.o_2 modifier,
             v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1953640447);
-        SectionsKt.column(composer, q.n_2.f(v.u1_2.d(modifier == null ? l1.l_2.a : modifier, 1.0F),
-                palette.pageBackground, null), 8, () -> {
-            SectionsKt.row(composer, l1.l_2.a, () -> {
-                SectionsKt.textButton(composer, onBack, true, "返回", palette.secondaryText);
-                text(composer, document.title, palette.primaryText, 18, true);
-            });
-            if (document.subtitle != null && !document.subtitle.isEmpty()) {
-                text(composer, document.subtitle, palette.tertiaryText, 12, false);
-            }
-            for (Object item : document.sections) {
-                PrivacyDocumentSection section = (PrivacyDocumentSection) item;
-                text(composer, section.title, palette.primaryText, 14, true);
-                text(composer, section.body, palette.secondaryText, 13, false);
-            }
-        });
-        restart(composerImpl, (c, ch) -> {
-            showHeader(document, palette, onBack, modifier, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        List sections = document.sections;
+        s0.f3.a(modifier, new f1.f_2(new ComposableLambda(palette, document, onBack), true, -1953640446), null, null,
+                null, 0, palette.pageBackground, 0L, null, (cb.f_2) (padding, c, ch) -> {
+                    v3.b_2.b(v.b_2.v(v.u1_2.c, (v.j1_2) padding), null, new v.l1_2(16, 16, 16, 16), v.h_2.g(12), null,
+                            null, false, null, (cb.c_2) list -> {
+                                ((x.f_2) list).b(sections.size(), null, null, new ItemListContent(sections, palette, 0));
+                                return oa.p_2.a;
+                            }, (v0.k_2) c, 0, 0);
+                    return oa.p_2.a;
+                }, composer, 0, 0);
+        restart(composerImpl, new ScreenRouteLambda(document, palette, onBack, modifier, changed, 0));
     }
 
     /** One settings row: icon, title and subtitle; danger rows are red. */
@@ -572,10 +540,7 @@ public final class FeedbackComposables {
                 }
             });
         });
-        restart(composerImpl, (c, ch) -> {
-            showRecordItem(data, palette, onClick, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new ComposableLambda(data, onClick, palette, 5));
     }
 
     /** A clickable section title with a chevron. */
@@ -585,10 +550,7 @@ public final class FeedbackComposables {
             text(composer, title, palette.primaryText, 15, true);
             text(composer, "›", palette.chevron, 15, false);
         });
-        restart(composerImpl, (c, ch) -> {
-            showTitle(title, palette, onClick, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new ComposableLambda(title, onClick, palette, 6));
     }
 
     /** A section card in the palette, content below a divider line. */
@@ -600,20 +562,14 @@ public final class FeedbackComposables {
             content.h(new v.w_2() {
             }, composer, 0);
         });
-        restart(composerImpl, (c, ch) -> {
-            Divider(palette, modifier, content, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new ComposeLambda(palette, modifier, content, changed, 0));
     }
 
     /** A small badge: key over the palette's input colour. */
     public static void Badge(String key, long color, SettingsPalette palette, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-959523000);
         text(composer, key, color == 0L ? palette.secondaryText : color, 11, true);
-        restart(composerImpl, (c, ch) -> {
-            Badge(key, color, palette, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new PayloadInvoker(key, color, palette, changed));
     }
 
     /** An icon in a tinted square of size dp. */
@@ -645,10 +601,7 @@ public final class FeedbackComposables {
     public static void SubtitleText(String text, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1360003199);
         text(composer, text, color(0xFFF87171L), 12, false);
-        restart(composerImpl, (c, ch) -> {
-            SubtitleText(text, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new ContentLambda(text, 3));
     }
 
     /** A version or permission guide item: its title, what it is for and its effect. */
@@ -675,10 +628,7 @@ public final class FeedbackComposables {
             SectionsKt.textButton(composer, onCancel, true, "取消", SectionsKt.bodyColor);
             SectionsKt.textButton(composer, onConfirm, true, "确定", SectionsKt.accentColor);
         });
-        restart(composerImpl, (c, ch) -> {
-            showDialogButtons(onCancel, onConfirm, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new ActionLambda2(onCancel, onConfirm, changed, 1));
     }
 
     /** The membership entry: later, or open the membership plans. */
@@ -688,10 +638,7 @@ public final class FeedbackComposables {
             SectionsKt.textButton(composer, onLater, true, "稍后", SectionsKt.bodyColor);
             SectionsKt.textButton(composer, onOpenPlans, true, "查看会员套餐", SectionsKt.accentColor);
         });
-        restart(composerImpl, (c, ch) -> {
-            showMembershipPlans(onLater, onOpenPlans, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new ActionLambda2(onLater, onOpenPlans, changed, 2));
     }
 
     /** A dialog in the palette whose body is content. */
@@ -699,29 +646,28 @@ public final class FeedbackComposables {
         f0_2 composerImpl = ((f0_2) composer).Z(-2144129855);
         SectionsKt.card(composer, palette.cardBackground, () -> content.h(new v.w_2() {
         }, composer, 0));
-        restart(composerImpl, (c, ch) -> {
-            showFeedbackDialog(palette, content, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new ComposeLambda2(1, palette, content));
     }
 
-    /** The settings page frame: back, title, and the three entries it offers. */
+    /** The user service center page: ContentLambda2's bar with onBack, ItemContent kind 0's head and the two forms' rows. */
     public static void showFeedbackContent(SettingsPalette palette, cb.a_2 onBack, cb.a_2 onFeedback, cb.a_2 onRefund,
             l1.o_2 modifier, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(1861233697);
-        SectionsKt.column(composer, q.n_2.f(v.u1_2.d(modifier == null ? l1.l_2.a : modifier, 1.0F),
-                palette.pageBackground, null), 12, () -> {
-            SectionsKt.row(composer, l1.l_2.a, () -> {
-                SectionsKt.textButton(composer, onBack, true, "返回", palette.secondaryText);
-                text(composer, "用户服务中心", palette.primaryText, 18, true);
-            });
-            showTitle("投诉与反馈", palette, onFeedback, composer, 0);
-            showTitle("申请退款", palette, onRefund, composer, 0);
-        });
-        restart(composerImpl, (c, ch) -> {
-            showFeedbackContent(palette, onBack, onFeedback, onRefund, modifier, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        s0.f3.a(modifier, new f1.f_2(new ContentLambda2(palette, onBack, 0), true, 1861233698), null, null, null, 0,
+                palette.pageBackground, 0L, null, (cb.f_2) (padding, c, ch) -> {
+                    v3.b_2.b(v.b_2.v(v.u1_2.c, (v.j1_2) padding), null, null, v.h_2.g(12), null, null, false, null,
+                            (cb.c_2) list -> {
+                                x.f_2.a(list, new f1.f_2(new ItemContent(palette, 0), true, 1861233699));
+                                x.f_2.a(list, new f1.f_2((cb.f_2) (scope, c2, ch2) -> {
+                                    showTitle("投诉与反馈", palette, onFeedback, (v0.k_2) c2, 0);
+                                    showTitle("申请退款", palette, onRefund, (v0.k_2) c2, 0);
+                                    return oa.p_2.a;
+                                }, true, 1861233700));
+                                return oa.p_2.a;
+                            }, (v0.k_2) c, 0, 0);
+                    return oa.p_2.a;
+                }, composer, 0, 0);
+        restart(composerImpl, new PaymentScreenLambda(palette, onBack, onFeedback, onRefund, modifier, changed, 0));
     }
 
     /** The refund methods as the form offers them; WebViewBinder kind 11 maps 原路退回 to original, the other to specified. */
@@ -802,10 +748,7 @@ public final class FeedbackComposables {
                 return oa.p_2.a;
             }, true, "提交申请", true);
         });
-        restart(composerImpl, (c, ch) -> {
-            showRefundForm(palette, accountId, onSubmit, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new ComposableLambda(accountId, palette, onSubmit, 2));
     }
 
     /** The customer service entry: the contact channels and the action that opens them. */
@@ -817,10 +760,7 @@ public final class FeedbackComposables {
             text(composer, "订单、会员到账或账号问题可联系客服处理。", palette.secondaryText, 13, false);
             SectionsKt.button(composer, onContact, true, "联系客服", false);
         });
-        restart(composerImpl, (c, ch) -> {
-            showSupportInfo(prefs, palette, onContact, (v0.k_2) c, v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new ComposableLambda(prefs, onContact, palette, 4));
     }
 
     /** A titled text field of the complaint form; singleLine for short values, height in dp otherwise. */
@@ -875,11 +815,7 @@ public final class FeedbackComposables {
         };
         new SecurityPasswordSection(editing ? "" : boundPhone, saving, unbinding, save, (app.callback.Function0) onUnbind::a,
                 input, (app.callback.Function1) onInputChange::b, (v0.MutableState) revealed).invoke(composer, 0);
-        restart(composerImpl, (c, ch) -> {
-            UserInfoCard(boundPhone, input, unbinding, saving, onInputChange, onSave, onUnbind, (v0.k_2) c,
-                    v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new ActionContent(boundPhone, input, unbinding, saving, onInputChange, onSave, onUnbind, 1));
     }
 
     /**
@@ -913,11 +849,8 @@ public final class FeedbackComposables {
             SectionsKt.textButton(composer, () -> onToggle.invoke(), enabled, shown ? "隐藏" : "显示",
                     palette.secondaryText);
         });
-        restart(composerImpl, (c, ch) -> {
-            SharePanel(label, placeholder, value, onValueChange, shown, onToggle, enabled, palette, (v0.k_2) c,
-                    v0.q_2.E(changed | 1));
-            return oa.p_2.a;
-        });
+        restart(composerImpl, new SecurityPasswordSection(label, placeholder, value, onValueChange, shown, onToggle, enabled,
+                palette, changed)::invoke);
     }
 
     /** A small button labelled title in textColor, on accentColor while enabled. */
@@ -972,8 +905,8 @@ public final class FeedbackComposables {
 
     /**
      * 账号与安全 (while open): the security phone (FeedbackFormContent's phone card), change password
-     * (PaddedContentSlot), unbind this device and cancel the account (AccountCancelSlot with their
-     * countdowns) and copy UID. uiHolder holds the current SettingsUiState.
+     * (PaddedContentSlot's page), unbind this device and cancel the account (AccountCancelSlot with their
+     * countdowns). uiHolder holds the current SettingsUiState.
      */
     public static void AccountSection(MembershipViewModel viewModel, x0_2 uiHolder, boolean open, s0.u3_2 hostState,
             kotlinx.coroutines.CoroutineScope scope, cb.a_2 onRelogin, v0.k_2 composer, int changed) {
@@ -1040,24 +973,22 @@ public final class FeedbackComposables {
                     return oa.p_2.a;
                 }, composer, 0);
                 if ((Boolean) passwordOpen.getValue()) {
-                    SectionsKt.group(composer, -1526515102, () -> new PaddedContentSlot(hostState, palette,
+                    // the 修改密码 page under SettingsContentLambda kind 0's bar, whose back closes it
+                    SectionsKt.group(composer, -1526515102, () -> s0.f3.a(null, new f1.f_2(new SettingsContentLambda(0,
+                            () -> {
+                                passwordOpen.setValue(Boolean.FALSE);
+                                return oa.p_2.a;
+                            }), true, -1526515138), null, null, null, 0, palette.pageBackground, 0L, null, new PaddedContentSlot(hostState, palette,
                             (v0.MutableState) oldPassword, (v0.MutableState) passwordError, (v0.MutableState) oldVisible,
                             state.isChangingPassword, (v0.MutableState) newPassword, (v0.MutableState) newVisible,
                             (v0.MutableState) confirmPassword, (v0.MutableState) confirmVisible, (cb.e_2) (old, fresh) -> {
                                 viewModel.changePassword((String) old, (String) fresh);
                                 return oa.p_2.a;
-                            }).h(new v.l1_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0));
+                            }), composer, 0, 0));
                 } else {
                     SectionsKt.group(composer, -1526515103, () -> {
                     });
                 }
-                showTitle("复制 UID", palette, () -> {
-                    android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context
-                            .getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText("UID", filterAccount(session.uid)));
-                    showMessage(scope, hostState, "UID 已复制");
-                    return oa.p_2.a;
-                }, composer, 0);
                 showTitle("解绑会员账号", palette, () -> {
                     unbindSeconds.setValue(3);
                     countdownOn.setValue(Boolean.TRUE);
@@ -1088,10 +1019,7 @@ public final class FeedbackComposables {
                     (androidx.compose.runtime.MutableState) countdownOn, (androidx.compose.runtime.MutableState) unbindSeconds,
                     null), Boolean.TRUE, composer);
             s0.x2_2.a(closeDialogs, new f1.f_2(new AccountCancelSlot(viewModel, (v0.MutableState) uiHolder,
-                    (v0.MutableState) unbindSeconds, 0), true, -1526515105), null, (cb.e_2) (c, ch) -> {
-                        SectionsKt.textButton((v0.k_2) c, closeDialogs, true, "取消", SectionsKt.bodyColor);
-                        return oa.p_2.a;
-                    }, null, new f1.f_2(new DialogContentLambda(24), true, -1526515129), null, null, 0L, 0L, 0L, 0L,
+                    (v0.MutableState) unbindSeconds, 0), true, -1526515105), null, new SettingsContentLambda(3, closeDialogs), null, new f1.f_2(new DialogContentLambda(24), true, -1526515129), null, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 0, 0);
             composerImpl.p(false);
         } else if ((Boolean) unboundOpen.getValue()) {
@@ -1111,10 +1039,7 @@ public final class FeedbackComposables {
                     (androidx.compose.runtime.MutableState) countdownOn, (androidx.compose.runtime.MutableState) cancelSeconds,
                     null), Boolean.TRUE, composer);
             s0.x2_2.a(closeDialogs, new f1.f_2(new AccountCancelSlot(viewModel, (v0.MutableState) uiHolder,
-                    (v0.MutableState) cancelSeconds, 1), true, -1526515108), null, (cb.e_2) (c, ch) -> {
-                        SectionsKt.textButton((v0.k_2) c, closeDialogs, true, "取消", SectionsKt.bodyColor);
-                        return oa.p_2.a;
-                    }, null, new f1.f_2(new DialogContentLambda(11), true, -1526515109),
+                    (v0.MutableState) cancelSeconds, 1), true, -1526515108), null, new SettingsContentLambda(3, closeDialogs), null, new f1.f_2(new DialogContentLambda(11), true, -1526515109),
                     new f1.f_2(new DialogContentLambda(19), true, -1526515110), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 0, 0);
             composerImpl.p(false);
@@ -1157,17 +1082,17 @@ public final class FeedbackComposables {
                 return oa.p_2.a;
             };
             s0.x2_2.a(close, (cb.e_2) (c, ch) -> {
-                SectionsKt.textButton((v0.k_2) c, () -> {
+                s0.x2_2.f((cb.a_2) () -> {
                     exitOpen.setValue(Boolean.FALSE);
                     Activity activity = findActivity(context);
                     if (activity != null) {
                         activity.finishAffinity();
                     }
                     return oa.p_2.a;
-                }, true, "确定", SectionsKt.dangerColor);
+                }, null, true, null, null, new TestToolsContent(0), c, 0, 0);
                 return oa.p_2.a;
             }, null, (cb.e_2) (c, ch) -> {
-                SectionsKt.textButton((v0.k_2) c, close, true, "取消", SectionsKt.bodyColor);
+                s0.x2_2.f(close, null, true, null, null, new TestToolsContent(1), c, 0, 0);
                 return oa.p_2.a;
             }, null, new f1.f_2(new DialogContentLambda(13), true, -1526515114),
                     new f1.f_2(new DialogContentLambda(22), true, -1526515115), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -1184,9 +1109,10 @@ public final class FeedbackComposables {
     }
 
     /**
-     * The user service center: its menu (showFeedbackContent), the complaint form
-     * (FeedbackFormContent), the refund form (RefundSubmitAction over FeedbackSubmitHandler) and
-     * the records with the last success text. page holds the FeedbackPage shown, null when closed.
+     * The user service center: its menu (showFeedbackContent), the list of the service forms
+     * (BindPasswordContent: the complaint form, the refund form through RefundSubmitAction over
+     * FeedbackSubmitHandler), the support page (ScreenSectionContent kind 1) and the records with the
+     * last success text. page holds the FeedbackPage shown, null when closed.
      */
     public static void ServiceCenter(MembershipViewModel viewModel, SettingsUiState state, x0_2 page, x0_2 message,
             v0.k_2 composer, int changed) {
@@ -1198,6 +1124,12 @@ public final class FeedbackComposables {
         x0_2 error = SectionsKt.remember(composer, null);
         x0_2 webView = SectionsKt.remember(composer, null);
         x0_2 loading = SectionsKt.remember(composer, Boolean.TRUE);
+        Object remembered = composerImpl.L();
+        if (remembered == v0.j_2.a) {
+            remembered = new s0.u3_2();
+            composerImpl.i0(remembered);
+        }
+        s0.u3_2 hostState = (s0.u3_2) remembered;
         FeedbackPage current = (FeedbackPage) page.getValue();
         if (current == null) {
             composerImpl.X(-1526515118);
@@ -1223,27 +1155,31 @@ public final class FeedbackComposables {
                 page.setValue(FeedbackPage.Support);
                 return oa.p_2.a;
             }, 6), () -> new DialogContentLambda(21).invoke(composer, 0));
-            if (current == FeedbackPage.Complaint) {
-                SectionsKt.group(composer, -1526515120, () -> SectionsKt.card(composer, palette.cardBackground, () -> {
-                    text(composer, "投诉与反馈", palette.primaryText, 16, true);
-                    // ScreenContentLambda case 0: submit, then its text and the records
-                    cb.f_2 onSubmit = new ScreenContentLambda(new ResolutionHandler(3, viewModel, MembershipViewModel.class,
-                            "submitComplaint", "submitComplaint(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
-                            0, 0, 0), message, page, 0);
-                    new FeedbackFormContent(entries, category, error, palette, content, contact, onSubmit)
-                            .h(new v.w_2() {
-                            }, composer, 0);
-                }));
-            } else if (current == FeedbackPage.Refund) {
-                SectionsKt.group(composer, -1526515121, () -> showRefundForm(palette, state.authSession.uid,
-                        (cb.h_2) (a, b, c, d, e) -> new RefundSubmitAction((app.callback.QuinaryFunction)
-                                new FeedbackSubmitHandler(5, viewModel, MembershipViewModel.class, "submitRefund",
-                                        "submitRefund(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
-                                        0, 0)::m, (androidx.compose.runtime.MutableState) message,
-                                (androidx.compose.runtime.MutableState) page).invoke(a, b, c, d, e), composer, 0));
+            cb.a_2 toMenu = () -> {
+                page.setValue(FeedbackPage.Menu);
+                return oa.p_2.a;
+            };
+            f1.f_2 topBar = new f1.f_2(new ContentLambda2(palette, toMenu, 0), true, -1526515137);
+            if (current == FeedbackPage.Complaint || current == FeedbackPage.Refund) {
+                // the list of the service forms: the complaint form (ScreenContentLambda case 0 submits it,
+                // then shows its text and the records) and the refund form
+                SectionsKt.group(composer, -1526515120, () -> s0.f3.a(null, topBar, null, null, null, 0,
+                        palette.pageBackground, 0L, null, new BindPasswordContent((androidx.compose.runtime.MutableState) category, palette,
+                                (kotlin.jvm.functions.Function3) new ScreenContentLambda(new ResolutionHandler(3, viewModel,
+                                        MembershipViewModel.class, "submitComplaint",
+                                        "submitComplaint(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0),
+                                        message, page, 0)::h, state.authSession.uid,
+                                (cb.h_2) (a, b, c, d, e) -> new RefundSubmitAction((app.callback.QuinaryFunction)
+                                        new FeedbackSubmitHandler(5, viewModel, MembershipViewModel.class, "submitRefund",
+                                                "submitRefund(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
+                                                0, 0)::m, (androidx.compose.runtime.MutableState) message,
+                                        (androidx.compose.runtime.MutableState) page).invoke(a, b, c, d, e),
+                                entries, hostState, (androidx.compose.runtime.MutableState) content, (androidx.compose.runtime.MutableState) contact,
+                                (androidx.compose.runtime.MutableState) error), composer, 0, 0));
             } else if (current == FeedbackPage.Support) {
-                SectionsKt.group(composer, -1526515135, () -> new app.diagnostics.MainScreen(webView, loading, 3)
-                        .k(composer, 0));
+                SectionsKt.group(composer, -1526515135, () -> s0.f3.a(null, topBar, null, null, null, 0,
+                        palette.pageBackground, 0L, null, new ScreenSectionContent((v0.MutableState) webView,
+                                (v0.MutableState) loading, 1), composer, 0, 0));
             } else if (current == FeedbackPage.Records) {
                 SectionsKt.group(composer, -1526515122, () -> RecordsSection(state.serviceRecords,
                         (String) message.getValue(), palette, composer, 0));
@@ -1259,7 +1195,10 @@ public final class FeedbackComposables {
         });
     }
 
-    /** 处理记录: the success text of the last request, then every kept record, newest first. */
+    /**
+     * 处理记录: the success text of the last request, then every kept record (MembershipReport kind 1),
+     * newest first.
+     */
     public static void RecordsSection(java.util.List records, String message, SettingsPalette palette, v0.k_2 composer,
             int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1526515124);
@@ -1272,13 +1211,16 @@ public final class FeedbackComposables {
                 });
             }
             if (records.isEmpty()) {
-                SectionsKt.group(composer, -1526515127, () -> text(composer, "暂无申请记录", palette.secondaryText, 13, false));
+                SectionsKt.group(composer, -1526515127, () -> new ItemContent(palette, 2).h(new x.c_2() {
+                }, composer, 0));
             } else {
                 SectionsKt.group(composer, -1526515128, () -> {
+                    y2_2 colors = new y2_2(palette.primaryText, palette.secondaryText, palette.tertiaryText);
                     for (Object item : records) {
                         ActivityRecord record = (ActivityRecord) item;
-                        row(composer, record.label() + " · " + record.title + " · 处理中", record.content,
-                                palette.primaryText, palette.tertiaryText, null);
+                        new MembershipReport(() -> oa.p_2.a, colors, record.content, false, new x8.k_2(null,
+                                record.title, record.content, record.createdAt, record.dueAt(), false),
+                                record.label() + " · " + record.title).k(composer, 0);
                     }
                 });
             }
