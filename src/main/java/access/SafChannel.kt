@@ -4,8 +4,11 @@ import android.app.Application
 import android.content.ContentResolver
 import android.net.Uri
 import android.provider.DocumentsContract
+import a3.DocumentHandle
 import app.model.GameProfile
+import app.model.SafFileOperation
 import app.model.SafGrantStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import storage.AccessCheck
@@ -24,29 +27,36 @@ class SafChannel(val application: Application, val grantStore: SafGrantStore) : 
 
     private fun treeUri(): Uri = grantStore.treeUri ?: throw IllegalStateException("SAF 尚未授权。")
 
-    private fun documentUri(path: String): Uri {
-        val tree = treeUri()
-        val treeId = DocumentsContract.getTreeDocumentId(tree)
+    private fun documentId(path: String): String {
+        val treeId = DocumentsContract.getTreeDocumentId(treeUri())
         val relative = path.removePrefix("/storage/emulated/0").trim('/')
         val documentId = "primary:$relative"
         if (documentId != treeId && !documentId.startsWith(treeId.trimEnd('/') + "/")) {
             throw IllegalStateException("路径不在已授权目录内: $path")
         }
-        return DocumentsContract.buildDocumentUriUsingTree(tree, documentId)
+        return documentId
+    }
+
+    private fun documentUri(path: String): Uri = DocumentsContract.buildDocumentUriUsingTree(treeUri(), documentId(path))
+
+    /** SafFileOperation's kind (0 delete, 1 exists, 2 read) on path, walked by name from the granted tree's root. */
+    private suspend fun operate(path: String, kind: Int): Any? {
+        val tree = treeUri()
+        val treeId = DocumentsContract.getTreeDocumentId(tree)
+        val root = DocumentHandle(application, DocumentsContract.buildDocumentUriUsingTree(tree, treeId))
+        @Suppress("UNCHECKED_CAST")
+        val operation = SafFileOperation(root, documentId(path).removePrefix(treeId), null, kind)
+            as suspend CoroutineScope.() -> Any?
+        return withContext(Dispatchers.IO, operation)
     }
 
     private fun documentExists(uri: Uri): Boolean =
         resolver.query(uri, arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID), null, null, null)
             ?.use { it.moveToFirst() } ?: false
 
-    override suspend fun exists(path: String): Boolean = withContext(Dispatchers.IO) {
-        runCatching { documentExists(documentUri(path)) }.getOrDefault(false)
-    }
+    override suspend fun exists(path: String): Boolean = runCatching { operate(path, 1) as Boolean }.getOrDefault(false)
 
-    override suspend fun readText(path: String): String = withContext(Dispatchers.IO) {
-        val stream = resolver.openInputStream(documentUri(path)) ?: throw IllegalStateException("读取失败: $path")
-        stream.bufferedReader().use { it.readText() }
-    }
+    override suspend fun readText(path: String): String = operate(path, 2) as String
 
     override suspend fun writeText(path: String, text: String) = withContext(Dispatchers.IO) {
         var uri = documentUri(path)
@@ -60,11 +70,8 @@ class SafChannel(val application: Application, val grantStore: SafGrantStore) : 
     }
 
     override suspend fun delete(path: String) {
-        withContext(Dispatchers.IO) {
-            val uri = documentUri(path)
-            if (documentExists(uri) && !DocumentsContract.deleteDocument(resolver, uri)) {
-                throw IllegalStateException("删除失败: $path")
-            }
+        if (operate(path, 0) == false) {
+            throw IllegalStateException("删除失败: $path")
         }
     }
 

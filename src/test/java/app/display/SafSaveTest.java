@@ -1,6 +1,7 @@
 package app.display;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -24,9 +25,12 @@ public class SafSaveTest {
         QualitySaveTest.clearShizuku();
     }
 
-    @Test
-    public void pickedConfigFolderTakesTheSaveThroughSaf() throws Exception {
-        File storage = Files.createTempDirectory("storage").toFile();
+    private File storage;
+    private String config;
+
+    /** Shizuku dead, all-files access denied, the game's Config/Android granted through the folder picker. */
+    private StorageViewModel grantConfigFolder() throws Exception {
+        storage = Files.createTempDirectory("storage").toFile();
         GameProfile game = QualitySaveTest.installGame(storage);
         System.setProperty("shizuku.binder", "dead");
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
@@ -35,7 +39,7 @@ public class SafSaveTest {
                 android.os.Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(),
                 android.app.AppOpsManager.MODE_ERRORED);
         Robolectric.buildContentProvider(documents.ExternalStorageProvider.class).create(documents.ExternalStorageProvider.info());
-        String config = PathBuilder.buildConfigPath(game).replaceFirst("^/storage/emulated/0/", "");
+        config = PathBuilder.buildConfigPath(game).replaceFirst("^/storage/emulated/0/", "");
         StorageViewModel vm = new StorageViewModel(RuntimeEnvironment.getApplication());
         QualitySaveTest.pick(vm, 11, game);
 
@@ -47,11 +51,30 @@ public class SafSaveTest {
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.resolveSaveChannels(cont));
         assertEquals(java.util.Arrays.asList("SAF"), channels.stream()
                 .map(channel -> ((NamedSaveChannel) channel).getName()).collect(java.util.stream.Collectors.toList()));
+        return vm;
+    }
 
+    @Test
+    public void pickedConfigFolderTakesTheSaveThroughSaf() throws Exception {
+        StorageViewModel vm = grantConfigFolder();
         vm.saveSettings();
         QuickUiState state = QualitySaveTest.settle(vm, s -> !s.saving && s.message.startsWith("写入成功"));
         assertEquals("写入成功，已完成读取校验。", state.message);
         String written = new String(Files.readAllBytes(new File(storage, config + "/EnjoyCJZC.ini").toPath()), "UTF-8");
         assertTrue(written, written.startsWith("[FansSwitcher]\n"));
+    }
+
+    @Test
+    public void ucRepairDeletesEnjoyCjzcThroughSaf() throws Exception {
+        StorageViewModel vm = grantConfigFolder();
+        File enjoy = new File(storage, config + "/EnjoyCJZC.ini");
+        Files.write(new File(storage, config + "/UserCustom.ini").toPath(), "[UserCustom]\n".getBytes());
+        Files.write(enjoy.toPath(), "[FansSwitcher]\n".getBytes());
+        vm.showUcRepair();
+        vm.repairUc();
+        QuickUiState state = QualitySaveTest.settle(vm, s -> s.repairLaunchGuideVisible);
+        assertEquals("UC: 处理成功, 请重启应用", state.repairLaunchGuideMessage);
+        assertFalse(enjoy.exists());
+        assertEquals(0, new File(storage, config + "/UserCustom.ini").length());
     }
 }
