@@ -40,12 +40,12 @@ public final class ActionDispatcher extends db.i_2 implements Function2 {
                 String second = (String) obj2;
                 Intrinsics.checkNotNullParameter(first, "p0");
                 Intrinsics.checkNotNullParameter(second, "p1");
-                BillingManager manager = (BillingManager) this.h;
-                // The plan is read when the call is made, so the job gets the plan as it is at
+                MembershipViewModel manager = (MembershipViewModel) this.h;
+                // The session is read when the call is made, so the job gets the session as it is at
                 // that moment.
-                app.prefs.AuthSession plan = ((BillingState) manager.uiState.flow.getValue()).plan;
-                // Only start a new billing job while no payment is in progress
-                if (!((PaymentState) manager.paymentState.getValue()).isBusy()) {
+                app.prefs.AuthSession plan = manager.uiState.getValue().authSession;
+                // Only start a new password change while none is running
+                if (!manager.uiState.getValue().isChangingPassword) {
                     // While busy, the request is dropped rather than queued, and Unit is still
                     // returned.
                     nb.v_2.t(androidx.lifecycle.k0_2.g(manager), null, new BillingJob(manager, plan, first, second, null, 3), 3);

@@ -4,17 +4,18 @@ import app.prefs.AuthSession;
 import kotlin.coroutines.Continuation;
 
 /**
- * The purchase coroutine of BillingManager (ActionDispatcher kind 1, kind 3 here): no present caller binds that kind
- * and no file shows its body, so it throws.
+ * The password change of MembershipViewModel (ActionDispatcher kind 1, kind 3 here): the account service's
+ * change for the account's session from the old password (first) to the new one (second); the view model's
+ * message tells the outcome and passwordChangedEventId closes the page.
  */
 public final class BillingJob extends ua.i_2 implements cb.e_2 {
-    public final BillingManager manager;
+    public final MembershipViewModel manager;
     public final AuthSession account;
     public final String first;
     public final String second;
     public final int kind;
 
-    public BillingJob(BillingManager manager, AuthSession account, String first, String second, Continuation continuation, int kind) {
+    public BillingJob(MembershipViewModel manager, AuthSession account, String first, String second, Continuation continuation, int kind) {
         super(2, continuation);
         this.manager = manager;
         this.account = account;
@@ -35,6 +36,14 @@ public final class BillingJob extends ua.i_2 implements cb.e_2 {
 
     @Override
     public Object t(Object result) {
-        throw new IllegalStateException("BillingJob kind " + kind);
+        pa.v_2.H(result);
+        manager.accountCall(3, (repository, session) -> {
+            String text = repository.changePassword(account.token, first, second);
+            return s -> MembershipViewModel.message(MembershipViewModel.copy(s, s.authSession, s.isUnbindingPhone,
+                    s.isUnbindingMember, s.isSavingPhone, s.isChangingPassword, s.isCancellingAccount,
+                    System.currentTimeMillis(), s.memberUnboundEventId, s.accountCancelledEventId, s.serviceRecords,
+                    s.message, s.messageId), text);
+        });
+        return oa.p_2.a;
     }
 }

@@ -981,10 +981,9 @@ public final class FeedbackComposables {
                             }), true, -1526515138), null, null, null, 0, palette.pageBackground, 0L, null, new PaddedContentSlot(hostState, palette,
                             (v0.MutableState) oldPassword, (v0.MutableState) passwordError, (v0.MutableState) oldVisible,
                             state.isChangingPassword, (v0.MutableState) newPassword, (v0.MutableState) newVisible,
-                            (v0.MutableState) confirmPassword, (v0.MutableState) confirmVisible, (cb.e_2) (old, fresh) -> {
-                                viewModel.changePassword((String) old, (String) fresh);
-                                return oa.p_2.a;
-                            }), composer, 0, 0));
+                            (v0.MutableState) confirmPassword, (v0.MutableState) confirmVisible, new ActionDispatcher(2, viewModel,
+                            MembershipViewModel.class, "changePassword", "changePassword(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1)),
+                            composer, 0, 0));
                 } else {
                     SectionsKt.group(composer, -1526515103, () -> {
                     });

@@ -126,7 +126,7 @@ public final class MembershipViewModel extends AndroidViewModel {
     // ---- user center and service center ----
 
     /** The state after change; every field not named in the change stays. */
-    private interface Change {
+    interface Change {
         SettingsUiState apply(SettingsUiState s);
     }
 
@@ -137,7 +137,7 @@ public final class MembershipViewModel extends AndroidViewModel {
         } while (!this.mutableUiState.compareAndSet(current, change.apply(current)));
     }
 
-    private static SettingsUiState copy(SettingsUiState s, AuthSession session, boolean unbindingPhone, boolean unbindingMember,
+    static SettingsUiState copy(SettingsUiState s, AuthSession session, boolean unbindingPhone, boolean unbindingMember,
             boolean savingPhone, boolean changingPassword, boolean cancellingAccount, long passwordChangedEventId,
             long memberUnboundEventId, long accountCancelledEventId, java.util.List records, String message, long messageId) {
         return new SettingsUiState(s.darkMode, s.userAgreementAccepted, s.onboardingCompleted, s.membershipAgreementAccepted,
@@ -153,7 +153,7 @@ public final class MembershipViewModel extends AndroidViewModel {
                 s.accountCancelledEventId, s.serviceRecords, s.message, s.messageId);
     }
 
-    private static SettingsUiState message(SettingsUiState s, String message) {
+    static SettingsUiState message(SettingsUiState s, String message) {
         return copy(s, s.authSession, s.isUnbindingPhone, s.isUnbindingMember, s.isSavingPhone, s.isChangingPassword,
                 s.isCancellingAccount, s.passwordChangedEventId, s.memberUnboundEventId, s.accountCancelledEventId,
                 s.serviceRecords, message, s.messageId + 1);
@@ -161,11 +161,11 @@ public final class MembershipViewModel extends AndroidViewModel {
 
     /** A call of the account service for the user center: busy flag which (0 unbinding phone, 1 unbinding member,
      *  2 saving phone, 3 changing password, 4 cancelling account) while it runs; its message or error afterwards. */
-    private interface Call {
+    interface Call {
         Change run(Repository repository, AuthSession session);
     }
 
-    private void accountCall(int which, Call call) {
+    void accountCall(int which, Call call) {
         AuthSession session = this.mutableUiState.getValue().authSession;
         if (!session.valid) {
             update(s -> message(s, "请先登录"));
@@ -183,15 +183,6 @@ public final class MembershipViewModel extends AndroidViewModel {
             update(s -> after.apply(busy(s, which, false)));
             return oa.p_2.a;
         }, 2);
-    }
-
-    public final void changePassword(String oldPassword, String newPassword) {
-        accountCall(3, (repository, session) -> {
-            String text = repository.changePassword(session.token, oldPassword, newPassword);
-            return s -> message(copy(s, s.authSession, s.isUnbindingPhone, s.isUnbindingMember, s.isSavingPhone,
-                    s.isChangingPassword, s.isCancellingAccount, System.currentTimeMillis(), s.memberUnboundEventId,
-                    s.accountCancelledEventId, s.serviceRecords, s.message, s.messageId), text);
-        });
     }
 
     private static Change withSession(AuthSession session, String text) {

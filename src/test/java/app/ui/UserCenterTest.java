@@ -53,9 +53,12 @@ public class UserCenterTest {
         Application app = RuntimeEnvironment.getApplication();
         new Repository(app).register("alice01", "pw1234", "", "");
         MembershipViewModel viewModel = new MembershipViewModel(app);
-        viewModel.changePassword("wrong1", "newpw12");
+        // 修改密码's page hands the two passwords to ActionDispatcher kind 1
+        ActionDispatcher change = new ActionDispatcher(2, viewModel, MembershipViewModel.class, "changePassword",
+                "changePassword(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1);
+        change.invoke("wrong1", "newpw12");
         assertEquals("原密码错误", await(viewModel, 0).message);
-        viewModel.changePassword("pw1234", "newpw12");
+        change.invoke("pw1234", "newpw12");
         SettingsUiState state = await(viewModel, 1);
         assertEquals("密码已修改", state.message);
         assertTrue(state.passwordChangedEventId > 0);
