@@ -4,27 +4,17 @@ import app.display.WriteRouteOption;
 import s0.g4_2;
 
 /**
- * classId 0 draws the theme's action text with a set weight; classId 2 the confirm label of the
- * write-success notice, with the seconds left while countdown is above 0; any other value draws
- * the action text in the accent colour at default weight.
+ * classId 0 draws the theme's action text with a set weight; any other value draws it in the
+ * accent colour at default weight.
  */
 public final class ButtonContent implements cb.f_2 {
     // selects the filled or the outlined button body
     public final int classId;
     public final WriteRouteOption theme;
 
-    public final v0.x0_2 countdown;
-
     public ButtonContent(WriteRouteOption writeRouteOption, int i) {
         this.classId = i;
         this.theme = writeRouteOption;
-        this.countdown = null;
-    }
-
-    public ButtonContent(v0.x0_2 countdown, int i) {
-        this.classId = i;
-        this.theme = null;
-        this.countdown = countdown;
     }
 
     @Override
@@ -47,18 +37,6 @@ public final class ButtonContent implements cb.f_2 {
                     g4_2.b(str, null, 0L, j, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
                 }
                 return oa.p_2.a;
-            case 2: {
-                v0.f0_2 impl = (v0.f0_2) obj2;
-                int flags = ((Integer) obj3).intValue();
-                if (!impl.O(flags & 1, (flags & 17) != 16)) {
-                    impl.R();
-                } else {
-                    int left = ((Number) this.countdown.getValue()).intValue();
-                    g4_2.b(left > 0 ? s0.d_2.b(left, "\u6211\u77e5\u9053\u4e86\uff08", "\u79d2\uff09") : "\u6211\u77e5\u9053\u4e86",
-                            null, 0L, u4.f_2.L(14), a3.k_2.l, 0L, null, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 0);
-                }
-                return oa.p_2.a;
-            }
             default:
                 v.r1_2 buttonScope2 = (v.r1_2) obj;
                 v0.k_2 composer2 = (v0.k_2) obj2;

@@ -181,7 +181,7 @@ public final class FrameRateSettingsContent implements cb.e_2 {
                         s0.o_2 buttonColors = s0.p_2.a(AppPickerKt.COLOR_BUTTON_CONTAINER, AppPickerKt.COLOR_TEXT_SECONDARY, cardColor, AppPickerKt.COLOR_MAIN_DARK, composer, 0);
                         // The label reads the same enabledState, so it always agrees with the
                         // enabled flag.
-                        f1.f_2 buttonContent = f1.l_2.d(1688791727, new ButtonContent(enabledState, 2), composer);
+                        f1.f_2 buttonContent = f1.l_2.d(1688791727, new ListItemContent((runtime.MutableState) enabledState, 2), composer);
                         // Pressing the button calls onDismiss directly.
                         x2_2.b(onDismiss, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 480);
                         // Closes the outer column opened first.
