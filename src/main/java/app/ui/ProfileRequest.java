@@ -1,16 +1,17 @@
 package app.ui;
 
 /**
- * Fixed composable slots of the account pages: button labels, the top-bar title and back icon
- * (DialogContentLambda's 修改密码 title and back-icon kinds), and the secondary card below the password form.
+ * Fixed composable slots of the account pages: button labels (TestToolsContent's 确定, 取消 and 知道了 kinds), the
+ * top-bar title and back icon (DialogContentLambda's 修改密码 title and back-icon kinds), and the secondary card below
+ * the password form.
  */
 public abstract class ProfileRequest {
     public static final f1.f_2 defaultValue = new f1.f_2(new Slot(0, "去设置"), false, -1160342801);
     public static final f1.f_2 topBarTitle = new f1.f_2(new DialogContentLambda(28), false, 1340217405);
     public static final f1.f_2 backIcon = new f1.f_2(new DialogContentLambda(29), false, -1842371770);
-    public static final f1.f_2 primaryActionLabel = new f1.f_2(new Slot(0, "确定"), false, 846930156);
-    public static final f1.f_2 secondaryActionLabel = new f1.f_2(new Slot(0, "取消"), false, -733261617);
-    public static final f1.f_2 tertiaryActionLabel = new f1.f_2(new Slot(0, "知道了"), false, 1689316458);
+    public static final f1.f_2 primaryActionLabel = new f1.f_2(new TestToolsContent(8), false, 846930156);
+    public static final f1.f_2 secondaryActionLabel = new f1.f_2(new TestToolsContent(9), false, -733261617);
+    public static final f1.f_2 tertiaryActionLabel = new f1.f_2(new TestToolsContent(12), false, 1689316458);
     public static final f1.f_2 secondaryCardContent = new f1.f_2(new Slot(3, "联系客服时请提供账号或 UID，不要提供密码。"), false, -2049874237);
 
     /**
