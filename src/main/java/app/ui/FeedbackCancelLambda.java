@@ -22,10 +22,11 @@ public final class FeedbackCancelLambda implements cb.e_2, cb.f_2 {
         v0.f0_2 composerImpl = (v0.f0_2) composer;
         int flags = (Integer) changed;
         if (composerImpl.O(flags & 1, (flags & 3) != 2)) {
-            SectionsKt.textButton((v0.k_2) composer, () -> {
+            // its label is the dialog's 取消 slot (TestToolsContent kind 27), as the confirm beside it shows 开始选择 (26)
+            s0.x2_2.j((cb.a_2) () -> {
                 state.setValue(Boolean.FALSE);
                 return oa.p_2.a;
-            }, true, "取消", SectionsKt.bodyColor);
+            }, null, false, null, null, null, app.display.ShizukuContentKt.TitleLambda, (v0.k_2) composer, 805306368, 510);
         } else {
             composerImpl.R();
         }
