@@ -66,6 +66,25 @@ public class UserCenterTest {
     }
 
     @Test
+    public void aSecondPasswordChangeWhileOneRunsIsDropped() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new Repository(app).register("carol1", "pw1234", "", "");
+        MembershipViewModel viewModel = new MembershipViewModel(app);
+        SettingsUiState s = viewModel.uiState.getValue();
+        viewModel.mutableUiState.setValue(new SettingsUiState(s.darkMode, s.userAgreementAccepted, s.onboardingCompleted,
+                s.membershipAgreementAccepted, s.authSession, false, false, false, true, false, false, false, 0L, 0L, 0L,
+                0L, s.serviceRecords, s.message, s.messageId));
+        new ActionDispatcher(2, viewModel, MembershipViewModel.class, "changePassword",
+                "changePassword(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1).invoke("pw1234", "newpw12");
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(0L, viewModel.uiState.getValue().messageId);
+        assertEquals("carol1", new Repository(app).login("carol1", "pw1234").account);
+    }
+
+    @Test
     public void cancelledAccountNoLongerLogsIn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         new Repository(app).register("bob001", "pw1234", "", "");
