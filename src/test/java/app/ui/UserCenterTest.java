@@ -53,13 +53,35 @@ public class UserCenterTest {
         Application app = RuntimeEnvironment.getApplication();
         new Repository(app).register("alice01", "pw1234", "", "");
         MembershipViewModel viewModel = new MembershipViewModel(app);
-        viewModel.changePassword("wrong1", "newpw12");
+        // 修改密码's page hands the two passwords to ActionDispatcher kind 1
+        ActionDispatcher change = new ActionDispatcher(2, viewModel, MembershipViewModel.class, "changePassword",
+                "changePassword(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1);
+        change.invoke("wrong1", "newpw12");
         assertEquals("原密码错误", await(viewModel, 0).message);
-        viewModel.changePassword("pw1234", "newpw12");
+        change.invoke("pw1234", "newpw12");
         SettingsUiState state = await(viewModel, 1);
         assertEquals("密码已修改", state.message);
         assertTrue(state.passwordChangedEventId > 0);
         assertEquals("alice01", new Repository(app).login("alice01", "newpw12").account);
+    }
+
+    @Test
+    public void aSecondPasswordChangeWhileOneRunsIsDropped() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new Repository(app).register("carol1", "pw1234", "", "");
+        MembershipViewModel viewModel = new MembershipViewModel(app);
+        SettingsUiState s = viewModel.uiState.getValue();
+        viewModel.mutableUiState.setValue(new SettingsUiState(s.darkMode, s.userAgreementAccepted, s.onboardingCompleted,
+                s.membershipAgreementAccepted, s.authSession, false, false, false, true, false, false, false, 0L, 0L, 0L,
+                0L, s.serviceRecords, s.message, s.messageId));
+        new ActionDispatcher(2, viewModel, MembershipViewModel.class, "changePassword",
+                "changePassword(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 1).invoke("pw1234", "newpw12");
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(0L, viewModel.uiState.getValue().messageId);
+        assertEquals("carol1", new Repository(app).login("carol1", "pw1234").account);
     }
 
     @Test
