@@ -72,12 +72,11 @@ public final class a0_2 {
         return false;
     }
 
-    /** Adds an input that can send back events here. */
+    /** Adds a navigation event input. */
     public void b(z6.a_2 input) {
         if (!inputs.contains(input)) {
             inputs.add(input);
         }
-        input.attach(this);
     }
 
     public void onBackPressed() {

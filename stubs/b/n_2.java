@@ -128,10 +128,6 @@ public class n_2 extends Activity implements w_2, ViewModelStoreOwner, HasDefaul
         return activity.backDispatcher;
     }
 
-    public final a0_2 getOnBackPressedDispatcher() {
-        return b(this);
-    }
-
     public final a0_2 getNavigationEventDispatcher() {
         return b(this);
     }
@@ -141,10 +137,6 @@ public class n_2 extends Activity implements w_2, ViewModelStoreOwner, HasDefaul
             listener.a(this);
         }
         contextListeners.add(listener);
-    }
-
-    public final void removeOnContextAvailableListener(e.b_2 listener) {
-        contextListeners.remove(listener);
     }
 
     @Override

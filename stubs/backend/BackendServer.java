@@ -55,8 +55,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class BackendServer {
-    public static final int DEFAULT_PORT = 18080;
-
     private static HttpServer server;
     private static volatile int boundPort = -1;
     private static int deviceLimit;

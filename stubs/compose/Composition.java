@@ -135,10 +135,6 @@ public final class Composition {
         return pending;
     }
 
-    public boolean isComposing() {
-        return composing;
-    }
-
     public int passes() {
         return passes;
     }
@@ -157,10 +153,6 @@ public final class Composition {
                 BY_HOST.remove(host);
             }
         }
-    }
-
-    public boolean isDisposed() {
-        return disposed;
     }
 
     public androidx.compose.runtime.ComposerImpl composer() {

@@ -46,11 +46,6 @@ public final class M3 {
         return value instanceof Boolean ? (Boolean) value : fallback;
     }
 
-    /** Opens a replace group around one stand-in composable so its slots stay apart from its neighbours'. */
-    public static void begin(Object composer, int key) {
-        c(composer).X(key);
-    }
-
     public static void end(Object composer) {
         c(composer).p(false);
     }

@@ -24,10 +24,6 @@ public class VecPath {
         list.add(new y1.n_2(x, y));
     }
 
-    public void moveToRelative(float dx, float dy) {
-        list.add(new y1.v_2(dx, dy));
-    }
-
     public void lineTo(float x, float y) {
         add(new PathNode('L', x, y));
     }

@@ -43,12 +43,6 @@ public abstract class ConnectionHolder {
         }
     }
 
-    public final boolean isOpen() {
-        synchronized (lock) {
-            return helper != null;
-        }
-    }
-
     /** Runs block on a connection, in a transaction when asked, then tells the observers of the written tables. */
     public final <R> R run(boolean readOnly, boolean inTransaction, Function<sqlite.Connection, R> block) {
         AndroidConnection connection;

@@ -10,10 +10,4 @@ public final class b0_2 {
 
     private b0_2() {
     }
-
-    public static synchronized void register(String name) {
-        if (a.add(name)) {
-            b = b + ", " + name;
-        }
-    }
 }

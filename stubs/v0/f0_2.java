@@ -197,13 +197,6 @@ public class f0_2 implements k_2, Composer, runtime.Composer, app.runtime.Compos
         f.slot = f.group.slots.size();
     }
 
-    public void skipNextGroup() {
-        Frame f = top();
-        if (f.child < f.group.children.size()) {
-            f.child++;
-        }
-    }
-
     public Object nextSlot() {
         Frame f = top();
         List<Object> slots = f.group.slots;

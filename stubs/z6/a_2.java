@@ -1,24 +1,7 @@
-// Stand-in for a navigation event input (obfuscated name): once added to a dispatcher it can send it a back event.
+// Stand-in for a navigation event input (obfuscated name): a dispatcher keeps the inputs added to it.
 package z6;
 
 public class a_2 {
-    private b.a0_2 dispatcher;
-
     public a_2() {
-    }
-
-    /** Called by the dispatcher that this input was added to. */
-    public final void attach(b.a0_2 dispatcher) {
-        this.dispatcher = dispatcher;
-    }
-
-    /** Sends a completed back gesture; returns false when the input was never added. */
-    public final boolean backCompleted() {
-        b.a0_2 target = dispatcher;
-        if (target == null) {
-            return false;
-        }
-        target.onBackPressed();
-        return true;
     }
 }

@@ -20,19 +20,8 @@ data class ApplyResult(val success: Boolean, val message: String, val exitCode: 
         get() = success
 }
 
-/**
- * Reads a written file back through [channel]; when that read fails, [fallback] (direct file
- * access) is tried, so a channel that can write but not read still gets its write checked.
- */
-class ChannelVerifier(val channel: FileChannel, val fallback: StorageChannel? = null) {
-    /** True when the file holds exactly [expected]; null when neither channel could read it. */
-    suspend fun verify(path: String, expected: String): Boolean? {
-        val text = runCatching { channel.readText(path) }.getOrNull()
-            ?: fallback?.let { second -> runCatching { second.readText(path) }.getOrNull() }
-            ?: return null
-        return text == expected
-    }
-}
+/** A write channel and, where given, [fallback] (direct file access). */
+class ChannelVerifier(val channel: FileChannel, val fallback: StorageChannel? = null)
 
 /** A channel paired with the verifier that checks its writes. */
 class ChannelGroup(val channel: FileChannel, val verifier: ChannelVerifier)

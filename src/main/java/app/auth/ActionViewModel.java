@@ -145,12 +145,6 @@ public final class ActionViewModel extends AndroidViewModel implements AuthHandl
                 32767 & ~16));
     }
 
-    /** Signs out on the device and at the service. Blocking. */
-    public final void logoutNow() {
-        this.repository.logout();
-        this.session.setValue(null);
-    }
-
     public final void quickLoginNow(String deviceCode) {
         try {
             Credentials credentials = this.repository.quickLogin(deviceCode);
