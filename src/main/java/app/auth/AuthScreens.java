@@ -404,11 +404,6 @@ public final class AuthScreens {
         }
     }
 
-    public static void AuthPanel(boolean busy, cb.c_2 onOpen, l1.o_2 modifier, app.runtime.Composer composer,
-            int changed) {
-        AuthPanel(busy, onOpen, modifier, (v0.k_2) composer, changed);
-    }
-
     /** The customer-service screen. */
     public static void Screen(int changed, v0.k_2 composer) {
         f0_2 composerImpl = (f0_2) composer;
@@ -510,11 +505,6 @@ public final class AuthScreens {
         }
     }
 
-    public static void RegisterForm(cb.g_2 onRegister, cb.a_2 onLogin, boolean loading,
-            app.runtime.Composer composer, int changed) {
-        RegisterForm(onRegister, onLogin, loading, (v0.k_2) composer, changed);
-    }
-
     /**
      * Completes the account of a quick login in a dialog: the registration fields, sent to
      * onSubmit; cancel runs onCancel.
@@ -536,11 +526,6 @@ public final class AuthScreens {
         if (scope != null) {
             scope.d = new BoolChangeSetter(onSubmit::p, onCancel::a, loading, changed, 1);
         }
-    }
-
-    public static void AccountSettings(cb.g_2 onSubmit, cb.a_2 onCancel, boolean loading,
-            app.runtime.Composer composer, int changed) {
-        AccountSettings(onSubmit, onCancel, loading, (v0.k_2) composer, changed);
     }
 
     private static void registrationFields(f0_2 composerImpl, cb.g_2 onSubmit, boolean loading, cb.f_2 submitLabel) {
@@ -631,12 +616,6 @@ public final class AuthScreens {
         }
     }
 
-    public static void AccountField(String value, cb.c_2 onValueChange, String label, String placeholder,
-            boolean enabled, y1.f_2 icon, int keyboardType, app.runtime.Composer composer, int changed, int defaults) {
-        AccountField(value, onValueChange, label, placeholder, enabled, icon, keyboardType, (v0.k_2) composer, changed,
-                defaults);
-    }
-
     /** The login screen's name for AccountField. */
     public static void inputField(String value, cb.c_2 onValueChange, String label, String placeholder,
             boolean enabled, y1.f_2 icon, int keyboardType, v0.k_2 composer, int changed, int defaults) {
@@ -658,13 +637,6 @@ public final class AuthScreens {
                     usedModifier instanceof app.modifier.Modifier ? (app.modifier.Modifier) usedModifier : null,
                     keyboardType, enabled, changed, defaults);
         }
-    }
-
-    public static void AuthSection(String value, cb.c_2 onValueChange, String label, String placeholder, y1.f_2 icon,
-            l1.o_2 modifier, int keyboardType, boolean enabled, app.runtime.Composer composer, int changed,
-            int defaults) {
-        AuthSection(value, onValueChange, label, placeholder, icon, modifier, keyboardType, enabled, (v0.k_2) composer,
-                changed, defaults);
     }
 
     /** The reset form's name for AuthSection. */
@@ -690,13 +662,6 @@ public final class AuthScreens {
             scope.d = new OutlinedFieldContent(value, onValueChange::b, visible, onToggleVisible::a, enabled, label,
                     placeholder, changed, defaults);
         }
-    }
-
-    public static void PasswordField(String value, cb.c_2 onValueChange, boolean visible, cb.a_2 onToggleVisible,
-            boolean enabled, String label, String placeholder, app.runtime.Composer composer, int changed,
-            int defaults) {
-        PasswordField(value, onValueChange, visible, onToggleVisible, enabled, label, placeholder, (v0.k_2) composer,
-                changed, defaults);
     }
 
     /** The login screen's name for PasswordField. */
@@ -772,13 +737,6 @@ public final class AuthScreens {
         }
     }
 
-    public static void PasswordFieldsSection(String password, cb.c_2 onPasswordChange, String confirmPassword,
-            cb.c_2 onConfirmChange, String error, boolean enabled, cb.a_2 onSubmit, cb.a_2 onCancel,
-            cb.a_2 onForgotPassword, app.runtime.Composer composer, int changed) {
-        PasswordFieldsSection(password, onPasswordChange, confirmPassword, onConfirmChange, error, enabled, onSubmit,
-                onCancel, onForgotPassword, (v0.k_2) composer, changed);
-    }
-
     /**
      * A password row: value, its change handler, the placeholder and the title, shown or hidden by
      * visible, with onToggleVisible on its eye button.
@@ -809,11 +767,6 @@ public final class AuthScreens {
         if (scope != null) {
             scope.d = new app.ui.ScreenRouteLambda(label, hint, value, onValueChange, keyboardType, changed);
         }
-    }
-
-    public static void AccountInfoRow(String label, String hint, String value, cb.c_2 onValueChange, int keyboardType,
-            app.runtime.Composer composer, int changed) {
-        AccountInfoRow(label, hint, value, onValueChange, keyboardType, (v0.k_2) composer, changed);
     }
 
     /** A read-only row: label and value. */

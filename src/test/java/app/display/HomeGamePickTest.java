@@ -33,15 +33,7 @@ public class HomeGamePickTest {
                 new android.view.Display.Mode(1, 1080, 2400, 60F), new android.view.Display.Mode(2, 1080, 2400, 90F),
                 new android.view.Display.Mode(3, 1080, 2400, 120F));
         StorageViewModel vm = new StorageViewModel(RuntimeEnvironment.getApplication());
-        cb.a_2<Object> none = () -> oa.p_2.a;
-        compose.Composition composition = compose.Composition.forHost(
-                org.robolectric.Robolectric.buildActivity(b.n_2.class).setup().get());
-        composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            app.ui3.AppPickerKt.QuickSettingsScreen(vm, none, none, none, none, none, none, none, false, none, null,
-                    (v0.k_2) composer, 0, 0);
-            return oa.p_2.a;
-        });
-        compose.Screen screen = new compose.Screen(composition);
+        compose.Screen screen = QualitySaveTest.home(vm);
         shadowOf(Looper.getMainLooper()).idle();
         screen.click("和平精英");
         shadowOf(Looper.getMainLooper()).idle();
@@ -70,15 +62,7 @@ public class HomeGamePickTest {
     public void optimizeAndLaunchAsksFirstWithTheLaunchPrepCard() throws Exception {
         QualitySaveTest.installGame(Files.createTempDirectory("storage").toFile());
         StorageViewModel vm = new StorageViewModel(RuntimeEnvironment.getApplication());
-        cb.a_2<Object> none = () -> oa.p_2.a;
-        compose.Composition composition = compose.Composition.forHost(
-                org.robolectric.Robolectric.buildActivity(b.n_2.class).setup().get());
-        composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            app.ui3.AppPickerKt.QuickSettingsScreen(vm, none, none, none, none, none, none, none, false, none, null,
-                    (v0.k_2) composer, 0, 0);
-            return oa.p_2.a;
-        });
-        compose.Screen screen = new compose.Screen(composition);
+        compose.Screen screen = QualitySaveTest.home(vm);
         shadowOf(Looper.getMainLooper()).idle();
         screen.click("和平精英");
         QualitySaveTest.pick(vm, 10, StorageViewModel.defaultSaveConfig());

@@ -85,6 +85,19 @@ public class QualitySaveTest {
         new app.ui.DispatchFunction(1, vm, StorageViewModel.class, "", "", 0, 0, kind).b(value);
     }
 
+    /** 首页 (QuickSettingsScreen) over vm, every callback doing nothing. */
+    static compose.Screen home(StorageViewModel vm) {
+        cb.a_2<Object> none = () -> oa.p_2.a;
+        compose.Composition composition = compose.Composition.forHost(
+                org.robolectric.Robolectric.buildActivity(b.n_2.class).setup().get());
+        composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            app.ui3.AppPickerKt.QuickSettingsScreen(vm, none, none, none, none, none, none, none, false, none, null,
+                    (v0.k_2) composer, 0, 0);
+            return oa.p_2.a;
+        });
+        return new compose.Screen(composition);
+    }
+
     static void clearShizuku() {
         System.clearProperty("shizuku.storage");
         System.clearProperty("shizuku.binder");
@@ -203,15 +216,7 @@ public class QualitySaveTest {
     @Test
     public void afterTheTrialALockedOptionOfTheSchemeAsksForMembership() throws Exception {
         save(uc(FpsLimit.Fps120, ImageQualityLevel.Hd));
-        cb.a_2<Object> none = () -> oa.p_2.a;
-        compose.Composition composition = compose.Composition.forHost(
-                org.robolectric.Robolectric.buildActivity(b.n_2.class).setup().get());
-        composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            app.ui3.AppPickerKt.QuickSettingsScreen(vm, none, none, none, none, none, none, none, false, none, null,
-                    (v0.k_2) composer, 0, 0);
-            return oa.p_2.a;
-        });
-        compose.Screen screen = new compose.Screen(composition);
+        compose.Screen screen = home(vm);
         shadowOf(Looper.getMainLooper()).idle();
         screen.click("90FPS");
         shadowOf(Looper.getMainLooper()).idle();

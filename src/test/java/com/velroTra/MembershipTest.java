@@ -37,12 +37,7 @@ public class MembershipTest {
     private Screen membershipScreen() throws Exception {
         main = Robolectric.buildActivity(MainActivity.class, StartTest.main()).setup().get();
         Screen home = new Screen(Composition.of(main));
-        await(home, () -> home.texts().contains("同意"));
-        act(home.click("同意"));
-        await(home, () -> home.texts().contains("本机快捷登录"));
-        act(home.click("本机快捷登录"));
-        await(home, () -> home.texts().contains("我的"));
-        act(home.click("我的"));
+        StartTest.myTab(home);
         act(home.click("会员中心"));
         Intent open = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(MembershipUpgradeActivity.class.getName(), open.getComponent().getClassName());

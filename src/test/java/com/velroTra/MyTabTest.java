@@ -35,14 +35,7 @@ public class MyTabTest {
     }
 
     private Screen myTab() throws Exception {
-        Screen screen = launch();
-        await(screen, () -> screen.texts().contains("同意"));
-        act(screen.click("同意"));
-        await(screen, () -> screen.texts().contains("本机快捷登录"));
-        act(screen.click("本机快捷登录"));
-        await(screen, () -> screen.texts().contains("我的"));
-        act(screen.click("我的"));
-        return screen;
+        return StartTest.myTab(launch());
     }
 
     @Test

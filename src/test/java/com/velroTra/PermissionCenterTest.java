@@ -43,12 +43,7 @@ public class PermissionCenterTest {
         Intent main = new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(),
                 MainActivity.class.getName());
         Screen screen = new Screen(Composition.of(Robolectric.buildActivity(MainActivity.class, main).setup().get()));
-        await(screen, () -> screen.texts().contains("同意"));
-        act(screen.click("同意"));
-        await(screen, () -> screen.texts().contains("本机快捷登录"));
-        act(screen.click("本机快捷登录"));
-        await(screen, () -> screen.texts().contains("我的"));
-        act(screen.click("我的"));
+        StartTest.myTab(screen);
         act(screen.click("权限中心"));
         assertTrue(screen.show(), screen.texts().contains("Shizuku 未运行"));
         assertTrue(screen.texts().contains("2. 开启开发者选项并启动服务"));

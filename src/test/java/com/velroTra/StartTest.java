@@ -62,6 +62,17 @@ public class StartTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** From a fresh start: 同意, 本机快捷登录, then 我的. */
+    static Screen myTab(Screen screen) throws InterruptedException {
+        await(screen, () -> screen.texts().contains("同意"));
+        act(screen.click("同意"));
+        await(screen, () -> screen.texts().contains("本机快捷登录"));
+        act(screen.click("本机快捷登录"));
+        await(screen, () -> screen.texts().contains("我的"));
+        act(screen.click("我的"));
+        return screen;
+    }
+
     private static Screen launch(Intent intent) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         return new Screen(Composition.of(controller.get()));
@@ -96,12 +107,7 @@ public class StartTest {
     @Test
     public void unbindingTheMemberDeviceShowsItsNotice() throws Exception {
         Screen screen = launch(main());
-        await(screen, () -> screen.texts().contains("同意"));
-        act(screen.click("同意"));
-        await(screen, () -> screen.texts().contains("本机快捷登录"));
-        act(screen.click("本机快捷登录"));
-        await(screen, () -> screen.texts().contains("我的"));
-        act(screen.click("我的"));
+        myTab(screen);
         act(screen.click("账号与安全"));
         act(screen.click("解绑会员账号"));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
