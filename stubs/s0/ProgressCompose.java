@@ -2,28 +2,21 @@
 // hash and string outlines and the layout key-hash outline are here.
 package s0;
 
-import java.util.Objects;
-
 public final class ProgressCompose {
     private ProgressCompose() {
     }
 
     // (acc + hash(value)) * factor
     public static int mixList(int acc, int factor, java.util.List value) {
-        return (acc + Objects.hashCode(value)) * factor;
+        return d_2.a(acc, factor, value);
     }
 
     public static int combineHash(int acc, int factor, java.util.List value) {
-        return (acc + Objects.hashCode(value)) * factor;
+        return d_2.a(acc, factor, value);
     }
 
     public static StringBuilder g(String first, String second, String third, String fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return d_2.g(first, second, third, fourth, fifth);
     }
 
     public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
@@ -32,7 +25,6 @@ public final class ProgressCompose {
 
     /** Updater.set(hash, SetCompositeKeyHash) then reconcile(ApplyOnDeactivatedNodeAssertion) (R8 outline) */
     public static void l(int hash, Object composer, Object setter, Object composer2, Object assertion) {
-        v0.q_2.C(setter, Integer.valueOf(hash), composer);
-        v0.q_2.y(composer2, assertion);
+        d_2.l(hash, composer, setter, composer2, assertion);
     }
 }

@@ -6,17 +6,11 @@ public final class ProgressCompose {
     }
 
     public static StringBuilder beginString(String first, String second, String third, String fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return s0.d_2.g(first, second, third, fourth, fifth);
     }
 
     /** Updater.set(hash, SetCompositeKeyHash) then reconcile(ApplyOnDeactivatedNodeAssertion) (R8 outline) */
     public static void applyContextHash(int hash, Object composer, Object setter, Object composer2, Object assertion) {
-        v0.q_2.C(setter, Integer.valueOf(hash), composer);
-        v0.q_2.y(composer2, assertion);
+        s0.d_2.l(hash, composer, setter, composer2, assertion);
     }
 }

@@ -10,9 +10,6 @@ public final class e0_2 {
 
     /** TextRange(start, end), packed: start in the high 32 bits, end in the low 32 bits. */
     public static long b(int start, int end) {
-        if (start < 0 || end < 0) {
-            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
-        }
-        return ((long) start << 32) | (end & 0xffffffffL);
+        return w2.e0_2.b(start, end);
     }
 }

@@ -1082,11 +1082,7 @@ public final class AuthScreens {
     }
 
     private static void textButtonColored(f0_2 composerImpl, cb.a_2 onClick, boolean enabled, String label, long color) {
-        cb.f_2 content = (scope, c, ch) -> {
-            g4_2.b(label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3FFFA);
-            return oa.p_2.a;
-        };
-        x2_2.f(onClick, null, enabled, null, null, content, composerImpl, 0, 0);
+        app.ui.theme.SectionsKt.textButton(composerImpl, onClick, enabled, label, color);
     }
 
     /** A column node (spacing in dp) whose children content composes. */
