@@ -4,7 +4,6 @@ package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class q_2 {
     public final t0_2 a = new t0_2(null);

@@ -1005,12 +1005,7 @@ public final class AuthScreens {
     // ---- small parts ----
 
     private static x0_2 remember(f0_2 composerImpl, Object initial) {
-        Object value = composerImpl.L();
-        if (value == v0.j_2.a) {
-            value = v0.q_2.v(initial);
-            composerImpl.i0(value);
-        }
-        return (x0_2) value;
+        return app.ui.theme.SectionsKt.remember(composerImpl, initial);
     }
 
     /** The state that DefaultValueSupplier's kind starts, kept as rememberSaveable keeps it. */

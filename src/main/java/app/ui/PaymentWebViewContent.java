@@ -233,12 +233,7 @@ public final class PaymentWebViewContent {
     }
 
     private static v0.x0_2 rememberState(v0.f0_2 composerImpl, Object initial) {
-        Object remembered = composerImpl.L();
-        if (remembered == v0.j_2.a) {
-            remembered = v0.q_2.v(initial);
-            composerImpl.i0(remembered);
-        }
-        return (v0.x0_2) remembered;
+        return app.ui.theme.SectionsKt.remember(composerImpl, initial);
     }
 
     private static f1.f_2 buttonLabel(v0.f0_2 composerImpl, int key, String label) {

@@ -3,7 +3,6 @@ package app.preset;
 import static com.velroTra.StartTest.await;
 import static com.velroTra.StartTest.act;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 

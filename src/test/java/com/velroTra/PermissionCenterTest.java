@@ -1,8 +1,6 @@
 package com.velroTra;
 
-import static com.velroTra.StartTest.await;
 import static com.velroTra.StartTest.act;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;

@@ -437,12 +437,7 @@ public final class SettingsUi {
     }
 
     private static v0.x0_2 rememberState(f0_2 c, Object initial) {
-        Object remembered = c.L();
-        if (remembered == v0.j_2.a) {
-            remembered = v0.q_2.v(initial);
-            c.i0(remembered);
-        }
-        return (v0.x0_2) remembered;
+        return app.ui.theme.SectionsKt.remember(c, initial);
     }
 
     /** A weight such as 1.5 as "1.5", whole numbers without the fraction. */
