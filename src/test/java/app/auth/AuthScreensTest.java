@@ -103,14 +103,19 @@ public class AuthScreensTest {
         throw new AssertionError("nothing clickable shows " + text + " in\n" + composition.root.dump());
     }
 
-    @Test
-    public void authRootShowsTheLoginAndSwitchesToRegisterAndReset() {
-        ActionViewModel viewModel = new ActionViewModel(RuntimeEnvironment.getApplication());
+    /** A composition of the account screens with no activity: the back handler finds no dispatcher. */
+    private static Composition authComposition() {
         Composition composition = new Composition("auth");
-        // No activity here: the back handler finds no dispatcher.
         composition.provideAtRoot(r4.a_2.LOCAL, null);
         composition.provideAtRoot(o4.d_2.a, null);
         composition.provideAtRoot(m2.j0_2.b, RuntimeEnvironment.getApplication());
+        return composition;
+    }
+
+    @Test
+    public void authRootShowsTheLoginAndSwitchesToRegisterAndReset() {
+        ActionViewModel viewModel = new ActionViewModel(RuntimeEnvironment.getApplication());
+        Composition composition = authComposition();
         cb.a_2 none = () -> oa.p_2.a;
         cb.c_2 ignore = value -> oa.p_2.a;
         composition.setContent(new f1.f_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -146,10 +151,7 @@ public class AuthScreensTest {
     @Test
     public void backStepsTowardsTheLoginAndADeviceLimitEventHandsOnTheUpdate() {
         ActionViewModel viewModel = new ActionViewModel(RuntimeEnvironment.getApplication());
-        Composition composition = new Composition("auth");
-        composition.provideAtRoot(r4.a_2.LOCAL, null);
-        composition.provideAtRoot(o4.d_2.a, null);
-        composition.provideAtRoot(m2.j0_2.b, RuntimeEnvironment.getApplication());
+        Composition composition = authComposition();
         List<Object> left = new ArrayList<>();
         List<Object> updates = new ArrayList<>();
         cb.a_2 none = () -> oa.p_2.a;
