@@ -110,7 +110,10 @@ public class StartTest {
         myTab(screen);
         act(screen.click("账号与安全"));
         act(screen.click("解绑会员账号"));
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        for (int i = 0; i < 40; i++) { // the countdown, as on a device: the calls that the login started answer meanwhile
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
         act(screen.click("确认解绑"));
         await(screen, () -> screen.texts().contains("解绑成功"));
     }
