@@ -26,11 +26,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/**
- * The account and update service client. Its base URL is the system property api.baseUrl (default
- * http://127.0.0.1:18080, the backend the console starts). Calls block: run them off the main thread.
- * The signed-in session and the quick-login account are kept in the app's shared preferences.
- */
+/** The account and update service client (base URL: system property api.baseUrl); calls block. */
 public final class Repository implements com.velroTra.data.payment.PaymentGatewayApi {
     public static final String DEFAULT_BASE_URL = "http://127.0.0.1:18080";
     public static final String networkError = "网络连接失败，请稍后重试";
@@ -282,11 +278,7 @@ public final class Repository implements com.velroTra.data.payment.PaymentGatewa
         return orders;
     }
 
-    /**
-     * Keeps the orders on the device, as the cache of the order list: the account's fetched orders, those of its
-     * orders kept before that the fetch did not return, and other accounts' orders; the newest 20 of all. Returns the
-     * account's kept orders, newest first.
-     */
+    /** Keeps the newest 20 orders on the device; returns the account's kept orders, newest first. */
     public final List<app.prefs.OrderInfo> keepOrders(String account, List<app.prefs.OrderInfo> fetched) {
         // the merge is MultiActionTask's order kind (9), a preferences edit that never suspends
         app.prefs.ItemKey key = new app.prefs.ItemKey("kept_orders");

@@ -6,11 +6,7 @@ import app.callback.a_2;
 
 import kotlin.Pair;
 
-/**
- * Deferred reads for HiddenApiPolicyController; kind picks the block. 0 opens the policy backup
- * prefs; 1..5 are window manager calls on the default display: 1 current density, 2 physical size,
- * 3 current size, 4 physical density, 5 clears the forced size and density.
- */
+/** Deferred reads for HiddenApiPolicyController; kind picks the block. */
 public final class DisplaySettingsReader implements a_2 {
     public final HiddenApiPolicyController controller;
     public final int kind;

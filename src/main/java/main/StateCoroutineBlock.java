@@ -8,12 +8,7 @@ import com.velroTra.MainActivity;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Two effects. Kind 0, keyed on the authenticated event: a new event is marked seen; unless the login screen
- * is open (its onSuccess does this), it closes the device-limit dialog and completes onboarding with a membership
- * renewal. Kind 1, keyed on the update event: a new event is marked seen and its update info becomes the pending
- * update.
- */
+/** Two effects: kind 0 on the authenticated event, kind 1 on the update event. */
 public final class StateCoroutineBlock extends ua.i_2 implements cb.e_2 {
     public final int kind;
     public final MembershipViewModel membershipViewModel;

@@ -8,14 +8,7 @@ import display.DisplayMode
 import display.DisplayResult
 import display.WideAspectResult
 
-/**
- * Reads and forces the size and density of the default display through one backend. The physical mode is
- * the initial one the system reports; the current mode includes forced values.
- *
- * The two implementations name the same operations differently (the Shizuku one: backend, reset, read*,
- * apply*, assessSafety; the secure-settings one: getPermission, resetPolicy, fetch/query*, set*, validate).
- * Each name defaults to its twin, so an implementation overrides one of each pair.
- */
+/** Reads and forces the default display's size and density; each name defaults to its twin, so an implementation overrides one of each pair. */
 interface DisplayController {
     val backend: DisplayBackend
         get() = getPermission()

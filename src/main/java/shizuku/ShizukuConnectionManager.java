@@ -5,11 +5,7 @@ import android.content.Context;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/**
- * The app's one Shizuku manager (the activity and the view models share it): ShizukuManager plus
- * the last status read, renewed by refresh when a binder or permission callback arrives or the
- * activity resumes; each refresh is also an update for the collectors of requestHandler.
- */
+/** The app's one Shizuku manager plus the last status read, renewed by refresh. */
 public class ShizukuConnectionManager extends ShizukuManager {
     private static ShizukuConnectionManager instance;
 

@@ -26,11 +26,7 @@ class ChannelVerifier(val channel: FileChannel, val fallback: StorageChannel? = 
 /** A channel paired with the verifier that checks its writes. */
 class ChannelGroup(val channel: FileChannel, val verifier: ChannelVerifier)
 
-/**
- * Saves the page's settings into the game's config folder through one channel, reporting
- * progress as it goes. The write plan and contents come from SettingsWriter with [ruleSet]; the
- * files' previous contents are handed to [history] after a successful save.
- */
+/** Saves the page's settings into the game's config folder through one channel. */
 class SaveChannel(
     val verifier: ChannelVerifier,
     val fallbackVerifier: ChannelVerifier,

@@ -11,14 +11,7 @@ import app.display.StorageViewModel;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Suspend blocks launched from UI callbacks; kind picks the block. Kind 2: a folder picked in the
- * system folder picker becomes the SAF grant of the StorageViewModel (first) for Uri second.
- * Kind 13: the default display configuration is loaded into the DisplayConfigViewModel (first).
- * Kind 22: imports the backup text first, confirmed by the user, into the presets of the PresetViewModel (second).
- * Kind 28 (device limit): unbinds device third from the account that session second holds back, then finishes the
- * login of the ActionViewModel (first) on the IO dispatcher; failures end up in its deviceLimitError.
- */
+/** Suspend blocks launched from UI callbacks; kind picks the block (2 SAF grant, 13 default display, 22 backup import, 28 device limit). */
 public final class ActionHandler extends ua.i_2 implements cb.e_2 {
     public final Object first;
     public final Object second;

@@ -28,11 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/**
- * Account actions (device quick login, login, register, reset password, device limit, update check) and their
- * state. The calls go to the account service through data.Repository, off the main thread; the signed-in session
- * is kept in session and stored by the repository, where MembershipViewModel reads it.
- */
+/** Account actions and their state; calls go through data.Repository off the main thread. */
 public final class ActionViewModel extends AndroidViewModel implements AuthHandler {
     public static final String serviceUnavailable = "账号与会员认证服务暂不可用";
     public final DeviceStore deviceStore;

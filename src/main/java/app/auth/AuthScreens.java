@@ -104,12 +104,7 @@ public final class AuthScreens {
 
     // ---- entry point ----
 
-    /**
-     * Login, register, reset password and customer service, switched by the tabs and links. Back
-     * steps towards the login and from there runs onBack; a login reported by the view model runs
-     * onSuccess; its messages go to onMessage and the update info of a device-limit event to
-     * onUpdateAvailable.
-     */
+    /** Login, register, reset password and customer service, switched by the tabs and links. */
     public static void AuthRoot(cb.a_2 onBack, cb.a_2 onSuccess, cb.c_2 onMessage, cb.c_2 onUpdateAvailable,
             l1.o_2 modifier, ActionViewModel viewModel, v0.k_2 composer, int changed) {
         f0_2 composerImpl = (f0_2) composer;
@@ -432,11 +427,7 @@ public final class AuthScreens {
         }
     }
 
-    /**
-     * A page of the account flow: a back button and title, a primary and a secondary button with
-     * their labels, a text link, and, while visible, the agreement dialog whose choice goes to
-     * onAgreementChange and whose dismissal runs onDismiss.
-     */
+    /** A page of the account flow with its buttons, link and agreement dialog. */
     public static void authScreen(cb.a_2 onPrimaryClick, cb.a_2 onSecondaryClick, cb.e_2 primaryContent,
             cb.a_2 onTertiaryClick, cb.e_2 secondaryContent, cb.a_2 onDismiss, cb.c_2 onAgreementChange, String title,
             long titleColor, boolean enabled, cb.a_2 onBack, boolean visible, v0.k_2 composer, int changed) {

@@ -2,11 +2,7 @@ package app.auth;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * The login and reset-password jobs: mode 0 and 1 sign in with an account name or phone (first) and a password
- * (second), mode 2 sets a new password (second) for the account bound to a phone (first). The call runs on the IO
- * dispatcher; its failure fails the job with the service's message.
- */
+/** The login (modes 0 and 1) and reset-password (mode 2) jobs, on the IO dispatcher. */
 public final class OrderActionJob extends ua.i_2 implements cb.e_2 {
     public final ActionViewModel viewModel;
     public final String first;

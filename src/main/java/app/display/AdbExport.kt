@@ -11,11 +11,7 @@ import storage.SaveConfig
 /** The grant pages the quality page sends the user to. */
 enum class PendingGrant { ALL_FILES_ACCESS, SHIZUKU }
 
-/**
- * The first step of DispatchingSuspendLambda kind 8, which passes itself as the continuation: the
- * configuration generated for preset and config and the game's target path (the file and the
- * command come after the membership check, from MultiActionTask kind 5).
- */
+/** The first step of DispatchingSuspendLambda kind 8. */
 class AdbExporter(private val viewModel: StorageViewModel) {
     fun export(preset: GamePreset, config: SaveConfig, continuation: Continuation<Any?>): Any? =
         suspend { exportNow(preset, config) }.startCoroutineUninterceptedOrReturn(continuation)

@@ -6,11 +6,7 @@ import displayconfig.HiddenApiPolicyReport;
 
 import java.util.Objects;
 
-/**
- * What the display configuration screen shows: the Shizuku status, the size and density inputs,
- * the display as last read (current and physical), the backend in use, the last message, whether
- * a load runs, the hidden API policy report and whether the secure-settings permission is held.
- */
+/** What the display configuration screen shows. */
 public final class DisplayConfigState {
     public final String statusLabel;
     public final String widthText;

@@ -143,11 +143,7 @@ public final class SetupScreensKt {
         }
     }
 
-    /**
-     * The Shizuku guide: the status card, the write channel's readiness, the next step, the
-     * recommended steps with the all-files and folder states, help, and the video tutorials. The states are read again on every resume (LifecycleEffect), and the view
-     * model follows the manager's updates.
-     */
+    /** The Shizuku guide; its states are read again on every resume. */
     public static void permissionGuideScreen(PermissionGuideViewModel viewModel, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(1519416066);
         Context context = (Context) composerImpl.j(m2.j0_2.b);
@@ -358,11 +354,7 @@ public final class SetupScreensKt {
         return (ShizukuVideoTutorial) tutorials.get(0);
     }
 
-    /**
-     * A tutorial video: its player plays the tutorial's asset once shown and is released when the
-     * dialog closes; the dialog shows TutorialContent (the player view, its controls' title bar with
-     * pause and close, and the retry overlay on a load error).
-     */
+    /** A tutorial video dialog; its player is released when the dialog closes. */
     public static void videoDialog(String title, String asset, cb.a_2 onClose, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1870450308);
         Context context = (Context) composerImpl.j(m2.j0_2.b);

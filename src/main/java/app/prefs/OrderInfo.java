@@ -2,12 +2,7 @@ package app.prefs;
 
 import app.payment.PaymentOrderListItem;
 
-/**
- * A membership order as the screens and the order cache hold it: the order record plus its payment
- * link and the account it was made for. Callers read the same values under several names (the
- * order number as orderNo or orderId, the plan title as title, planName or productId, ...); the
- * extra fields below are those names, each set from the one value it stands for.
- */
+/** A membership order with its payment link and account; the extra fields are other names for the same values. */
 public final class OrderInfo extends PaymentOrderListItem {
     public final String paymentUrl;
     public final String account;

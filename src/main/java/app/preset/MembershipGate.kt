@@ -10,13 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-/**
- * Display configuration is for members; a non-member may apply once for free. The free apply is spent only
- * when the guarded block succeeds: the settings keys display_free_apply_used_v1 and
- * display_free_apply_used_accounts_v1 (this account) are set and a marker file is left in the shared
- * storage's trial folders, so clearing the app's data does not give another. After that a non-member gets
- * PresetConfirmationRequired and nothing runs.
- */
+/** Display configuration is for members; a non-member may apply once for free (spent only when the block succeeds). */
 class MembershipGate(
     context: Context,
     private val membershipCheck: suspend () -> Boolean,

@@ -3,11 +3,7 @@ package app.ui;
 import app.prefs.AuthSession;
 import kotlin.coroutines.Continuation;
 
-/**
- * The password change of MembershipViewModel (ActionDispatcher kind 1, kind 3 here): the account service's
- * change for the account's session from the old password (first) to the new one (second); the view model's
- * message tells the outcome and passwordChangedEventId closes the page.
- */
+/** The password change of MembershipViewModel (kind 3 here). */
 public final class BillingJob extends ua.i_2 implements cb.e_2 {
     public final MembershipViewModel manager;
     public final AuthSession account;

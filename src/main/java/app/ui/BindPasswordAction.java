@@ -3,11 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 
-/**
- * The list of the service forms: the complaint form (FeedbackFormContent over the categories,
- * the selected category, content, contact and error states, submitted through onConfirm) and the
- * refund form for the account id title, submitted through onAction.
- */
+/** The list of the service forms: the complaint form and the refund form. */
 public final class BindPasswordAction implements cb.c_2 {
     public final List items;
     public final MutableState selected;

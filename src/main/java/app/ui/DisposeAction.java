@@ -1,10 +1,6 @@
 package app.ui;
 
-/**
- * What a DisposableEffect leaves to run when it goes: kind 0 (ScreenEffects mode 0) the effect's callback, told
- * that its owner is gone; kind 11 a view's insets holder gives up its accessor; kind 12 a lazy item's key is again
- * one composed before (app.guide.DispatchLambda kinds 8 and 15).
- */
+/** What a DisposableEffect leaves to run when it goes; kind picks the call site. */
 public final class DisposeAction implements v0.y_2 {
     public final int kind;
     public final cb.c_2 callback;

@@ -14,11 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-/**
- * Kind 7: loads a legal document for ProtocolDialog. The state shows Loading, then the text is fetched over HTTP
- * on the IO dispatcher by MultiActionTask's document kind; any failure of the fetch falls back to the bundled raw resource. The text becomes
- * paragraphs (SuccessState); if the raw resource cannot be read either, the state becomes ErrorState.
- */
+/** Kind 7: loads a legal document for ProtocolDialog over HTTP, falling back to the bundled raw resource. */
 public final class DocumentLoadEffect extends ua.i_2 implements cb.e_2 {
     public final int kind;
     public final v0.x0_2 state;

@@ -192,13 +192,7 @@ public final class FeedbackComposables {
 
     // ---- the page ----
 
-    /**
-     * The "我的" page: the account header, the user center (SettingsItemContent, whose rows open
-     * the account section, the service center, the version and logout; login and 切换账号 run
-     * onRelogin), dark mode and 结束应用, the permission-center entry and the privacy center
-     * (revoking runs onRevoke); the view model's messages go to its snackbar. label is a one-time
-     * message, cleared by onLabelClear; onFeedbackChange gets whether the complaint form is open.
-     */
+    /** The "我的" page: account header, user center, dark mode, permission and privacy centers. */
     public static void SupportScreen(MembershipViewModel viewModel, cb.a_2 onRelogin, cb.a_2 onRevoke,
             cb.c_2 onFeedbackChange, String label, cb.a_2 onLabelClear, cb.a_2 onOpenPermissionCenter,
             boolean compact, l1.o_2 modifier, v0.k_2 composer, int changed, int defaults) {
@@ -427,11 +421,7 @@ public final class FeedbackComposables {
         restart(composerImpl, new SettingsContent2(palette, 9));
     }
 
-    /**
-     * The privacy center: its entries (SettingsBlockLambda case 1) and what they open: the
-     * permission guide (then the permission center), the revoke confirmation (then onRevoke), the
-     * privacy policy and user agreement (ProtocolDialog) and the other documents.
-     */
+    /** The privacy center: its entries and what they open. */
     public static void PrivacyCenter(SettingsPalette palette, cb.a_2 onRevoke, cb.a_2 onOpenPermissionCenter,
             v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(434305572);
@@ -791,11 +781,7 @@ public final class FeedbackComposables {
         });
     }
 
-    /**
-     * The security phone row (SecurityPasswordSection's row): the bound number, masked, or a field
-     * for one; 绑定 saves the typed number (onSave), 修改 first opens the field, 解绑 unbinds
-     * (onUnbind). unbinding and saving disable the buttons while a request runs.
-     */
+    /** The security phone row: the bound number, masked, or a field for one. */
     public static void UserInfoCard(String boundPhone, String input, boolean unbinding, boolean saving,
             cb.c_2 onInputChange, cb.a_2 onSave, cb.a_2 onUnbind, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1540321535);
@@ -903,11 +889,7 @@ public final class FeedbackComposables {
         });
     }
 
-    /**
-     * 账号与安全 (while open): the security phone (FeedbackFormContent's phone card), change password
-     * (PaddedContentSlot's page), unbind this device and cancel the account (AccountCancelSlot with their
-     * countdowns). uiHolder holds the current SettingsUiState.
-     */
+    /** 账号与安全 (while open): phone, password, unbind and account cancel. */
     public static void AccountSection(MembershipViewModel viewModel, x0_2 uiHolder, boolean open, s0.u3_2 hostState,
             kotlinx.coroutines.CoroutineScope scope, cb.a_2 onRelogin, v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1526515101);
@@ -1107,12 +1089,7 @@ public final class FeedbackComposables {
         });
     }
 
-    /**
-     * The user service center: its menu (showFeedbackContent), the list of the service forms
-     * (BindPasswordContent: the complaint form, the refund form through RefundSubmitAction over
-     * FeedbackSubmitHandler), the support page (ScreenSectionContent kind 1) and the records with the
-     * last success text. page holds the FeedbackPage shown, null when closed.
-     */
+    /** The user service center: its menu, the service forms, the support page and the records. */
     public static void ServiceCenter(MembershipViewModel viewModel, SettingsUiState state, x0_2 page, x0_2 message,
             v0.k_2 composer, int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1526515117);

@@ -8,11 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/**
- * The file side of the "my presets" backup, chosen by kind: 19 writes the exported document (text) to the
- * document the user created; 20 reads a chosen document into its third argument, the caller's state, for the
- * import to be confirmed. The outcome is shown as the view model's message.
- */
+/** The file side of the "my presets" backup: kind 19 exports, 20 reads a document for import. */
 class ImportAction(
     private val context: Context,
     private val uri: Uri,

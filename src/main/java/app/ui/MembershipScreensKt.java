@@ -1402,12 +1402,7 @@ public abstract class MembershipScreensKt {
         }
     }
 
-    /**
-     * The callers' names for the buttons above: actionButton/8 is optionChip (label, enabled,
-     * highlighted, modifier, onClick), actionButton/6 and ActionButton are priceOption (label,
-     * primary, modifier, onClick), payButton is radioOption (label, enabled, onClick), agreementRow
-     * is agreementSection.
-     */
+    /** The callers' names for the buttons above. */
     public static final void actionButton(String label, boolean enabled, boolean highlighted, l1.o_2 modifier, cb.a_2 onClick, v0.k_2 composer, int i, int i2) {
         optionChip(label, enabled, highlighted, modifier, onClick, composer, i, i2);
     }

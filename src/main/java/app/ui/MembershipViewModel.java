@@ -98,11 +98,7 @@ public final class MembershipViewModel extends AndroidViewModel {
                 current.userAgreementAccepted, current.onboardingCompleted, current.membershipAgreementAccepted, session)));
     }
 
-    /**
-     * Renews the membership of the signed-in account; the mask marks the arguments left at their
-     * defaults. The membership service is not part of the app yet: this only takes the session that
-     * the account service (data.Repository) holds for the device, once the service has checked it.
-     */
+    /** Renews the membership of the signed-in account; the mask marks the arguments left at their defaults. */
     public static void refresh(MembershipViewModel viewModel, int mask) {
         viewModel.refresh(false, null);
     }

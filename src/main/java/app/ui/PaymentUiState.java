@@ -2,11 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-/**
- * What the membership purchase screen shows of the payment state: the member status text, the
- * orders, the order being confirmed and the last result. refreshKey and toastKey change when a
- * refresh or a message is requested, so the screen's effects run once per request.
- */
+/** What the membership purchase screen shows of the payment state. */
 public final class PaymentUiState {
     public final String vipStatusText;
     public final List<app.prefs.OrderInfo> orders;
@@ -85,12 +81,7 @@ public final class PaymentUiState {
                 toastKey, launchUrl, launchRequest, launchRequestId, isLoading, isBusy, version);
     }
 
-    /**
-     * Copy with the given values; each bit of mask set keeps the old value of that argument (bit 0
-     * orderId, 1 launchRequest, 2 launchRequestId, 3 isLoading, 4 message, 5 version, 6 orders,
-     * 7 launchUrl, 8 status, 9 vipStatusText, 10 isBusy). A new version also numbers the message, so
-     * the screen shows it once (toastKey, kept above the one shown).
-     */
+    /** Copy with the given values; each bit of mask set keeps the old value of that argument. */
     public static PaymentUiState copy(PaymentUiState state, String orderId, PaymentLaunchRequest launchRequest,
             long launchRequestId, boolean isLoading, String message, long version, List orders, String launchUrl,
             PaymentStatus status, String vipStatusText, boolean isBusy, int mask) {

@@ -24,11 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/**
- * Membership orders of the signed-in account: creates an order on the membership service, hands its
- * payment page to the screen (launchRequest, numbered by launchRequestId), queries the order and
- * keeps the order list. Whether an order is paid is only ever taken from the service's answer.
- */
+/** Membership orders of the signed-in account; paid only ever by the service's answer. */
 public final class PaymentViewModel extends AndroidViewModel {
     public final Repository repository;
     public final PaymentLinkService paymentLinks;

@@ -9,11 +9,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-/**
- * The payment page: a web view on the order's payment link, a top bar with back, a note on links
- * handed to other apps, an error panel with retry, and a confirmation before leaving. The page only
- * shows the link; whether the order was paid is decided by the order query elsewhere, never here.
- */
+/** The payment page; it only shows the link, whether the order was paid is decided elsewhere. */
 public final class PaymentWebViewContent {
     public static final long backgroundColor = s1.z_2.d(4279176725L);
     public static final long accentColor = s1.z_2.d(4283223551L);

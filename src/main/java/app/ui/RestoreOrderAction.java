@@ -7,12 +7,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * The coroutines launched by ResolutionHandler kind 0 (kind 1 here: it hands the complaint's three texts to the view
- * model) and by the payment references of DispatchFunction: kind 0 opens the payment page of the order being
- * restored, kind 2 loads the signed-in account's orders (the ones kept on the device when the service cannot be
- * reached).
- */
+/** Coroutines of the complaint form (kind 1) and of the payment references (kinds 0 and 2). */
 public final class RestoreOrderAction extends ua.i_2 implements cb.e_2 {
     public final int kind;
     public final MembershipViewModel viewModel;

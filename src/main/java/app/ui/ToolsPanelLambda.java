@@ -4,12 +4,7 @@ import app.ui2.UiComponents;
 
 import com.velroTra.R;
 
-/**
- * Composable bodies without captures, picked by kind: 3 is the splash logo, 4 the splash banner
- * row, 5 re-runs UiComponents.showBackHandler with the stored changed flags, 20 to 22 the icon, title and
- * text of the SAF folder dialog, 24 the scheme recognition badge icon. Kinds 25 to 29 stand only in GameStyleTokens
- * fields that no code reads, so nothing tells their bodies and they keep the throwing default.
- */
+/** Composable bodies without captures, picked by kind; kinds 25 to 29 are never read and keep the throwing default. */
 public final class ToolsPanelLambda implements cb.e_2 {
     public final int changed;
     public final int kind;

@@ -1,10 +1,6 @@
 package app.ui;
 
-/**
- * Body of the membership purchase screen (the scaffold's content): back, the account header with
- * its member status, the membership center and orders entries, the plan and payment channel
- * choices, and the snackbar host. Opening the orders list also reloads the account's orders.
- */
+/** Body of the membership purchase screen (the scaffold's content). */
 public final class f0_2 implements cb.f_2 {
     public final String statusText;
     public final VipPayChannel selectedChannel;

@@ -686,12 +686,7 @@ public abstract class AppPickerKt {
         }
     }
 
-    /**
-     * The 首页 quality page of the StorageViewModel's state: the installed games of the catalog; for the picked
-     * game its scheme (SchemeScreen), 开局优化 and the route chooser, UC repair and membership dialogs.
-     * onPickSafFolder opens the folder-pick dialog, onOpenMembership the membership page; onSelect is the home
-     * shell's sub-page callback.
-     */
+    /** The 首页 quality page: the installed games and, for the picked one, its scheme, 开局优化 and dialogs. */
     public static final void QuickSettingsScreen(Object viewModel, cb.a_2 onOpenAllFiles, cb.a_2 onPickSafFolder,
             cb.a_2 onRequest, cb.a_2 onOpenPermissionCenter, cb.a_2 onOpenShizuku, cb.a_2 onDiagnose, cb.a_2 onReset,
             boolean isMember, cb.a_2 onOpenMembership, cb.e_2 onSelect, v0.k_2 composer, int changed, int changed1) {
@@ -1087,11 +1082,7 @@ public abstract class AppPickerKt {
                 changed);
     }
 
-    /**
-     * The scheme of the picked game: one list of its write-status card (the status, the previews, the write modes),
-     * the edition chips with the rule preview and the actions, the option rows (a locked row runs onLocked) and the
-     * rule card (EnvironmentLazyListBuilder). The rule preview's expansion is kept here.
-     */
+    /** The scheme of the picked game: write status, edition chips, option rows and rule card. */
     public static final void SchemeScreen(String status, String preview, app.model.QuickSettingState settings,
             boolean locked, String rulePreview, boolean allFiles, boolean saf, boolean saving, boolean shizukuGranted,
             boolean shizukuDeclined, boolean customRules, Integer shizukuVersion, boolean shizukuAvailable,

@@ -1,10 +1,6 @@
 package app.ui3;
 
-/**
- * Lazy-list items of the quality screen without captures, picked by kind: 0 and 1 are the section headers
- * before the two groups of option rows. Kinds 2 to 4 stand only in GameStyleTokens fields that no code reads, so
- * they keep the throwing default.
- */
+/** Lazy-list items of the quality screen, picked by kind; kinds 2 to 4 keep the throwing default. */
 public final class ProfileRequest implements cb.f_2 {
     public final int kind;
 

@@ -1110,12 +1110,7 @@ public final class MainActivity extends BaseMainActivity {
       onCreate$lambda$0$49$0$0(mainActive, membershipViewModel, source, event);
    }
 
-   /**
-    * Entries for the R8-merged listener and state lambdas of other files, in the order of the
-    * lambdas here: handleState ends the splash, applyState declines the agreement, commitState
-    * drops the membership welcome, setUpdateInfo keeps a pending update; NavigationHost and
-    * ScreenContent restart the home and the root content.
-    */
+   /** Entries for the R8-merged listener and state lambdas of other files. */
    public static void onShizukuPermissionResult(MainActivity activity, int requestCode, int grantResult) {
       shizukuPermissionListener$lambda$0(activity, requestCode, grantResult);
    }

@@ -235,10 +235,7 @@ public final class SettingsUi {
         restart(c, new app.ui.ComposableLambda(viewModel, onOpenPermissionCenter, onOpenMembership, 24));
     }
 
-    /**
-     * The page's dialogs: restoring the default display, the Shizuku permission notice whose
-     * confirm opens the permission center, the used free display apply (its button opens membership), and saving the current display as a named preset.
-     */
+    /** The page's dialogs. */
     public static void showDialogs(PresetViewModel viewModel, cb.a_2 onOpenPermissionCenter,
             cb.a_2 onOpenMembership, v0.k_2 composer, int changed) {
         f0_2 c = (f0_2) composer;
