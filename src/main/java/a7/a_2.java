@@ -2,11 +2,7 @@ package a7;
 
 import ui.systembar.SystemBarState;
 
-/**
- * Initial-value lambdas, selected by kind: 1 makes the default system bar state of the
- * composition local, 2 and 5 the remembered plan and payment channel ids (the catalogs' first
- * entries), 3 and 4 the hidden state of the two membership dialogs.
- */
+/** Initial-value lambdas, selected by kind. */
 public final class a_2 implements cb.a_2 {
     public final int kind;
 

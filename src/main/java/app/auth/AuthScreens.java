@@ -19,11 +19,7 @@ import v0.k1_2;
 import v0.p1_2;
 import v0.x0_2;
 
-/**
- * The account screens: login, register, reset password and customer service, with their forms,
- * fields and dialogs. AuthRoot is the entry point; the other members are its parts and are also
- * called on their own by the settings and guide screens.
- */
+/** The account screens; AuthRoot is the entry point. */
 public final class AuthScreens {
     /** Colours, packed as Compose packs them: ARGB in the high 32 bits. */
     public static final long accentColor = 0xFF60A5FAL << 32;
@@ -680,10 +676,7 @@ public final class AuthScreens {
         composerImpl.p(false);
     }
 
-    /**
-     * Password and its confirmation, each with its own show/hide state, and the error line. The
-     * three optional actions, when given, become buttons: submit, cancel and forgot password.
-     */
+    /** Password and confirmation fields with the error line and optional actions. */
     public static void PasswordFieldsSection(String password, cb.c_2 onPasswordChange, String confirmPassword,
             cb.c_2 onConfirmChange, String error, boolean enabled, cb.a_2 onSubmit, cb.a_2 onCancel,
             cb.a_2 onForgotPassword, v0.k_2 composer, int changed) {
@@ -876,10 +869,7 @@ public final class AuthScreens {
         }
     }
 
-    /**
-     * The account that a device quick login used or made: title, the notice with the account card
-     * (ScreenLambda; loading adds the progress row), 复制账号密码 running onCopy and 我知道了 running onDone.
-     */
+    /** The account that a device quick login used or made, with copy and done actions. */
     public static void QuickLoginDialog(Credentials credentials, boolean loading, cb.a_2 onCopy, cb.a_2 onDone,
             v0.k_2 composer, int changed) {
         f0_2 composerImpl = (f0_2) composer;

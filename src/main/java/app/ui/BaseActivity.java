@@ -1,10 +1,6 @@
 package app.ui;
 
-/**
- * Base of MembershipUpgradeActivity in place of the injection framework's generated one. The
- * activity has no injected fields, so inject has nothing to set. The listener is ActivityInjector
- * (kind 0).
- */
+/** Base of MembershipUpgradeActivity in place of the injection framework's generated one. */
 public abstract class BaseActivity extends b.n_2 {
     public BaseActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 0));

@@ -3,11 +3,7 @@ package app.ui;
 import app.callback.UnaryFunction;
 import java.util.Objects;
 
-/**
- * One-argument lambdas of the screens; kind selects the body: 0 the items of the permission switch list,
- * 2 the key of an order row, 5 the dark-mode test of a dark system bar style (always dark), 19 the key of a bound
- * device's row.
- */
+/** One-argument lambdas of the screens; kind selects the body. */
 public final class CategoryItem implements UnaryFunction {
     public final int kind;
 

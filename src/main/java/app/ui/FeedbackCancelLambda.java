@@ -2,11 +2,7 @@ package app.ui;
 
 import app.ui.theme.SectionsKt;
 
-/**
- * Small composable bodies over one Boolean state, chosen by kind: 5 is the show/hide label of the
- * masked phone number, 9 the cancel button of a confirmation dialog (it clears the state), and 10
- * the play/pause label of the tutorial video.
- */
+/** Small composable bodies over one Boolean state, chosen by kind. */
 public final class FeedbackCancelLambda implements cb.e_2, cb.f_2 {
     public final v0.x0_2 state;
     public final int kind;

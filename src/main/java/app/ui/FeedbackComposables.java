@@ -17,11 +17,7 @@ import v0.f0_2;
 import v0.p1_2;
 import v0.x0_2;
 
-/**
- * The "我的" page and the account, feedback and privacy sections it is made of: the user
- * center, phone and password rows, the complaint form parts, the privacy documents and the
- * helpers that share an account or show a message.
- */
+/** The "我的" page and its account, feedback and privacy sections. */
 public final class FeedbackComposables {
     /** Complaint categories, in the order the form lists them. */
     public static final List entries = Arrays.asList("功能异常", "会员与支付", "账号与登录", "建议与其他");
@@ -680,11 +676,7 @@ public final class FeedbackComposables {
         return null;
     }
 
-    /**
-     * The refund request form: account, contact, reason, refund method (原路退回 or a specified
-     * account with its bank details) under the refund policy; the fields take WebViewBinder's
-     * kinds 8 to 12. onSubmit gets the five values.
-     */
+    /** The refund request form; onSubmit gets the five values. */
     public static void showRefundForm(SettingsPalette palette, String accountId, cb.h_2 onSubmit, v0.k_2 composer,
             int changed) {
         f0_2 composerImpl = ((f0_2) composer).Z(-1032454911);

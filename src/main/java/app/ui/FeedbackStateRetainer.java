@@ -5,11 +5,7 @@ import app.callback.Function0;
 
 import notice.Notice;
 
-/**
- * One state update per kind: the dialog kinds open their dialog (17 to 21) or close it (22),
- * kinds 2 and 3 show the membership agreement and the minor purchase notice, and the others
- * toggle a Boolean (shown passwords, the revealed phone number).
- */
+/** One state update per kind: open or close a dialog, or toggle a Boolean. */
 public final class FeedbackStateRetainer implements Function0 {
     public final v0.x0_2 state;
     public final int kind;

@@ -1,10 +1,6 @@
 package app.ui;
 
-/**
- * No-argument actions over one state, shared by many call sites; kind picks what is written.
- * Kinds 8 and 21 clear a nullable value, kind 10 closes a dialog flag, kind 11 opens it, kind 12
- * advances a tick counter (a flag becomes true).
- */
+/** No-argument actions over one state, shared by many call sites; kind picks what is written. */
 public final class FunctionAdapter implements cb.a_2 {
     public final int kind;
     public final v0.x0_2 state;

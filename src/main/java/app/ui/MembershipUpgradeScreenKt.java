@@ -2,11 +2,7 @@ package app.ui;
 
 import app.prefs.AuthSession;
 
-/**
- * The membership purchase screen: the plans, the payment channels, the agreement and the orders of
- * the signed-in account (MembershipScreensKt.membershipOrderPanel), with the bar colours the
- * activity applies.
- */
+/** The membership purchase screen. */
 public final class MembershipUpgradeScreenKt {
     public static final long StatusBarColor = MembershipScreensKt.colorHighlight;
     public static final long NavigationBarColor = MembershipScreensKt.colorHighlight;

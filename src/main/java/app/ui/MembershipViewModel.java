@@ -19,11 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/**
- * Settings state of the app: the four stored flags of SettingsRepository and the account session.
- * The session is the one data.Repository stores when the account service signs in (ActionViewModel);
- * refresh takes it up again.
- */
+/** Settings state of the app: the stored flags of SettingsRepository and the account session. */
 public final class MembershipViewModel extends AndroidViewModel {
     public static final AuthSession signedOut = new AuthSession("", "", "", "", "");
     public final SettingsRepository repository;

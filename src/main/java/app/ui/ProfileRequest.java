@@ -1,10 +1,6 @@
 package app.ui;
 
-/**
- * Fixed composable slots of the account pages: button labels (TestToolsContent's 确定, 取消 and 知道了 kinds), the
- * top-bar title and back icon (DialogContentLambda's 修改密码 title and back-icon kinds), and the secondary card below
- * the password form.
- */
+/** Fixed composable slots of the account pages. */
 public abstract class ProfileRequest {
     public static final f1.f_2 defaultValue = new f1.f_2(new Slot(0, "去设置"), false, -1160342801);
     public static final f1.f_2 topBarTitle = new f1.f_2(new DialogContentLambda(28), false, 1340217405);

@@ -1,9 +1,6 @@
 package app.ui;
 
-/**
- * Content of MembershipScreensKt.paymentOptionItem: the option's label and channel with the amount,
- * a choose action and a dismiss action; choosing also reports the channel id and its pay type.
- */
+/** Content of MembershipScreensKt.paymentOptionItem. */
 public final class v0_2 implements cb.f_2 {
     public final cb.a_2 onChoose;
     public final cb.a_2 onDismiss;

@@ -823,10 +823,7 @@ public abstract class AppPickerKt {
         }
     }
 
-    /**
-     * 开局优化 of the 首页 page: the panel with the target, current and rechecked refresh rate, the
-     * progress steps or the last result, the power-level and thermal-strategy choosers and 优化并启动.
-     */
+    /** 开局优化 of the 首页 page. */
     static void LaunchPrepPanel(app.display.StorageViewModel vm, app.display.QuickUiState state, v0.k_2 composer) {
         f0_2 c = ((f0_2) composer).Z(-1781907321);
         LaunchPrepGameTuning tuning = vm.launchTuning();

@@ -1,9 +1,6 @@
 package ui.systembar;
 
-/**
- * Restart block of SystemBarUtils.applySystemBars: both kinds re-run it with the stored controller
- * and changed | 1 (kind 0 is registered when no activity was found, kind 1 after the effect).
- */
+/** Restart block of SystemBarUtils.applySystemBars. */
 public final class SystemBarsRecompose implements cb.e_2 {
     public final SystemBarState controller;
     public final int changed;

@@ -11,11 +11,7 @@ import s0.z3_2;
 import v0.f0_2;
 import v0.p1_2;
 
-/**
- * The composables of the presets ("预设") page and its cards, rows, tags and dialog buttons. The
- * lambda fields are the shared slot contents (button labels, field labels, list items) that the
- * page's cards pass to buttons and text fields.
- */
+/** The composables of the presets ("预设") page and its shared slot contents. */
 public final class SettingsUi {
     static final long textColor = s1.z_2.d(4294047225L);
     static final long mutedColor = s1.z_2.d(4289312711L);
@@ -82,11 +78,7 @@ public final class SettingsUi {
         });
     }
 
-    /**
-     * The page body: the first commit's list (PresetListContent) over the page's state, then the
-     * scheme card of the recommended app picked in it, the delete and import confirmations and the
-     * page's dialogs.
-     */
+    /** The page body: the list, the recommended app's scheme card, the confirmations and dialogs. */
     public static void showScreen(PresetViewModel viewModel, cb.a_2 onOpenPermissionCenter,
             cb.a_2 onOpenMembership, v0.k_2 composer, int changed) {
         f0_2 c = (f0_2) composer;

@@ -8,11 +8,7 @@ import v0.f0_2;
 import v0.p1_2;
 import v0.x0_2;
 
-/**
- * Section layouts shared by the guide, feedback and settings screens: a titled section with an
- * icon, and the small building blocks (columns, rows, texts, buttons, fields, cards) they are
- * made of.
- */
+/** Section layouts and small building blocks shared by the guide, feedback and settings screens. */
 public final class SectionsKt {
     public static final long titleColor = 0xFFF1F5F9L << 32;
     public static final long bodyColor = 0xFFA8B1C7L << 32;
