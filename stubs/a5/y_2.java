@@ -1,5 +1,5 @@
-// Stand-in for R8-merged Runnable lambdas (obfuscated name); kind 1 is ComponentActivity's: it registers the
-// back dispatcher's lifecycle observer from the main thread. Other kinds belong to other libraries.
+// Stand-in for R8-merged Runnable lambdas (obfuscated name); kind 1 is ComponentActivity's: it registers the back
+// dispatcher's lifecycle observer from the main thread.
 package a5;
 
 public final class y_2 implements Runnable {

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json (obfuscated name): a is decodeFromString. Holds
-// the library's Json, whose sealed class Java cannot extend.
+// Stand-in for kotlinx.serialization.json.Json (obfuscated name): a is decodeFromString.
 package ac;
 
 import kotlinx.serialization.DeserializationStrategy;

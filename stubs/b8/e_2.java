@@ -1,7 +1,6 @@
 // Stand-in for okhttp3.internal.cache.DiskLruCache (obfuscated name) as its cleanup task reads it: o the redundant
-// operation count, p the journal writer, q hasJournalErrors, r initialized, s closed, t mostRecentTrimFailed,
-// u mostRecentRebuildFailed; E trimToSize, L rebuildJournal. The app's HTTP goes through the real OkHttp jar; this
-// one holds no entries, so trimming has nothing to evict and a rebuilt journal is its header alone.
+// operation count, p the journal writer, q hasJournalErrors, r initialized, s closed, t mostRecentTrimFailed, u
+// mostRecentRebuildFailed; E trimToSize, L rebuildJournal.
 package b8;
 
 import java.io.IOException;

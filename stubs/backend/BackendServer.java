@@ -1,36 +1,5 @@
 // Stand-in for the app's account and update backend (a server that can't be had): accounts, devices, sessions and the
 // latest-version record, in memory, over JSON on 127.0.0.1 (JDK com.sun.net.httpserver).
-//
-// Settings (system properties):
-//   backend.port            port the console starts it on (default 18080; start(0) takes a free port)
-//   api.baseUrl             the client's base URL (data.Repository); default http://127.0.0.1:18080, i.e. this server
-//   backend.deviceLimit     devices bound per account (default 2); also setDeviceLimit(int)
-//   backend.registerLimit   registrations per device (default 5); also setRegisterLimit(int)
-//   backend.latestVersionCode / .latestVersionName / .latestDownloadUrl / .latestMessage
-//                           the latest-version record (none unless set); also setLatestVersion(...)
-// Nothing else is set up: every account, device and session comes from the program's own calls.
-//
-// Paths (POST bodies and all answers are JSON; failures answer {"ok":false,"code":...,"message":...}):
-//   POST /api/v1/auth/device          {deviceCode, deviceId, deviceName}     -> {account, password, session}
-//   POST /api/v1/auth/login           {account (or phone), password, deviceId, deviceName} -> {session}
-//                                     over the device limit: 409 code device_limit, {pendingToken, devices}
-//   POST /api/v1/auth/register        {account, password, phone?, inviteCode?, deviceId, deviceName} -> {session}
-//   POST /api/v1/auth/reset-password  {phone, newPassword}
-//   POST /api/v1/auth/logout          (Bearer token)
-//   GET  /api/v1/session              (Bearer token) -> {session}
-//   GET  /api/v1/devices              (Bearer token or pending token) -> {devices}
-//   POST /api/v1/devices/unbind       {deviceId} (Bearer token or pending token) -> {devices}
-//   POST /api/v1/auth/device-limit/login (Bearer pending token) -> {session}
-//   GET  /api/v1/app/latest?versionCode=N -> {update:false} or {update:true, versionCode, versionName, downloadUrl, message}
-//   POST /api/v1/orders               {planId, planTitle, amount, payType} (Bearer token) -> {order}
-//   GET  /api/v1/orders               (Bearer token) -> {orders}, newest first
-//   GET  /api/v1/orders/query?orderNo=N (Bearer token) -> {order}
-//                                     orders are never paid here: every order stays "waiting" (未支付);
-//                                     a membership comes from paid orders (which only a test can make)
-//   POST /api/v1/account/password     {oldPassword, newPassword} (Bearer token); the old one must match
-//   POST /api/v1/account/phone        {phone} (Bearer token) -> {session};  POST /api/v1/account/phone/unbind -> {session}
-//   POST /api/v1/account/cancel       (Bearer token): the account, its devices and sessions are gone
-//   POST /api/v1/feedback             {type, ...the form's fields} (Bearer token) -> {id, createdAt}; kept in memory
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,5 +1,4 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt (obfuscated name): a is ComponentActivity.setContent.
-// The activity's composition stays reachable through compose.Composition.of(activity).
 package c;
 
 public final class h_2 {

@@ -1,5 +1,4 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (obfuscated name): a is BasicTextField(String ...).
-// Emits a "TextField" node (value, onValueChange, password, enabled) with the decoration box composed as children.
 package c0;
 
 import compose.Fn;

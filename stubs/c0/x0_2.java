@@ -1,5 +1,5 @@
-// Stand-in for foundation's CoreTextField statics (obfuscated name): h = SelectionToolbarAndHandles(manager, show),
-// i = TextFieldCursorHandle(manager). Reached only by library-internal cases; nothing is drawn.
+// Stand-in for foundation's CoreTextField statics (obfuscated name): h = SelectionToolbarAndHandles(manager, show), i =
+// TextFieldCursorHandle(manager).
 package c0;
 
 public final class x0_2 {

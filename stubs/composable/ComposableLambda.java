@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (alias name composable.ComposableLambda): base of
-// the ComposableLambda alias chain. Invoking it opens a restart group keyed by its key and calls the block.
+// the ComposableLambda alias chain.
 package composable;
 
 public class ComposableLambda implements cb.e_2<Object, Object, Object>, cb.f_2<Object, Object, Object, Object>,

@@ -1,5 +1,4 @@
-// Own helper of the composer stand-in: one composition (slot table, composer, node tree). setContent composes;
-// a state written after being read schedules a recomposition from the root on the main looper, keeping the slots.
+// Own helper of the composer stand-in: one composition (slot table, composer, node tree).
 package compose;
 
 import android.os.Handler;

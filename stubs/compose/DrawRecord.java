@@ -1,5 +1,4 @@
-// Own helper of the UI stand-ins: a DrawScope that runs a Canvas draw block and counts what it draws (no pixels),
-// so a printed Canvas shows e.g. drawn="3 lines".
+// Own helper of the UI stand-ins: a DrawScope that runs a Canvas draw block and counts what it draws (no pixels).
 package compose;
 
 import java.util.Map;

@@ -1,5 +1,5 @@
 // Own helper of the UI stand-ins: the one modifier class behind every Modifier alias name; a chain of plain elements
-// (no measuring, no drawing). A leaf has a name and its arguments; a combined modifier holds two chains.
+// (no measuring, no drawing).
 package compose;
 
 import java.util.ArrayList;

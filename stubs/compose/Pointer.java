@@ -1,6 +1,5 @@
-// Own helper of the UI stand-ins: the PointerInputScope that a node's pointerInput block runs with, and the
-// delivery of pointer events (down, move, up) to it. The block runs once, on the first event; the gesture
-// detectors it calls register their callbacks here instead of suspending, and the events go to them.
+// Own helper of the UI stand-ins: the PointerInputScope that a node's pointerInput block runs with, and the delivery of
+// pointer events (down, move, up) to it.
 package compose;
 
 import java.util.Map;

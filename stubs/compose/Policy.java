@@ -1,5 +1,4 @@
-// Own helper of the UI stand-ins: the one measure policy class behind every MeasurePolicy alias name. No measuring:
-// it names the node kind (Column, Row, Box) for the printed tree and keeps its arrangement and alignment.
+// Own helper of the UI stand-ins: the one measure policy class behind every MeasurePolicy alias name.
 package compose;
 
 public final class Policy implements Node.Kind, v.v_2, v.q1_2, v.ColumnMeasurePolicy, j2.s0_2, j2.ActionLabel,

@@ -1,5 +1,5 @@
 // Own helper of the UI stand-ins: the one scope object handed to Row/Column/Box/lazy-item/button content (all their
-// scope alias names). weight and align add plain modifier elements.
+// scope alias names).
 package compose;
 
 public class Scope implements v.r1_2, v.s1_2, v.w_2, v.r_2, v.q_2, v.FlowRowScope, x.c_2, x.LazyItemScope,

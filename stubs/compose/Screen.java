@@ -1,7 +1,4 @@
-// Own helper of the UI stand-ins: the driver over a composition's recorded tree. Prints it, clicks a clickable by
-// its text or icon description (or the Nth of several), types into a text field by its label or placeholder, sends
-// pointer events to the node that takes pointer input, presses back (an open dialog: its dismiss), reads the
-// snackbar. It calls the recorded callbacks only; the caller idles the main looper afterwards.
+// Own helper of the UI stand-ins: the driver over a composition's recorded tree.
 package compose;
 
 import java.util.ArrayList;

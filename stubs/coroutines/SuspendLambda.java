@@ -1,6 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (readable alias name), the one base of the
-// app's hand-written suspend lambdas. Built on the real ContinuationImpl: the real SuspendLambda is a
-// Function<Object>, which javac refuses next to the raw Function interfaces these classes implement.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (readable alias name), the one base of the app's
+// hand-written suspend lambdas.
 package coroutines;
 
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
-// Stand-in for the system's external-storage documents provider (authority com.android.externalstorage.documents):
-// the documents of the primary shared storage ("primary:<path>") over the folder Environment reports for it; lists,
-// reads, writes, creates and deletes them, as the app's SAF channel calls them. The console installs it.
+// Stand-in for the system's external-storage documents provider (authority com.android.externalstorage.documents): the
+// documents of the primary shared storage ("primary:<path>") over the folder Environment reports for it; lists, reads,
+// writes, creates and deletes them, as the app's SAF channel calls them.
 package documents;
 
 import android.content.ContentProvider;

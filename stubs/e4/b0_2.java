@@ -1,5 +1,5 @@
-// Stand-in for androidx.datastore.core.DataStoreImpl (obfuscated name; library-internal case of a merged lambda):
-// m the state holder, i() the write scope, c handleUpdate, e readAndInit. The app's DataStore is e4.f_2.
+// Stand-in for androidx.datastore.core.DataStoreImpl (obfuscated name; library-internal case of a merged lambda): m the
+// state holder, i() the write scope, c handleUpdate, e readAndInit.
 package e4;
 
 import kotlin.coroutines.Continuation;

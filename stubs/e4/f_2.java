@@ -1,6 +1,4 @@
 // Stand-in for androidx.datastore.core.DataStore<Preferences> (obfuscated name): h is data.
-// A key-value map kept in a file and exposed as a StateFlow; edit runs the caller's suspend transform
-// (e.g. app.prefs.SetFlagLambda) on a mutable copy, writes the file, then publishes the new value.
 package e4;
 
 import java.io.DataInputStream;

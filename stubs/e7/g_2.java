@@ -1,5 +1,4 @@
-// Stand-in for androidx.room.InvalidationTracker (obfuscated name e7.g_2): the tables of a database. Change
-// notification itself is done by database.ConnectionHolder.observe.
+// Stand-in for androidx.room.InvalidationTracker (obfuscated name e7.g_2): the tables of a database.
 package e7;
 
 import java.util.Arrays;

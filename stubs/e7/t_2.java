@@ -1,7 +1,6 @@
-// Stand-in for androidx.room.RoomDatabase (obfuscated name e7.t_2) over the Room stand-in database.ConnectionHolder:
-// a is getAutoMigrations, b createInvalidationTracker, c createOpenDelegate, e getRequiredAutoMigrationSpecClasses,
-// f getRequiredTypeConverterClasses. openDatabase names the file and creates the tables of a new one through the
-// open delegate.
+// Stand-in for androidx.room.RoomDatabase (obfuscated name e7.t_2) over the Room stand-in database.ConnectionHolder: a
+// is getAutoMigrations, b createInvalidationTracker, c createOpenDelegate, e getRequiredAutoMigrationSpecClasses, f
+// getRequiredTypeConverterClasses.
 package e7;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,4 @@
 // Stand-in for androidx.datastore.preferences.core.MutablePreferences (obfuscated name): d is set.
-// The data flow of e4.f_2 emits frozen instances of this class, as the real DataStore does.
 package h4;
 
 import java.util.Collections;

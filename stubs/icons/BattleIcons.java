@@ -1,6 +1,5 @@
-// Stand-in for the app's own helper filed under this icon-holder name (missing from the first commit):
-// create makes the PresetEntry of a catalog item; a missing or unreadable tint takes the type's colour.
-// Also Material icon getters and icon caches under this name.
+// Stand-in for the app's own helper filed under this icon-holder name (missing from the first commit): create makes the
+// PresetEntry of a catalog item; a missing or unreadable tint takes the type's colour.
 package icons;
 
 import app.model.GameProfileMapper;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicMeasurable (obfuscated name): the four intrinsic size queries
-// (Z, X, f, Q), each taking the size on the other axis. Nothing is measured here.
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasurable (obfuscated name): the four intrinsic size queries (Z, X,
+// f, Q), each taking the size on the other axis.
 package j2;
 
 public interface r0_2 {

@@ -1,5 +1,5 @@
 // Stand-in for a Compose inspection owner (obfuscated name): g is its composition (c the slot table, E() the path
-// prefix, C the context). The stand-in composer keeps no Compose slot table, so the table here is empty.
+// prefix, C the context).
 package k1;
 
 import java.util.Collections;

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (obfuscated name): b = AndroidView(factory,
-// modifier, update). The view is made once from LocalContext and kept in the composition; an "AndroidView" node
-// records it; update runs on every pass.
+// modifier, update).
 package l3;
 
 public final class j_2 {

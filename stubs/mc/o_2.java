@@ -1,5 +1,4 @@
-// Stand-in for okhttp3.internal.http2.Http2Connection (obfuscated name). The app's HTTP goes through the real
-// OkHttp jar; this internal type only appears in copied library lambdas.
+// Stand-in for okhttp3.internal.http2.Http2Connection (obfuscated name).
 package mc;
 
 import java.io.IOException;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentKt (alias name): a = AnimatedContent. Composes the content
-// of the current target only, in a group keyed by its content key, under an "AnimatedContent" node.
+// Stand-in for androidx.compose.animation.AnimatedContentKt (alias name): a = AnimatedContent.
 package n;
 
 import compose.Fn;

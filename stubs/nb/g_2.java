@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (obfuscated name): j is resume, u initCancellability,
-// x invokeOnCancellation, t getResult. Only library-internal cases of merged lambdas construct it.
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (obfuscated name): j is resume, u initCancellability, x
+// invokeOnCancellation, t getResult.
 package nb;
 
 import kotlin.coroutines.Continuation;

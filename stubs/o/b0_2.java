@@ -1,5 +1,4 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (obfuscated name).
-// Nothing is animated: the state holds the initial value.
 package o;
 
 public final class b0_2 implements v0.l2_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core (obfuscated merged statics): p is tween, m is infiniteRepeatable,
-// n is rememberInfiniteTransition, e is InfiniteTransition.animateFloat. Specs are kept as plain values.
+// Stand-in for androidx.compose.animation.core (obfuscated merged statics): p is tween, m is infiniteRepeatable, n is
+// rememberInfiniteTransition, e is InfiniteTransition.animateFloat.
 package o;
 
 public final class d_2 {

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class of foundation statics (obfuscated name): clickable, background, BorderStroke,
-// Image, scroll state and verticalScroll, Canvas. Modifiers are plain elements; clickables are recorded on their node.
+// Stand-in for an R8-merged class of foundation statics (obfuscated name): clickable, background, BorderStroke, Image,
+// scroll state and verticalScroll, Canvas.
 package q;
 
 import compose.Mod;

@@ -1,5 +1,5 @@
 // Stand-in for the Compose foundation content-in-view node (obfuscated name): y the pending requests, x the current
-// focused rect, z whether it is to be kept visible, A the node's size. No layout here: every rect counts as visible.
+// focused rect, z whether it is to be kept visible, A the node's size.
 package s;
 
 public class j_2 {

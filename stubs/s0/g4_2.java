@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt (obfuscated name): b = Text(String), c = Text(AnnotatedString),
-// a = ProvideTextStyle. Records a "Text" node with its plain text.
+// Stand-in for androidx.compose.material3.TextKt (obfuscated name): b = Text(String), c = Text(AnnotatedString), a =
+// ProvideTextStyle.
 package s0;
 
 import compose.M3;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (obfuscated name): a = OutlinedTextField. Records a
-// "TextField" node: value, onValueChange, the plain text of the label and placeholder slots, password.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (obfuscated name): a = OutlinedTextField.
 package s0;
 
 import compose.M3;

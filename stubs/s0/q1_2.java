@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.IconKt (obfuscated name): b = Icon(imageVector or painter,
-// contentDescription, modifier, tint). Records an "Icon" node.
+// contentDescription, modifier, tint).
 package s0;
 
 import compose.Ui;

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color (obfuscated name): the boxed colour value and its companion
-// constants; colours are raw longs (argb in the high 32 bits, 16 = Unspecified). Most derived level of the chain
-// graphics.Color <- s1.Color <- s1.t_2.
+// constants; colours are raw longs (argb in the high 32 bits, 16 = Unspecified).
 package s1;
 
 public class t_2 extends Color {

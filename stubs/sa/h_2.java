@@ -1,5 +1,4 @@
 // Stand-in for kotlin.coroutines.CoroutineContext (obfuscated name): y is plus, E is minusKey, z is get.
-// Only library code copied into the app uses it; real contexts are kotlin.coroutines.CoroutineContext.
 package sa;
 
 public interface h_2 {

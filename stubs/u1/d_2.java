@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated name): d size, y Dp.toPx, W center;
-// statics n drawLine, p drawRoundRect, g drawPath, l0 drawRect (with their default masks). The stand-in UI
-// does not draw; a recording scope (compose.DrawRecord) counts the draw calls.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (obfuscated name): d size, y Dp.toPx, W center; statics
+// n drawLine, p drawRoundRect, g drawPath, l0 drawRect (with their default masks).
 package u1;
 
 public interface d_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (obfuscated name): a stroke draw style (width, miter,
-// cap, join, with the default mask). The stand-in UI does not draw, so it only holds its values.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (obfuscated name): a stroke draw style (width, miter, cap,
+// join, with the default mask).
 package u1;
 
 public final class h_2 implements e_2 {

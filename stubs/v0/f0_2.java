@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (obfuscated name): a small composer over a slot table of
-// groups keyed by key and position. Base of the ComposerImpl alias chain; holds the one implementation.
+// Stand-in for androidx.compose.runtime.ComposerImpl (obfuscated name): a small composer over a slot table of groups
+// keyed by key and position.
 package v0;
 
 import compose.Fn;

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (obfuscated name): the one state class behind every
-// State/MutableState alias. Reading it while composing subscribes that composition; writing a different value
-// schedules its recomposition.
+// State/MutableState alias.
 package v0;
 
 public class g1_2 implements x0_2, MutableState, ObservableState, w_2, runtime.MutableState, runtime.ObservableState,

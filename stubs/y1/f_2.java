@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated name): name, sizes and its paths
-// (node list with fill brush). Not drawn. Base of the alias chain y1.f_2 <- vector.ImageVector <-
-// app.vector.ImageVector <- y1.ImageVector <- app.vector.VectorIcon; every vector is a VectorIcon.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated name): name, sizes and its paths (node list
+// with fill brush).
 package y1;
 
 import java.util.ArrayList;

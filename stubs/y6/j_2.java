@@ -1,6 +1,5 @@
-// Stand-in for Media3's device-id change tracker (obfuscated name): h a weak reference to the context, i the
-// registered listener (a5.h0_2). app.ui.node.MultiLambda kind 26 uses the same name as a Compose DrawContext (q canvas,
-// x size, R sets it).
+// Stand-in for Media3's device-id change tracker (obfuscated name): h a weak reference to the context, i the registered
+// listener (a5.h0_2).
 package y6;
 
 import java.lang.ref.WeakReference;

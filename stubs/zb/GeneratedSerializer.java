@@ -1,6 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer. App serializers override either
-// the obfuscated names (a, b, c, d) or the readable ones; the library's calls reach them through
-// the bc adapters.
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer.
 package zb;
 
 public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object>, wb.KSerializer {

@@ -1,10 +1,4 @@
 // Stand-in for rikka.shizuku.Shizuku (obfuscated name): the service answers from Java system properties.
-//   shizuku.binder=alive|dead              binder state (default dead), read on every call
-//   shizuku.permission=granted|denied|ask  granted: already granted; denied: every request is refused;
-//                                          ask: not granted until requestPermission, which grants it (default denied)
-//   shizuku.version=13                     server API version (default 13); below 11 sets preV11
-// Calls that need the service throw IllegalStateException while the binder is dead, as the real API does.
-// Permission results are posted to the main looper, like the real binder callback.
 package zc;
 
 import android.os.Handler;

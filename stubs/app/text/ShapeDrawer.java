@@ -1,5 +1,5 @@
-// Stand-in for the onDrawWithContent block of a selection handle (alias name): draws the content, then the handle
-// shape tinted with the filter. The stand-in UI has no canvas, so only the values are kept.
+// Stand-in for the onDrawWithContent block of a selection handle (alias name): draws the content, then the handle shape
+// tinted with the filter.
 package app.text;
 
 public final class ShapeDrawer implements cb.c_2 {

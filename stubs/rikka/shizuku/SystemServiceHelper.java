@@ -1,5 +1,4 @@
-// Stand-in for rikka.shizuku.SystemServiceHelper: system services as Shizuku hands them out. Only "window" is
-// served, by an in-memory window manager that keeps forced display size and density.
+// Stand-in for rikka.shizuku.SystemServiceHelper: system services as Shizuku hands them out.
 package rikka.shizuku;
 
 import android.graphics.Point;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.SaversKt (obfuscated name): a = save(value, saver, scope) and the savers
-// of the text value types. Only library-internal saver lambdas use them.
+// Stand-in for androidx.compose.ui.text.SaversKt (obfuscated name): a = save(value, saver, scope) and the savers of the
+// text value types.
 package app.ui.login;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for org.lsposed.hiddenapibypass.HiddenApiBypass: calls a method by name through reflection. For the
-// window manager stand-in, IWindowManager.Stub.asInterface(binder) gives that stand-in itself.
+// Stand-in for org.lsposed.hiddenapibypass.HiddenApiBypass: calls a method by name through reflection.
 package org.lsposed.hiddenapibypass;
 
 import java.lang.reflect.InvocationTargetException;
