@@ -204,19 +204,6 @@ public final class BackendServer {
         }
     }
 
-    public static void setRegisterLimit(int limit) {
-        synchronized (accounts) {
-            registerLimit = limit;
-        }
-    }
-
-    /** Sets the latest-version record; a null name clears it. */
-    public static void setLatestVersion(long versionCode, String versionName, String downloadUrl, String message) {
-        synchronized (accounts) {
-            latest = versionName == null ? null : new Version(versionCode, versionName, downloadUrl, message);
-        }
-    }
-
     private static void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         JSONObject answer;

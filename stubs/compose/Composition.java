@@ -53,8 +53,6 @@ public final class Composition {
     private Object content;
     private boolean pending;
     private boolean composing;
-    private boolean disposed;
-    private int passes;
 
     public Composition(Object host) {
         this.host = host;
@@ -68,7 +66,7 @@ public final class Composition {
     public static Composition forHost(Object host) {
         synchronized (BY_HOST) {
             Composition c = BY_HOST.get(host);
-            if (c == null || c.disposed) {
+            if (c == null) {
                 c = new Composition(host);
                 BY_HOST.put(host, c);
             }
@@ -98,7 +96,7 @@ public final class Composition {
     /** Composes the content again from the root; remembered slots survive. */
     public void recompose() {
         pending = false;
-        if (disposed || content == null) {
+        if (content == null) {
             return;
         }
         Composition previous = current;
@@ -111,14 +109,13 @@ public final class Composition {
             current = previous;
         }
         applier.rebuild(rootGroup);
-        passes++;
         composer.dispatchEffects();
     }
 
     /** Schedules a recomposition on the main looper (once until it runs). */
     public void invalidate() {
         synchronized (this) {
-            if (pending || disposed) {
+            if (pending) {
                 return;
             }
             pending = true;
@@ -128,30 +125,6 @@ public final class Composition {
                 recompose();
             }
         });
-    }
-
-    public boolean isPending() {
-        return pending;
-    }
-
-    public int passes() {
-        return passes;
-    }
-
-    /** Leaves the composition: effects are cancelled and disposed, the tree is emptied. */
-    public void dispose() {
-        if (disposed) {
-            return;
-        }
-        disposed = true;
-        pending = false;
-        composer.disposeAll(rootGroup);
-        root.children.clear();
-        synchronized (BY_HOST) {
-            if (BY_HOST.get(host) == this) {
-                BY_HOST.remove(host);
-            }
-        }
     }
 
     public androidx.compose.runtime.ComposerImpl composer() {

@@ -46,10 +46,6 @@ public final class M3 {
         return value instanceof Boolean ? (Boolean) value : fallback;
     }
 
-    public static void end(Object composer) {
-        c(composer).p(false);
-    }
-
     /** Records text that a Text stand-in composes, for any slot being captured. */
     public static void text(String text) {
         for (StringBuilder sb : CAPTURES.get()) {

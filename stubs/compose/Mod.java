@@ -84,16 +84,6 @@ public class Mod implements l1.o_2, l1.Modifier, ui.Modifier, modifier.Modifier,
         }
     }
 
-    /** The first element of the given name, or null. */
-    public Mod find(String elementName) {
-        for (Mod m : elements()) {
-            if (elementName.equals(m.name)) {
-                return m;
-            }
-        }
-        return null;
-    }
-
     /** Records what the driver needs (clickables, toggles) on the node that gets this modifier. */
     public void record(Node node) {
         for (Mod m : elements()) {
@@ -131,10 +121,5 @@ public class Mod implements l1.o_2, l1.Modifier, ui.Modifier, modifier.Modifier,
 
     private static final class EmptyHolder {
         static final Mod EMPTY = new Mod();
-    }
-
-    /** The empty modifier (Modifier companion). */
-    public static Mod empty() {
-        return EmptyHolder.EMPTY;
     }
 }

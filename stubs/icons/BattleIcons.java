@@ -29,12 +29,6 @@ public final class BattleIcons {
     /** cache of an icon built by app code (written there) */
     public static vector.ImageVector clearIcon;
 
-    /** cache of an icon built by app code (written there) */
-    public static vector.ImageVector roundedFolder;
-
-    /** cache of an icon built by app code (written there) */
-    public static vector.ImageVector roundedStorage;
-
     /** Icons.Filled.Save */
     public static app.vector.VectorIcon saveIcon() {
         return compose.Icons.get("Filled.Save");

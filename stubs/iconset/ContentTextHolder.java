@@ -5,9 +5,4 @@ package iconset;
 public final class ContentTextHolder {
     private ContentTextHolder() {
     }
-
-    /** Icons.Filled.Adb */
-    public static app.vector.VectorIcon adbIcon() {
-        return compose.Icons.get("Filled.Adb");
-    }
 }

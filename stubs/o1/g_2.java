@@ -30,11 +30,6 @@ public final class g_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    // listOfNotNull(vararg)
-    public static java.util.List U(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
-    }
-
     // lastIndex
     public static int H(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);

@@ -10,10 +10,4 @@ public final class CommandAppender {
         path.moveTo(x, y);
         return path;
     }
-
-    public static path.PathBuilder startPath(float x, float y) {
-        path.PathBuilder path = new path.PathBuilder(2);
-        path.moveTo(x, y);
-        return path;
-    }
 }

@@ -8,10 +8,6 @@ public final class p_2 {
     private p_2() {
     }
 
-    private static long or(long color, long fallback) {
-        return color == 0L || color == 16L ? fallback : color;
-    }
-
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) */
     public static o_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             Object composer, int defaults) {

@@ -9,10 +9,6 @@ public class f_2 {
         this.a = bitmap;
     }
 
-    public android.graphics.Bitmap bitmap() {
-        return a;
-    }
-
     /** config (ImageBitmapConfig.Argb8888 is 0) */
     public int a() {
         return 0;

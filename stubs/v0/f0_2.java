@@ -101,19 +101,6 @@ public class f0_2 implements k_2, Composer, runtime.Composer, app.runtime.Compos
         sync();
     }
 
-    /** Leaves everything composed: every remembered value is forgotten. */
-    public void disposeAll(Group root) {
-        List<Object> leaving = new ArrayList<>();
-        root.collectLeaving(leaving);
-        root.children.clear();
-        root.slots.clear();
-        for (Object o : leaving) {
-            if (o instanceof RememberObserver) {
-                ((RememberObserver) o).onForgotten();
-            }
-        }
-    }
-
     /** After a composition: forgotten values first, then remembered ones, then side effects. */
     public void dispatchEffects() {
         List<Object> forgot = new ArrayList<>(forgetting);

@@ -16,10 +16,6 @@ public class m2_2 implements runtime.CompositionKey, app.runtime.CompositionKey,
         return new compose.Provided(this, value);
     }
 
-    public compose.Provided provides(Object value) {
-        return a(value);
-    }
-
     public synchronized Object defaultValue() {
         if (!computed) {
             defaultValue = defaultFactory == null ? null : compose.Fn.call(defaultFactory);

@@ -5,13 +5,6 @@ public final class b_2 {
     public Object[] g = new Object[16];
     public int i;
 
-    public void add(Object element) {
-        if (i == g.length) {
-            g = java.util.Arrays.copyOf(g, i * 2);
-        }
-        g[i++] = element;
-    }
-
     /** removeAt */
     public Object k(int index) {
         Object removed = g[index];

@@ -12,14 +12,4 @@ public final class ActionStoryIcons {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
-
-    /** Icons.Filled.CheckCircle */
-    public static app.vector.VectorIcon grantedIcon() {
-        return compose.Icons.get("Filled.CheckCircle");
-    }
-
-    /** Icons.Filled.Schedule */
-    public static app.vector.VectorIcon pendingIcon() {
-        return compose.Icons.get("Filled.Schedule");
-    }
 }

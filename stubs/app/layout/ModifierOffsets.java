@@ -12,8 +12,4 @@ public final class ModifierOffsets {
     public static compose.Mod padding(Object p0, float p1, float p2) {
         return compose.Mod.el(p0, "padding", p1, p2);
     }
-
-    public static compose.Mod paddingSides(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return compose.Mod.el(p0, "padding", p1, p2, p3, p4, p5);
-    }
 }

@@ -6,10 +6,4 @@ public final class AppBarStyles {
 
     private AppBarStyles() {
     }
-
-    public static long[] colors(long containerColor, long scrolledContainerColor, long navigationIconContentColor,
-            long titleContentColor, Object composer, int changed) {
-        return s0.i4.a(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor, composer,
-                changed);
-    }
 }

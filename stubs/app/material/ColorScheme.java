@@ -10,8 +10,4 @@ public class ColorScheme {
         this.slots = slots.clone();
         this.onSurfaceVariant = slots[18];
     }
-
-    public long slot(int index) {
-        return slots[index];
-    }
 }

@@ -12,19 +12,6 @@ public final class ScaffoldKt {
         s0.x2_2.j(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
-    /** TextButton */
-    public static void iconButton(Object onClick, Object modifier, Object enabled, Object shape, Object colors,
-            Object content, Object composer, Object changed, Object defaults) {
-        s0.x2_2.f(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
-    }
-
-    /** OutlinedButton */
-    public static void filledButton(Object onClick, Object modifier, Object enabled, Object shape, Object colors,
-            Object border, Object contentPadding, Object content, Object composer, Object changed, Object defaults) {
-        s0.x2_2.h(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed,
-                defaults);
-    }
-
     /** Button */
     public static void button(Object onClick, Object modifier, Object enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,

@@ -15,15 +15,4 @@ public class ComposerCore extends ComposerImpl {
         super.sync();
         keyHash = T;
     }
-
-    public boolean shouldRun(int flags, boolean parametersChanged) {
-        return execute(parametersChanged);
-    }
-
-    public LocalMap localsMap() {
-        return currentLocals();
-    }
-
-    public void reuseNode() {
-    }
 }

@@ -28,10 +28,6 @@ public final class ComposerHelper {
         q_2.y(composer, block);
     }
 
-    public static void init(Object composer, Object block) {
-        q_2.y(composer, block);
-    }
-
     public static int updateChangedFlags(int flags) {
         return q_2.E(flags);
     }
