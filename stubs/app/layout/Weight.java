@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (alias name).
-package app.layout;
-
-public final class Weight extends v.e1_2 {
-    public Weight(float weight, boolean fill) {
-        super(weight, fill);
-    }
-}
