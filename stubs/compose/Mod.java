@@ -1,5 +1,5 @@
 // Own helper of the UI stand-ins: the one modifier class behind every Modifier alias name; a chain of plain elements
-// (no measuring, no drawing). A leaf has a name and its arguments; a combined modifier holds two chains.
+// (no measuring, no drawing).
 package compose;
 
 import java.util.ArrayList;
@@ -84,16 +84,6 @@ public class Mod implements l1.o_2, l1.Modifier, ui.Modifier, modifier.Modifier,
         }
     }
 
-    /** The first element of the given name, or null. */
-    public Mod find(String elementName) {
-        for (Mod m : elements()) {
-            if (elementName.equals(m.name)) {
-                return m;
-            }
-        }
-        return null;
-    }
-
     /** Records what the driver needs (clickables, toggles) on the node that gets this modifier. */
     public void record(Node node) {
         for (Mod m : elements()) {
@@ -131,10 +121,5 @@ public class Mod implements l1.o_2, l1.Modifier, ui.Modifier, modifier.Modifier,
 
     private static final class EmptyHolder {
         static final Mod EMPTY = new Mod();
-    }
-
-    /** The empty modifier (Modifier companion). */
-    public static Mod empty() {
-        return EmptyHolder.EMPTY;
     }
 }

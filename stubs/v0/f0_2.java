@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (obfuscated name): a small composer over a slot table of
-// groups keyed by key and position. Base of the ComposerImpl alias chain; holds the one implementation.
+// Stand-in for androidx.compose.runtime.ComposerImpl (obfuscated name): a small composer over a slot table of groups
+// keyed by key and position.
 package v0;
 
 import compose.Fn;
@@ -99,19 +99,6 @@ public class f0_2 implements k_2, Composer, runtime.Composer, app.runtime.Compos
         }
         closeFrame(frames.remove(0));
         sync();
-    }
-
-    /** Leaves everything composed: every remembered value is forgotten. */
-    public void disposeAll(Group root) {
-        List<Object> leaving = new ArrayList<>();
-        root.collectLeaving(leaving);
-        root.children.clear();
-        root.slots.clear();
-        for (Object o : leaving) {
-            if (o instanceof RememberObserver) {
-                ((RememberObserver) o).onForgotten();
-            }
-        }
     }
 
     /** After a composition: forgotten values first, then remembered ones, then side effects. */
