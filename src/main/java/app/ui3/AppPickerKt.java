@@ -1023,14 +1023,16 @@ public abstract class AppPickerKt {
         c.r();
     }
 
-    /** The card of one option group: its title, description and option chips (StepListContent) with the current
+    /** The card of one option group: its title, its description where it has one, and option chips (StepListContent) with the current
      *  value marked; while disabled the other options are locked and a click on one runs onLocked. */
     public static final void ClickableCard(app.model.OptionGroup group, Object current, boolean enabled,
             cb.c_2 onSelect, cb.a_2 onLocked, v0.k_2 composer, int changed) {
         f0_2 c = ((f0_2) composer).Z(-146524055);
         ToolLayout.column(composer, card(v.u1_2.d(l1.l_2.a, 1.0F)), 6, () -> {
             text(composer, group.title, titleColor, 15, a3.k_2.l, 1);
-            text(composer, group.description, subtitleColor, 12, null, 2);
+            if (group.description != null) {
+                text(composer, group.description, subtitleColor, 12, null, 2);
+            }
             ToolLayout.row(composer, v.u1_2.d(l1.l_2.a, 1.0F), 6, () -> new StepListContent(onLocked,
                     (app.callback.Function1) onSelect::b, group, current, enabled).invoke(new compose.Scope(), composer, 0));
         });

@@ -170,13 +170,15 @@ public class QualitySaveTest {
     }
 
     @Test
-    public void rollbackPutsBackTheFilesOfTheLastSave() throws Exception {
+    public void rollbackAsksANonMemberForMembershipAndLeavesTheFiles() throws Exception {
         save(uc(FpsLimit.Fps120, ImageQualityLevel.Hd));
+        String written = read("UserCustom.ini");
         vm.rollbackLastWrite();
-        QuickUiState state = settle(vm, s -> s.message.startsWith("已回滚"));
-        assertEquals("已回滚上次写入：和平精英", state.message);
-        assertEquals("", read("UserCustom.ini"));
-        assertFalse(config("UserSettings.ini").exists());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("历史恢复需要会员", vm.uiState.getValue().message);
+        assertEquals(app.membership.ConfigFeature.History, vm.featurePrompt.getValue());
+        assertEquals(written, read("UserCustom.ini"));
+        assertTrue(config("UserSettings.ini").exists());
     }
 
     @Test
