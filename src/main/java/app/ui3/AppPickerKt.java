@@ -1023,8 +1023,9 @@ public abstract class AppPickerKt {
         c.r();
     }
 
-    /** The card of one option group: its title, its description where it has one, and option chips (StepListContent) with the current
-     *  value marked; while disabled the other options are locked and a click on one runs onLocked. */
+    /** The card of one option group: its title, its description where it has one, and option chips
+     *  (StepListContent) with the current value marked; while disabled the other options are locked and a click on
+     *  one runs onLocked. */
     public static final void ClickableCard(app.model.OptionGroup group, Object current, boolean enabled,
             cb.c_2 onSelect, cb.a_2 onLocked, v0.k_2 composer, int changed) {
         f0_2 c = ((f0_2) composer).Z(-146524055);
