@@ -296,7 +296,7 @@ abstract class CoreUtils {
                 content.k(composerImpl, 6)
                 composerImpl.p(true)
             } else {
-                com.velroTra.R()
+                composerImpl.R()
             }
             val endRestartGroup = composerImpl.r()
             // Registers a restart block with the same arguments so this group can recompose on its
@@ -492,7 +492,7 @@ abstract class CoreUtils {
                 // down. outCoeffs needs at least degree + 1 slots and ends up in ascending powers.
                 // Example: points (0,1) and (1,3) give degree 1 and coefficients 1, 2, i.e. y = 1
                 // + 2x.
-                outCoeffs[i] = sum / dotProducts[i][i]
+                outCoeffs[i] = if (dotProducts[i][i] == 0f) 0f else sum / dotProducts[i][i]
             }
         }
 
