@@ -86,6 +86,7 @@ internal suspend fun StorageViewModel.saveWithPreset() {
             val targets = listOf(WriteTarget("普通直写", directWriter))
             persistChannels(targets, config, uiState.value.selectedRoute)
         } catch (e: MembershipRequiredException) {
+            uiState.update { current -> current.copy(busy = false) }
             // The early return skips the final status update, so only this message is shown.
             showMessage("当前配置不在永久免费固定范围内，开通会员后可继续写入自定义配置。")
             return
@@ -97,7 +98,8 @@ internal suspend fun StorageViewModel.saveWithPreset() {
                     "${result.message}（通道：普通直写）"
                 } else {
                     "普通直写失败：${StorageViewModel.describeError(result.message)}"
-                }
+                },
+            busy = false
         )
     }
 }
