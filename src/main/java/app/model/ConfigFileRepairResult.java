@@ -5,7 +5,7 @@ import db.Intrinsics;
 
 /**
  * Outcome of a repair. details is required and checked in the constructor. message is compared
- * with equals directly, so it must be non-null as well.
+ * null-safely, so it may be null.
  */
 public final class ConfigFileRepairResult {
     public final boolean success;
@@ -26,7 +26,7 @@ public final class ConfigFileRepairResult {
                 return false;
             }
             ConfigFileRepairResult configFileRepairResult = (ConfigFileRepairResult) obj;
-            if (this.success != configFileRepairResult.success || !this.message.equals(configFileRepairResult.message) || !Intrinsics.areEqual(this.details, configFileRepairResult.details)) {
+            if (this.success != configFileRepairResult.success || !Intrinsics.areEqual(this.message, configFileRepairResult.message) || !Intrinsics.areEqual(this.details, configFileRepairResult.details)) {
                 return false;
             }
         }
