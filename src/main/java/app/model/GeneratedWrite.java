@@ -32,7 +32,7 @@ public final class GeneratedWrite {
 
   public int hashCode() {
     // Mixes targetPath first, matching the order in which equals compares.
-    return this.content.hashCode() + (this.targetPath.hashCode() * 31);
+    return this.content.hashCode() + ((this.targetPath == null ? 0 : this.targetPath.hashCode()) * 31);
   }
 
   public String toString() {
