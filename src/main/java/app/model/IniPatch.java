@@ -48,7 +48,7 @@ public final class IniPatch {
   public int hashCode() {
     // Mixes targetFile, section and key in turn, then adds value's hash. A change to equals needs
     // a matching change here.
-    return this.value.hashCode()
+    return (this.value == null ? 0 : this.value.hashCode())
         + CommandAppender.mixString(
             CommandAppender.mixString(this.targetFile.hashCode() * 31, 31, this.section),
             31,
