@@ -92,7 +92,7 @@ class ShizukuFileOps(
         // counting. ${'$'} emits a literal $, so the shell performs the command substitution
         // instead of Kotlin.
         val command = """
-            set -u
+            set -eu
             mkdir -p ${ArrowIcons.escapeArg(configDir)}
             rm -f ${ArrowIcons.escapeArg(userCustomPath)} ${ArrowIcons.escapeArg(enjoyCjzcPath)}
             : > ${ArrowIcons.escapeArg(userCustomPath)}

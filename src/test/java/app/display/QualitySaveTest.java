@@ -195,6 +195,15 @@ public class QualitySaveTest {
     }
 
     @Test
+    public void ucRepairThatCannotDeleteEnjoyCjzcFails() throws Exception {
+        assertTrue(config("EnjoyCJZC.ini").mkdir());
+        vm.repairUc();
+        QuickUiState state = settle(vm, s -> !s.saving && s.message.startsWith("修复"));
+        assertEquals("修复失败，请检查 Shizuku 授权后重试。", state.message);
+        assertFalse(state.repairLaunchGuideVisible);
+    }
+
+    @Test
     public void theTrialWritesTheCustomConfigOnceThenTheDefaultOne() throws Exception {
         assertFalse(vm.uiState.getValue().qualityTrialPresetLocked);
         assertEquals("写入成功，已完成读取校验。", save(uc(FpsLimit.Fps120, ImageQualityLevel.Hd)).message);
