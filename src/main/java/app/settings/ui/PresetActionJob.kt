@@ -3,6 +3,7 @@ package app.settings.ui
 import androidx.room.util.performSuspending
 import app.ui.PresetTask
 import melroren.PresetFavoriteUpdate
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Any index other than 0 or 1 toggles the favorite flag.
@@ -23,7 +24,9 @@ private suspend fun PresetViewModel.applyDefaultPresetWithUndo(preset: PresetUi)
     // Without a connected and ready Shizuku, nothing is applied and no undo entry is recorded.
     if (!checkShizukuConnection() || !isShizukuReady) return
     // Remember the display state before the preset is applied so it can be undone
-    runCatching { operationManager.runDefaultPreset().current }.getOrNull()
+    runCatching { operationManager.runDefaultPreset().current }
+        .onFailure { if (it is CancellationException) throw it; setErrorMessage(it.message ?: "应用失败") }
+        .getOrNull()
         ?.let { original -> setSelectedOperation(PendingUndo(preset.name, preset.spec, original, PresetUndoAction(this, preset))) }
 }
 
