@@ -53,7 +53,7 @@ public final class PresetItemContent implements cb.e_2, cb.g_2 {
     @Override
     public final Object p(Object scope, Object index, Object composer, Object changed) {
         Object row = rows.get(((Number) index).intValue());
-        SettingsUi.presetActionButton(String.valueOf(row), row != current, () -> {
+        SettingsUi.presetActionButton(String.valueOf(row), !java.util.Objects.equals(row, current), () -> {
             onSelect.b(row);
             return oa.p_2.a;
         }, null, (v0.k_2) composer, 0, 0);
