@@ -31,7 +31,7 @@ public final class DisposeAction implements v0.y_2 {
                 ((y.m0_2) first).i.j(second);
                 break;
             default:
-                callback.invoke(oa.p_2.a);
+                callback.b(oa.p_2.a);
         }
     }
 }
