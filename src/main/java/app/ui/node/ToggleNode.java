@@ -25,8 +25,8 @@ public final class ToggleNode extends y_2 {
 		v2.a_2 state = toggleState;
 		semantics.a(t_2.K, state);
 		semantics.a(t_2.s, l_2.b);
-		// An indeterminate state is reported to autofill as false.
-		boolean determinate = toggleState != v2.a_2.Indeterminate;
+		// Only the On state is reported to autofill as checked.
+		boolean determinate = toggleState == v2.a_2.On;
 		m1.f_2 autofillValue = new m1.f_2(AutofillValue.forToggle(determinate));
 		semantics.a(t_2.t, autofillValue);
 		MultiLambda onAutofill = new MultiLambda(0, semantics);
