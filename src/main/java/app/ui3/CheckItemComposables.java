@@ -57,7 +57,7 @@ public final class CheckItemComposables {
             SectionsKt.text(composer, title, textColor, 14, true);
             SectionsKt.column(composer, l1.l_2.a, 2, () -> {
                 SectionsKt.text(composer, value, COLOR_ACCENT, 14, true);
-                SectionsKt.text(composer, note, COLOR_ACCENT, 13, false);
+                SectionsKt.text(composer, note, subtitleColor, 13, false);
             });
         });
         restart(composerImpl, (c, ch) -> {
