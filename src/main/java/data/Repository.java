@@ -173,7 +173,12 @@ public final class Repository implements com.velroTra.data.payment.PaymentGatewa
             return fresh;
         } catch (ApiException e) {
             if (e.status == 401) {
-                clearSession();
+                synchronized (Repository.class) {
+                    if (!stored.token.equals(prefs.getString("token", null))) {
+                        return storedSession();
+                    }
+                    clearSession();
+                }
                 return null;
             }
             return stored;
