@@ -168,9 +168,9 @@ public final class HiddenApiPolicyController implements DisplayController {
                     }
                     putBoolean.apply();
                 }
-                // The in-memory snapshot is read after the prefs step and is what gets written
-                // back, not the persisted copy.
-                linkedHashMap.put(element, Settings.Global.getString(this.context.getContentResolver(), key));
+                // The snapshot is read from the persisted copy after the prefs step, so an original
+                // kept from an earlier run is what gets written back.
+                linkedHashMap.put(element, getPrefs().getBoolean(savedFlagKey, false) ? getPrefs().getString(key.concat("_value"), null) : null);
             }
             Iterator it2 = policyKeys.iterator();
             while (it2.hasNext()) {

@@ -319,4 +319,18 @@ public class DisplayPresetTest {
         await(screen, () -> screen.texts().contains("20:9 已应用"));
         assertEquals(List.of("option_Ratio20x9 1"), runLogs());
     }
+
+    @Test
+    public void theSecureSettingsBackendRestoresAnOriginalPolicyKeptFromAnEarlierRun() {
+        android.content.SharedPreferences.Editor saved = app.getSharedPreferences("hidden_api_policy_backup", 0).edit();
+        for (Object key : displayconfig.HiddenApiPolicyController.policyKeys) {
+            saved.putBoolean(key + "_saved", true).putString(key + "_value", "0");
+            android.provider.Settings.Global.putInt(app.getContentResolver(), (String) key, 1);
+        }
+        saved.commit();
+        new displayconfig.HiddenApiPolicyController(app).runWithPolicy(() -> oa.p_2.a);
+        for (Object key : displayconfig.HiddenApiPolicyController.policyKeys) {
+            assertEquals("0", android.provider.Settings.Global.getString(app.getContentResolver(), (String) key));
+        }
+    }
 }
