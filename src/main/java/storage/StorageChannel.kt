@@ -39,18 +39,25 @@ class StorageChannel : FileChannel {
         }
         runCatching {
             val process = ShizukuApi.newProcess(arrayOf("sh", "-c", command), null, null)
-            val errors = StringBuilder()
-            val errorReader = Thread { errors.append(process.errorStream.bufferedReader().readText()) }
-            errorReader.start()
-            process.outputStream.use { out ->
-                if (stdin != null) {
-                    out.write(stdin.toByteArray(Charsets.UTF_8))
+            try {
+                val errors = StringBuilder()
+                val errorReader = Thread {
+                    runCatching { process.errorStream.bufferedReader().use { errors.append(it.readText()) } }
                 }
+                errorReader.start()
+                process.outputStream.use { out ->
+                    if (stdin != null) {
+                        out.write(stdin.toByteArray(Charsets.UTF_8))
+                    }
+                }
+                val output = process.inputStream.bufferedReader().use { it.readText() }
+                val code = process.waitFor()
+                errorReader.join()
+                ShellResult(code, output, errors.toString())
+            } catch (e: Throwable) {
+                process.destroy()
+                throw e
             }
-            val output = process.inputStream.bufferedReader().readText()
-            val code = process.waitFor()
-            errorReader.join()
-            ShellResult(code, output, errors.toString())
         }.getOrElse { error -> ShellResult(-1, "", error.message ?: error.toString()) }
     }
 
