@@ -21,7 +21,6 @@ public class Font extends app.material.Font {
     public final long borderColor;
     public final long primary;
     public final long outlineColor;
-    public final long size;
 
     public Font(long[] slots) {
         super(slots);
@@ -44,6 +43,5 @@ public class Font extends app.material.Font {
         this.borderColor = slots[27];
         this.primary = slots[0];
         this.outlineColor = slots[26];
-        this.size = slots[18];
     }
 }

@@ -483,9 +483,9 @@ public final class SettingsContent implements BinaryFunction {
                     // The icon and the label switch together on the flag.
                     ImageVector eyeIcon = showHidden ? ActionStoryIcons.hidePasswordIcon() : ContentTextHolder.showPasswordIcon();
                     String eyeLabel = showHidden ? "隐藏密码" : "显示密码";
-                    // The tint is read from the size field of the value provided for
+                    // The tint is the neutral content colour of the scheme provided for
                     // LocalFont.key.
-                    long eyeTint = ((Font) composer2i.consume(LocalFont.key)).size;
+                    long eyeTint = ((Font) composer2i.consume(LocalFont.key)).neutralContentColor;
                     ButtonComposable.render(
                         eyeIcon, eyeLabel, Density.sized(DensityScale.INSTANCE, 17),
                         eyeTint, composer2, 384, 0);
