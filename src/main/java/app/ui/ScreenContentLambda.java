@@ -167,9 +167,9 @@ public final class ScreenContentLambda implements cb.f_2 {
                 }
                 return oa.p_2.a;
             }
-            // The badge shows a count followed by a fixed suffix. In Games mode the count is the
-            // size of the captured paged list, for example 12 items gives "12" plus the Games
-            // suffix. In any other mode it is the size of the list currently held by items.
+            // The badge shows a count followed by a fixed suffix. In the recommended (games) mode
+            // the count is the size of the captured paged list, for example 12 apps give "12 款".
+            // In any other mode it is the size of the list currently held by items.
             case 2: {
                 List paged = (List)this.handler;
                 v0.l2_2 currentMode = (v0.x0_2)this.messageState;

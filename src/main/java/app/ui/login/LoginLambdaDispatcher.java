@@ -160,7 +160,7 @@ public final class LoginLambdaDispatcher implements cb.e_2 {
             int forceFlag = changed & 1;
             v0.f0_2 impl = (v0.f0_2) composer;
             e2_2 applier = impl.a;
-            // When impl.O returns false nothing is emitted and only com.velroTra.R() runs;
+            // When impl.O returns false nothing is emitted and only impl.R() runs;
             // every composing case below has this shape.
             if (impl.O(forceFlag, shouldCompose)) {
                 l1.o_2 paddedModifier = v.b_2.w(u1_2.d(baseModifier, 1.0F), 18);
