@@ -1,5 +1,6 @@
 package displayconfig;
 
+import android.content.Context;
 import android.graphics.Point;
 
 import app.callback.a_2;
@@ -21,7 +22,7 @@ public final class DisplaySettingsReader implements a_2 {
         try {
             switch (this.kind) {
                 case 0:
-                    return this.controller.context.getSharedPreferences("hidden_api_policy_backup", 0);
+                    return this.controller.context.getSharedPreferences("hidden_api_policy_backup", Context.MODE_PRIVATE);
                 case 1:
                     return invoke("getBaseDisplayDensity", new Class[]{Integer.TYPE}, 0);
                 case 2:

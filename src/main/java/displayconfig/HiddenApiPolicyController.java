@@ -1,5 +1,6 @@
 package displayconfig;
 
+import android.content.pm.PackageManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
@@ -138,8 +139,7 @@ public final class HiddenApiPolicyController implements DisplayController {
     }
 
     public final Object hasWriteSecureSettings() {
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        return Boolean.valueOf(this.context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") == 0);
+        return Boolean.valueOf(this.context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") == PackageManager.PERMISSION_GRANTED);
     }
 
     /**

@@ -3,6 +3,7 @@ package shizuku;
 import errors.IllegalBranchException;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import compat.PackageCompat;
@@ -63,7 +64,7 @@ public class ShizukuManager {
         boolean ready = false;
         try {
             if (ShizukuApi.isBinderAlive() && !ShizukuApi.preV11) {
-                if (ShizukuApi.checkSelfPermission() == 0) {
+                if (ShizukuApi.checkSelfPermission() == PackageManager.PERMISSION_GRANTED) {
                     ready = true;
                 }
             }

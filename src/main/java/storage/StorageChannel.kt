@@ -1,5 +1,6 @@
 package storage
 
+import android.content.pm.PackageManager
 import android.os.Environment
 import app.model.ShellResult
 import app.model.ShizukuStatus
@@ -19,7 +20,7 @@ class StorageChannel : FileChannel {
 
     fun isPermissionGranted(): Boolean =
         isServiceRunning() && !ShizukuApi.preV11 &&
-            runCatching { ShizukuApi.checkSelfPermission() == 0 }.getOrDefault(false)
+            runCatching { ShizukuApi.checkSelfPermission() == PackageManager.PERMISSION_GRANTED }.getOrDefault(false)
 
     /** Running, granted, server version (null when unknown) and whether a rationale should show. */
     fun status(): ShizukuStatus {

@@ -1,5 +1,6 @@
 package app.display;
 
+import android.content.pm.PackageManager;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.p0;
 
@@ -32,8 +33,7 @@ public final class DisplayConfigViewModel extends p0 {
         super();
         Intrinsics.e(shizuku, "shizuku");
         this.shizuku = shizuku;
-        // 0 is PackageManager.PERMISSION_GRANTED.
-        boolean secureSettingsGranted = shizuku.context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") == 0;
+        boolean secureSettingsGranted = shizuku.context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") == PackageManager.PERMISSION_GRANTED;
         this.state = q_2.v(new DisplayConfigState(shizuku.getStatusLabel(), "", "", "", null, null,
                 display.DisplayBackend.Shizuku, null, false, null, secureSettingsGranted));
         // One status check at start, then one per Shizuku update.

@@ -20,7 +20,7 @@ public final class SafGrantStore {
     this.context = applicationContext;
     // Mode 0 is Context.MODE_PRIVATE. Holding the application context keeps the store from
     // retaining a shorter-lived context.
-    this.prefs = applicationContext.getSharedPreferences("saf_grants", 0);
+    this.prefs = applicationContext.getSharedPreferences("saf_grants", Context.MODE_PRIVATE);
   }
 
   public final void saveTreeUri(Uri uri) {
