@@ -2,7 +2,7 @@ package melroren;
 
 import app.callback.UnaryFunction;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.Connection;
 

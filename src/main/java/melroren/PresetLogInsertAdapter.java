@@ -2,7 +2,7 @@ package melroren;
 
 import app.core.util.CoreUtils;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import entity.Preset;
 

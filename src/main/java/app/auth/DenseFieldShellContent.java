@@ -8,7 +8,7 @@ import app.composable.ComposableLambdas;
 import app.config.ContentPadding;
 import app.config.TextFieldKt;
 import app.graphics.Brush;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.layout.Density;
 import app.layout.DenseFieldShellScope;

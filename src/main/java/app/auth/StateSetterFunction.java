@@ -2,7 +2,7 @@ package app.auth;
 
 import app.callback.UnaryFunction;
 import app.home.SettingsComposablesKt;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.runtime.DisposableEffectScope;
 import v0.MutableState;

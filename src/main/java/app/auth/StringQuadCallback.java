@@ -2,7 +2,7 @@ package app.auth;
 
 import app.callback.QuaternaryFunction;
 import db.i_2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 
 /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.p0;
 
 import app.ui.SettingsTask;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import display.DisplayMode;
 
@@ -31,7 +31,7 @@ public final class DisplayConfigViewModel extends p0 {
 
     public DisplayConfigViewModel(ShizukuManager shizuku) {
         super();
-        Intrinsics.e(shizuku, "shizuku");
+        Intrinsics.checkNotNullParameter(shizuku, "shizuku");
         this.shizuku = shizuku;
         boolean secureSettingsGranted = shizuku.context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") == PackageManager.PERMISSION_GRANTED;
         this.state = q_2.v(new DisplayConfigState(shizuku.getStatusLabel(), "", "", "", null, null,

@@ -10,7 +10,7 @@ import app.model.SafGrantStore;
 
 import app.callback.UnaryFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 import runtime.SettingEntry;

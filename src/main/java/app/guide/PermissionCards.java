@@ -44,7 +44,7 @@ import lazylist.ViewScope;
 
 import layout.ColumnScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable bodies chosen by kind. Kind 0 is a list item hosting the

@@ -1,7 +1,7 @@
 package app.guide;
 
 import ab.CommandAppender;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s0.ProgressCompose;
 
 /**
@@ -27,8 +27,8 @@ public final class PermissionGuideUiState {
      * non-null strings for those too.
      */
     public PermissionGuideUiState(String brand, String manufacturer, String model, String androidVersion, int apiLevel, String shizukuStatus, String shizukuDescription, boolean shizukuAvailable, boolean shizukuPermissionGranted, boolean shizukuReady, String shizukuDiagnostics) {
-        Intrinsics.e(androidVersion, "androidVersion");
-        Intrinsics.e(shizukuDiagnostics, "shizukuDiagnostics");
+        Intrinsics.checkNotNullParameter(androidVersion, "androidVersion");
+        Intrinsics.checkNotNullParameter(shizukuDiagnostics, "shizukuDiagnostics");
         this.brand = brand;
         this.manufacturer = manufacturer;
         this.model = model;

@@ -5,7 +5,7 @@ import android.os.Build;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.p0;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nb.v_2;
 
@@ -30,7 +30,7 @@ public final class PermissionGuideViewModel extends p0 {
 
     public PermissionGuideViewModel(ShizukuManager shizukuManager) {
         super();
-        Intrinsics.e(shizukuManager, "shizukuConnectionManager");
+        Intrinsics.checkNotNullParameter(shizukuManager, "shizukuConnectionManager");
         this.shizukuManager = shizukuManager;
         this.uiState = q_2.v(new PermissionGuideUiState("", "", "", "", 0, "检测中", "", false, false, false, ""));
         refreshState();

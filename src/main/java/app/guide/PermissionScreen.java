@@ -12,7 +12,7 @@ import app.callback.UnaryFunction;
 
 import activity.DirectoryLauncher;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

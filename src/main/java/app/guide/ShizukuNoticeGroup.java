@@ -2,7 +2,7 @@ package app.guide;
 
 import ab.CommandAppender;
 import app.membership.StatusTone;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import s0.ProgressCompose;
 

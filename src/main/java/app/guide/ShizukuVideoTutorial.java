@@ -1,7 +1,7 @@
 package app.guide;
 
 import ab.CommandAppender;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s0.ProgressCompose;
 
 /**

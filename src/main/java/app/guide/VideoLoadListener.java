@@ -1,6 +1,6 @@
 package app.guide;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t4.i0_2;
 import t4.n0_2;
 import v0.x0_2;
@@ -14,7 +14,7 @@ public final class VideoLoadListener implements n0_2 {
 
     @Override
     public final void d(i0_2 error) {
-        Intrinsics.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Every playback error shows the same retry prompt; the error object is checked for null
         // but its details are not kept.
         loadError.setValue("视频加载失败，请点击重试或重新选择教程。");

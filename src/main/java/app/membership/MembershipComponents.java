@@ -8,7 +8,7 @@ import app.media.ComposerKeyValues;
 import app.ui.ScreenRouteLambda;
 import app.ui3.DialogSlotContent;
 import app.ui3.StepLambda;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import dialog.ObserverFactory;

@@ -1,6 +1,6 @@
 package app.membership;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title and description pair for the membership prompt, compared by value.

@@ -1,7 +1,7 @@
 package app.model;
 
 import ab.CommandAppender;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constructor order is (message, path, readable). The label "UC" is fixed, so equals leaves it out

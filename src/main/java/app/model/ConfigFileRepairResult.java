@@ -1,7 +1,7 @@
 package app.model;
 
 import ab.CommandAppender;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a repair. details is required and checked in the constructor. message is compared

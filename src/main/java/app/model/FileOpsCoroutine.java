@@ -6,7 +6,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
 import app.callback.BinaryFunction;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import regex.Charsets;
 import oa.Unit;
 import pa.ActionStoryIcons;

@@ -1,6 +1,6 @@
 package app.model;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lambdas.LambdaGroup;
 import oa.Lazy;

@@ -1,7 +1,7 @@
 package app.model;
 
 import bc.UnknownFieldException;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import oa.Lazy;
 import pa.EmptyList;

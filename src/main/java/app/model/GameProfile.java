@@ -1,7 +1,7 @@
 package app.model;
 
 import ab.CommandAppender;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import regex.StringUtils;
 import s0.ProgressCompose;

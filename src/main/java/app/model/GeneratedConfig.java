@@ -1,7 +1,7 @@
 package app.model;
 
 import ab.CommandAppender;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of generating a config: a success flag, a message, an optional target path and the file

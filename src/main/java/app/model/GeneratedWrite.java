@@ -1,6 +1,6 @@
 package app.model;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A path and the text to write there. Two writes are equal only when both fields match.

@@ -1,7 +1,7 @@
 package app.model;
 
 import ab.CommandAppender;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One key assignment within a section of the given config file.

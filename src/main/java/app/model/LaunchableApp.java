@@ -1,6 +1,6 @@
 package app.model;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one app entry. Equality and hash use both packageName and label, so one package

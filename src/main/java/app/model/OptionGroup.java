@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s0.ProgressCompose;
 
 /**

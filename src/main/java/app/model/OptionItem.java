@@ -1,6 +1,6 @@
 package app.model;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constructor order is (value, label). value may be null and then hashes as 0. label must be

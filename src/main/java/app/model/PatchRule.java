@@ -1,7 +1,7 @@
 package app.model;
 
 import ab.CommandAppender;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One key/value edit for one option in one target file. mode, option, targetFile and key are

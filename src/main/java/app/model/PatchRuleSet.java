@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 import ab.CommandAppender;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A versioned list of rules for one game package. gamePackage and rules are required. Equal

@@ -3,7 +3,7 @@ package app.model;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pa.ActionStoryIcons;
 
 /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SafValidationResult {
   public final String message;

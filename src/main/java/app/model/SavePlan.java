@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ab.CommandAppender;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pa.EmptyList;
 import s0.ProgressCompose;
 

@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 import ab.CommandAppender;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a save preview. message and patches are checked non-null in the constructor.

@@ -3,7 +3,7 @@ package app.preset;
 import ab.CommandAppender;
 import app.membership.ConfigFeature;
 import app.prefs.AuthSession;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type returned as a PreviewResult, with the feature, account key, session and optional

@@ -1,7 +1,7 @@
 package app.preset;
 
 import ab.CommandAppender;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zb.PluginExceptionsKt;
 
 /**

@@ -1,6 +1,6 @@
 package app.preset;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import i1.Initializer;
 import o1.GameIcons;

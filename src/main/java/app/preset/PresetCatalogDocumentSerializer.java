@@ -3,7 +3,7 @@ package app.preset;
 import bc.Decoder;
 import bc.Encoder;
 import bc.UnknownFieldException;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import oa.Lazy;
 import pa.EmptyList;

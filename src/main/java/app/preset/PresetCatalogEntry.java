@@ -3,7 +3,7 @@
 // displayName as title, its aliases as subtitle and category as the PresetType name; it has no tint.
 package app.preset;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import o1.GameIcons;
 import oa.Lazy;

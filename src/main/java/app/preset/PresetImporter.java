@@ -2,7 +2,7 @@ package app.preset;
 
 import ac.Json;
 import ac.JsonImpl;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e7.ObserverFactory;
 import java.util.ArrayList;
 import java.util.Iterator;

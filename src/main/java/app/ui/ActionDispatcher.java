@@ -6,7 +6,7 @@ import app.callback.Function0;
 import app.callback.Function1;
 import app.callback.Function2;
 import com.velroTra.feature.settings.MembershipUpgradeActivity;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oa.Unit;
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.theme.SpacingTokens;
 import app.callback.Function3;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oa.Unit;
 import v0.Composer;
 import v0.ComposerImpl;
@@ -28,7 +28,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.r1_2 Button = (v.r1_2) receiver;
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                Intrinsics.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Every case starts with the same check: when O returns false nothing is drawn and
                 // only R is called.
                 boolean changed = (intValue & 17) != 16;
@@ -64,7 +64,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.r1_2 Button2 = (v.r1_2) receiver;
                 Composer composer3 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                Intrinsics.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 boolean changed = (intValue2 & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer3;
                 if (composerImpl.O(intValue2 & 1, changed)) {
@@ -91,7 +91,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.r1_2 OutlinedButton = (v.r1_2) receiver;
                 Composer composer4 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 boolean changed = (intValue3 & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer4;
                 if (composerImpl.O(intValue3 & 1, changed)) {
@@ -108,7 +108,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.r1_2 Button3 = (v.r1_2) receiver;
                 Composer composer5 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
-                Intrinsics.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 boolean changed = (intValue4 & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer5;
                 if (composerImpl.O(intValue4 & 1, changed)) {
@@ -124,7 +124,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.r1_2 Button4 = (v.r1_2) receiver;
                 Composer composer6 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
-                Intrinsics.e(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 boolean changed = (intValue5 & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer6;
                 if (composerImpl.O(intValue5 & 1, changed)) {
@@ -138,7 +138,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.r1_2 TextButton = (v.r1_2) receiver;
                 Composer composer7 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 boolean changed = (intValue6 & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer7;
                 if (composerImpl.O(intValue6 & 1, changed)) {
@@ -152,7 +152,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.r1_2 Button5 = (v.r1_2) receiver;
                 Composer composer8 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
-                Intrinsics.e(Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 boolean changed = (intValue7 & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer8;
                 if (composerImpl.O(intValue7 & 1, changed)) {
@@ -166,7 +166,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.r1_2 Button6 = (v.r1_2) receiver;
                 Composer composer9 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
-                Intrinsics.e(Button6, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 boolean changed = (intValue8 & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer9;
                 if (composerImpl.O(intValue8 & 1, changed)) {
@@ -180,7 +180,7 @@ public final class ButtonLabelContent implements Function3 {
                 v.r1_2 Button = (v.r1_2) receiver;
                 Composer composer10 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
-                Intrinsics.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 boolean changed = (intValue9 & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer10;
                 if (composerImpl.O(intValue9 & 1, changed)) {

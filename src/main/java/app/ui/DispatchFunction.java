@@ -24,7 +24,7 @@ import com.velroTra.data.auth.BoundDevice;
 import app.actions.ActionHandler;
 import com.velroTra.feature.settings.PaymentWebViewActivity;
 import db.BooleanRef;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;

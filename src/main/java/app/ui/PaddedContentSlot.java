@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.theme.AppSnackbar;
 import app.ui.theme.SpacingTokens;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l1.Modifier;
 import oa.Unit;
 import v0.Composer;
@@ -45,7 +45,7 @@ public final class PaddedContentSlot implements cb.f_2 {
         v.j1_2 padding = (v.j1_2) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        Intrinsics.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // There is only one parameter, so bits 1-2 (mask 6) alone carry its state. 19 and 18 play
         // the role that 147 and 146 play with two parameters.
         if ((changed & 6) == 0) {

@@ -4,7 +4,7 @@ import app.settings.ui.SettingsUi;
 import app.ui.theme.SpacingTokens;
 import app.callback.Function1;
 import app.callback.Function3;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l1.Modifier;
 import oa.Unit;
 import v.PaddingValues;
@@ -36,7 +36,7 @@ public final class ScreenSectionContent implements Function3 {
                 v.r1_2 TextButton = (v.r1_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Every case has the same shape: when O returns false nothing is emitted and only
                 // R is called.
                 boolean changed = (intValue & 17) != 16;
@@ -72,7 +72,7 @@ public final class ScreenSectionContent implements Function3 {
                 PaddingValues padding = (PaddingValues) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the incoming flags are 0 and f(padding) is false, intValue2 becomes 2, and 2
                 // & 19 = 2 is not 18, so changed is true. If 18 arrives, the & 6 test is already
                 // nonzero, f is skipped, and 18 & 19 = 18 makes changed false.
@@ -160,7 +160,7 @@ public final class ScreenSectionContent implements Function3 {
                 v.r1_2 TextButton2 = (v.r1_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
-                Intrinsics.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 boolean changed = (intValue3 & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer3;
                 if (composerImpl.O(intValue3 & 1, changed)) {
@@ -186,7 +186,7 @@ public final class ScreenSectionContent implements Function3 {
                 x.c_2 item = (x.c_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 boolean changed = (intValue4 & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer4;
                 if (composerImpl.O(intValue4 & 1, changed)) {
@@ -202,7 +202,7 @@ public final class ScreenSectionContent implements Function3 {
                 x.c_2 item2 = (x.c_2) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
-                Intrinsics.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 boolean changed = (intValue5 & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer5;
                 if (composerImpl.O(intValue5 & 1, changed)) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.prefs.AuthSession;
 import app.callback.Function0;
 import app.callback.Function3;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import oa.Unit;
 import s0.SnackbarHostState;
@@ -64,7 +64,7 @@ public final class SettingsItemContent implements Function3 {
         Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
 
-        Intrinsics.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // True unless the bits under 0x11 equal exactly 16. For example, flags 16 give false and
         // 17 give true. It is passed with bit 0 to composerImpl.O, which gates the whole body.
         boolean shouldSkip = (flags & 0x11) != 16;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.callback.Function1;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f1.f_2;
 import java.util.List;
 import oa.Unit;
@@ -33,7 +33,7 @@ public final class SettingsListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
-        Intrinsics.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         CategoryItem item = new CategoryItem(2);
         List items2 = this.items;
         // The size is read once and the same list goes to the key, content-type and content

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.prefs.AuthSession;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import app.shared.CommandAppender;
 import app.ui.StateResetAction2;
 import app.ui.ToolsPanelLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorParser;
 

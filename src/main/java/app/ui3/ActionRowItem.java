@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.callback.Function3;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oa.Unit;
 import v0.Composer;
 import v0.ComposerImpl;

@@ -17,7 +17,7 @@ import app.preset.PresetCategory;
 
 import font.ColorTokens;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.DensityScale;
 

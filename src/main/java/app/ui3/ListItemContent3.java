@@ -12,7 +12,7 @@ import app.model.ResolutionLevel;
 import app.model.SettingOptions;
 import app.model.ToggleLevel;
 import app.callback.Function3;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oa.Unit;
 import v0.Composer;
 import v0.ComposerImpl;

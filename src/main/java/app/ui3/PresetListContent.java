@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 
 import runtime.ListState;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

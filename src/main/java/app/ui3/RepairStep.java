@@ -1,7 +1,7 @@
 package app.ui3;
 
 import ab.CommandAppender;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one repair step. Equality and hash cover index, title and detail.

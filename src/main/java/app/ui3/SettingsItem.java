@@ -3,7 +3,7 @@ package app.ui3;
 import app.model.QuickSettingState;
 import app.ui.FunctionAdapter;
 import app.callback.Function3;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oa.Unit;
 import v0.Composer;
 import v0.ComposerImpl;

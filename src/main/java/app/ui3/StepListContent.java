@@ -5,7 +5,7 @@ import app.model.OptionItem;
 import app.callback.Function0;
 import app.callback.Function1;
 import app.callback.Function3;
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import oa.Unit;
 import v.FlowRowScope;
 import v0.Composer;

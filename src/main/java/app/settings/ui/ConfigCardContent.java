@@ -8,7 +8,7 @@ import app.callback.Function0;
 import app.callback.Function1;
 import app.callback.Function2;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
@@ -144,10 +144,10 @@ public final class ConfigCardContent implements Function2 {
                     // unboxing a null Integer throws.
                     if (this.flag) {
                         composerImpl.X(-1163902604);
-                        Intrinsics.b(firstSide);
+                        Intrinsics.checkNotNull(firstSide);
                         Object[] args = new Object[1];
                         int firstSideValue = firstSide;
-                        Intrinsics.b(secondSide);
+                        Intrinsics.checkNotNull(secondSide);
                         // Longer side divided by shorter side, shown as "x.xx:1".
                         float ratio = (float) Math.max(firstSideValue, secondSide.intValue()) / Math.min(firstSide.intValue(), secondSide.intValue());
                         // Sides 1080 and 2400 give 2400 / 1080 = 2.2222, shown as "2.22:1". The

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import android.graphics.drawable.Drawable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal only when the labels match and the icons are equal. A Drawable compares by identity, so

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import display.DisplayMode;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.CommandAppender;
 

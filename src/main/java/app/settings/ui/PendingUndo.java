@@ -8,7 +8,7 @@ import coroutines.SuspendLambda;
 
 import display.DisplayMode;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingUndo {
   public final String title;

@@ -8,7 +8,7 @@ import builders.CoroutineUtils;
 
 import core.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler for a preset. The last constructor argument picks the action: 0, 1, or any

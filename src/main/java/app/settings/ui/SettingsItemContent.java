@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.callback.Function0;
 import app.callback.Function3;
 
-import db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.BoundFunctionReference;
 
@@ -39,7 +39,7 @@ public final class SettingsItemContent implements Function3 {
         int changed = (Integer) changedObj;
         switch (variant) {
             case 0: {
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // This is false only when bit 4 is set and bit 0 is clear. For example, changed 16
                 // gives false, while 0 and 17 give true. Every branch opens with the same test.
                 boolean hasChanges = (changed & 0x11) != 16;
@@ -64,7 +64,7 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 boolean hasChanges = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -89,7 +89,7 @@ public final class SettingsItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 boolean hasChanges = (changed & 0x11) != 16;
                 int forceBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.preset.PresetCategory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One category of system presets with its list. Equality compares the category by reference and
