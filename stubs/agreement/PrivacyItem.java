@@ -20,7 +20,7 @@ public final class PrivacyItem {
             return false;
         }
         PrivacyItem item = (PrivacyItem) other;
-        return db.k_2.a(title, item.title) && db.k_2.a(description, item.description);
+        return kotlin.jvm.internal.Intrinsics.areEqual(title, item.title) && kotlin.jvm.internal.Intrinsics.areEqual(description, item.description);
     }
 
     @Override

@@ -142,9 +142,9 @@ public final class AgreementScreenLambda implements cb.e_2 {
                     // to X and ends with p(false). The unknown-state branch calls p(false) before
                     // throwing.
                     ScreenState value = (ScreenState) state.getValue();
-                    // MembershipGate is matched against its single INSTANCE through db.k_2.a. The
+                    // MembershipGate is matched against its single INSTANCE through Intrinsics.areEqual. The
                     // other states are matched by type.
-                    if (db.k_2.a(value, MembershipGate.INSTANCE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(value, MembershipGate.INSTANCE)) {
                         composerImpl.X(1356777611);
                         ProtocolKt.LoadingProtocol(w_2.a(1.0F), composer, 0);
                         composerImpl.p(false);

@@ -22,7 +22,7 @@ public final class ErrorState implements ScreenState {
             return false;
         }
         ErrorState errorState = (ErrorState) other;
-        if (!db.k_2.a(this.message, errorState.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, errorState.message)) {
             return false;
         }
         return true;

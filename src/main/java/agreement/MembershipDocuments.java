@@ -26,7 +26,7 @@ public abstract class MembershipDocuments {
     }
 
     public static final void showDocumentDialog(PrivacyDocument document, cb.a_2 onDismiss, v0.k_2 composer, int changed) {
-        db.k_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.Z(1039500195);
         // For changed 0, dirty is 4 when h(document) is true and 2 otherwise. Either way dirty &

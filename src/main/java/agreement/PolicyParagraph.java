@@ -18,7 +18,7 @@ public final class PolicyParagraph {
             return false;
         }
         PolicyParagraph policyParagraph = (PolicyParagraph) other;
-        if (!db.k_2.a(this.text, policyParagraph.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, policyParagraph.text)) {
             return false;
         }
         return this.isHeading == policyParagraph.isHeading;

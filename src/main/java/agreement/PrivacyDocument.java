@@ -29,13 +29,13 @@ public final class PrivacyDocument {
             return false;
         }
         PrivacyDocument privacyDocument = (PrivacyDocument) other;
-        if (!db.k_2.a(this.title, privacyDocument.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, privacyDocument.title)) {
             return false;
         }
-        if (!db.k_2.a(this.subtitle, privacyDocument.subtitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, privacyDocument.subtitle)) {
             return false;
         }
-        return db.k_2.a(this.sections, privacyDocument.sections);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.sections, privacyDocument.sections);
     }
 
     @Override

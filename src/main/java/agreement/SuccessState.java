@@ -22,7 +22,7 @@ public final class SuccessState implements ScreenState {
             return false;
         }
         SuccessState successState = (SuccessState) other;
-        if (!db.k_2.a(this.paragraphs, successState.paragraphs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paragraphs, successState.paragraphs)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import android.provider.Settings;
 
 import app.callback.a_2;
 
-import db.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import display.DisplayBackend;
 import display.DisplayError;
@@ -122,7 +122,7 @@ public final class HiddenApiPolicyController implements DisplayController {
 
     @Override
     public final DisplayResult validate(DisplayMode displayMode) {
-        k_2.e(displayMode, "spec");
+        Intrinsics.checkNotNullParameter(displayMode, "spec");
         int density = displayMode.density;
         int height = displayMode.height;
         int width = displayMode.width;
@@ -134,7 +134,7 @@ public final class HiddenApiPolicyController implements DisplayController {
 
     public final SharedPreferences getPrefs() {
         Object value = this.prefs.getValue();
-        k_2.d(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (SharedPreferences) value;
     }
 

@@ -1,10 +1,10 @@
 package displayconfig;
 
-import db.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One policy setting's key, current value and original value; equals compares all three
- * null-tolerantly with k_2.a.
+ * null-tolerantly with Intrinsics.areEqual.
  */
 public final class HiddenApiPolicyValue {
     public final String currentValue;
@@ -26,7 +26,7 @@ public final class HiddenApiPolicyValue {
             return false;
         }
         HiddenApiPolicyValue hiddenApiPolicyValue = (HiddenApiPolicyValue) obj;
-        return k_2.a(this.key, hiddenApiPolicyValue.key) && k_2.a(this.currentValue, hiddenApiPolicyValue.currentValue) && k_2.a(this.originalValue, hiddenApiPolicyValue.originalValue);
+        return Intrinsics.areEqual(this.key, hiddenApiPolicyValue.key) && Intrinsics.areEqual(this.currentValue, hiddenApiPolicyValue.currentValue) && Intrinsics.areEqual(this.originalValue, hiddenApiPolicyValue.originalValue);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package regex;
 
-import db.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import eb.a_2;
 
@@ -19,7 +19,7 @@ public final class LineSplitIterator implements Iterator, a_2 {
     public final CharSequence string;
 
     public LineSplitIterator(final CharSequence string) {
-        k_2.e(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         this.string = string;
     }
     

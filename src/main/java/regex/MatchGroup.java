@@ -1,6 +1,6 @@
 package regex;
 
-import db.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text of a captured group and its range; equality uses both.
@@ -23,7 +23,7 @@ public final class MatchGroup {
             return false;
         }
         final MatchGroup matchGroup = (MatchGroup)o;
-        return k_2.a(this.value, matchGroup.value) && k_2.a(this.range, matchGroup.range);
+        return Intrinsics.areEqual(this.value, matchGroup.value) && Intrinsics.areEqual(this.range, matchGroup.range);
     }
     
     @Override

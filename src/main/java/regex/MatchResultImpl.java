@@ -1,6 +1,6 @@
 package regex;
 
-import db.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -16,7 +16,7 @@ public final class MatchResultImpl {
     public final c1.l_2 groupsHolder;
     
     public MatchResultImpl(final Matcher matcher, final CharSequence input) {
-        k_2.e(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.matcher = matcher;
         this.input = input;
         this.groupsHolder = new c1.l_2(1, this);
@@ -28,7 +28,7 @@ public final class MatchResultImpl {
             this.groupValues = new GroupValueList(this);
         }
         final GroupValueList groupValues = this.groupValues;
-        k_2.b(groupValues);
+        Intrinsics.checkNotNull(groupValues);
         return groupValues;
     }
 
@@ -46,7 +46,7 @@ public final class MatchResultImpl {
         // empty match at 5 in a 5-character input gives 6, so null.
         if (nextIndex <= input.length()) {
             final Matcher nextMatcher = matcher.pattern().matcher(input);
-            k_2.d(nextMatcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(nextMatcher, "matcher(...)");
             return u4.f_2.d(nextMatcher, nextIndex, input);
         }
         return null;

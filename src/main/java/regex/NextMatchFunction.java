@@ -3,7 +3,7 @@ package regex;
 import app.callback.c_2;
 
 import db.i_2;
-import db.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to MatchResultImpl.next, shared as NEXT; b returns the following match or
@@ -23,7 +23,7 @@ public final class NextMatchFunction extends i_2 implements c_2 {
     @Override
     public final Object b(final Object o) {
         final MatchResultImpl matchResult = (MatchResultImpl)o;
-        k_2.e(matchResult, "p0");
+        Intrinsics.checkNotNullParameter(matchResult, "p0");
         return matchResult.next();
     }
 }

@@ -1,6 +1,6 @@
 package regex;
 
-import db.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.regex.Matcher;
@@ -11,12 +11,12 @@ public final class Regex implements Serializable {
     
     public Regex(final String s) {
         final Pattern compile = Pattern.compile(s);
-        k_2.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         this.nativePattern = compile;
     }
     
     public final MatchResultImpl matchAt(String input, int n) {
-        k_2.e(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // Transparent, non-anchoring bounds let lookarounds and ^ see text before n; lookingAt
         // requires the match to start exactly at n.
         final Matcher matcher = this.nativePattern.matcher(input).useAnchoringBounds(false).useTransparentBounds(true).region(n, input.length());
@@ -27,7 +27,7 @@ public final class Regex implements Serializable {
     }
     
     public final boolean matches(final String s) {
-        k_2.e(s, "input");
+        Intrinsics.checkNotNullParameter(s, "input");
         // Succeeds only when the whole input matches.
         return this.nativePattern.matcher((CharSequence)s).matches();
     }
@@ -35,7 +35,7 @@ public final class Regex implements Serializable {
     @Override
     public final String toString() {
         String s = this.nativePattern.toString();
-        k_2.d(s, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
         return s;
     }
 }

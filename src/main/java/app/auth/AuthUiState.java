@@ -2,7 +2,7 @@ package app.auth;
 
 import app.prefs.AuthSession;
 import app.update.Reminder;
-import db.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import ab.a_2;
 import s0.d_2;
@@ -32,11 +32,11 @@ public final class AuthUiState {
     public final String registerRateLimitMessage;
 
     /**
-     * Only deviceLimitDevices is handed to k_2.e, and this happens before any field is set. equals
+     * Only deviceLimitDevices is handed to Intrinsics.checkNotNullParameter, and this happens before any field is set. equals
      * and hashCode allow the other reference fields to be null.
      */
     public AuthUiState(boolean isLoading, String message, long messageId, boolean dismissDialogsBeforeMessage, Reminder updateInfo, long updateEventId, String deviceLimitMessage, AuthSession deviceLimitSession, List deviceLimitDevices, String deviceLimitError, boolean isDeviceLimitBusy, long deviceLimitEventId, long authenticatedEventId, long resetPasswordEventId, String registerRateLimitMessage) {
-        k_2.e(deviceLimitDevices, "deviceLimitDevices");
+        Intrinsics.checkNotNullParameter(deviceLimitDevices, "deviceLimitDevices");
         this.isLoading = isLoading;
         this.message = message;
         this.messageId = messageId;
@@ -89,7 +89,7 @@ public final class AuthUiState {
         // state.
         state.getClass();
         // Checks the list actually chosen, whether it came from state or from the argument.
-        k_2.e(list, "deviceLimitDevices");
+        Intrinsics.checkNotNullParameter(list, "deviceLimitDevices");
 
         return new AuthUiState(newIsLoading, newMessage, newMessageId, newDismissDialogsBeforeMessage, newUpdateInfo, newUpdateEventId, newDeviceLimitMessage, newDeviceLimitSession, list, newDeviceLimitError, newIsDeviceLimitBusy, newDeviceLimitEventId, newAuthenticatedEventId, newResetPasswordEventId, newRegisterRateLimitMessage);
     }
@@ -107,7 +107,7 @@ public final class AuthUiState {
             return false;
         }
         AuthUiState authUiState = (AuthUiState) obj;
-        return isLoading == authUiState.isLoading && k_2.a(this.message, authUiState.message) && this.messageId == authUiState.messageId && this.dismissDialogsBeforeMessage == authUiState.dismissDialogsBeforeMessage && k_2.a(this.updateInfo, authUiState.updateInfo) && this.updateEventId == authUiState.updateEventId && k_2.a(this.deviceLimitMessage, authUiState.deviceLimitMessage) && k_2.a(this.deviceLimitSession, authUiState.deviceLimitSession) && k_2.a(this.deviceLimitDevices, authUiState.deviceLimitDevices) && k_2.a(this.deviceLimitError, authUiState.deviceLimitError) && this.isDeviceLimitBusy == authUiState.isDeviceLimitBusy && this.deviceLimitEventId == authUiState.deviceLimitEventId && this.authenticatedEventId == authUiState.authenticatedEventId && this.resetPasswordEventId == authUiState.resetPasswordEventId && k_2.a(this.registerRateLimitMessage, authUiState.registerRateLimitMessage);
+        return isLoading == authUiState.isLoading && Intrinsics.areEqual(this.message, authUiState.message) && this.messageId == authUiState.messageId && this.dismissDialogsBeforeMessage == authUiState.dismissDialogsBeforeMessage && Intrinsics.areEqual(this.updateInfo, authUiState.updateInfo) && this.updateEventId == authUiState.updateEventId && Intrinsics.areEqual(this.deviceLimitMessage, authUiState.deviceLimitMessage) && Intrinsics.areEqual(this.deviceLimitSession, authUiState.deviceLimitSession) && Intrinsics.areEqual(this.deviceLimitDevices, authUiState.deviceLimitDevices) && Intrinsics.areEqual(this.deviceLimitError, authUiState.deviceLimitError) && this.isDeviceLimitBusy == authUiState.isDeviceLimitBusy && this.deviceLimitEventId == authUiState.deviceLimitEventId && this.authenticatedEventId == authUiState.authenticatedEventId && this.resetPasswordEventId == authUiState.resetPasswordEventId && Intrinsics.areEqual(this.registerRateLimitMessage, authUiState.registerRateLimitMessage);
     }
 
     /**

@@ -23,17 +23,17 @@ public final class TextInputHandler implements cb.c_2 {
         String input = (String) value;
         switch (mode) {
             case 0:
-                db.k_2.e(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 text.setValue(input);
                 error.setValue(null);
                 break;
             case 1:
-                db.k_2.e(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 text.setValue(input);
                 error.setValue(null);
                 break;
             default:
-                db.k_2.e(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 text.setValue(input);
                 error.setValue(null);
                 break;

@@ -1083,7 +1083,7 @@ public abstract class DiagnosticsScreensKt {
     }
 
     public static final void DiagnosticsScreen(l1.o_2 modifier, cb.a_2 onOpenPermissionGuide, cb.a_2 onAction, cb.c_2 onSelectionChange, v0.k_2 parentComposer, int changed) {
-        db.k_2.e(onOpenPermissionGuide, "onOpenPermissionGuide");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenPermissionGuide, "onOpenPermissionGuide");
         f0_2 composer = (f0_2) parentComposer;
         composer.Z(-250387869);
         int dirty = changed | (composer.h(onOpenPermissionGuide) ? 32 : 16) | (composer.h(onAction) ? 256 : 128) | (composer.h(onSelectionChange) ? 2048 : 1024);

@@ -24,7 +24,7 @@ public final class RowItemsContent implements cb.c_2 {
         switch (this.$r8$classId) {
             case 0: {
                 x.f_2 LazyRow = (x.f_2) obj;
-                db.k_2.e(LazyRow, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 v0_2 state = this.$state;
                 int i = 0;
                 for (Object item : this.$items) {
@@ -44,7 +44,7 @@ public final class RowItemsContent implements cb.c_2 {
             }
             default: {
                 x.f_2 LazyRow = (x.f_2) obj;
-                db.k_2.e(LazyRow, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 v0_2 state = this.$state;
                 int i = 0;
                 for (Object item : this.$items) {

@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import db.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolItem {
     public final String id;
@@ -29,16 +29,16 @@ public final class ToolItem {
             return false;
         }
         ToolItem other = (ToolItem) o;
-        if (!k_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!k_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!k_2.a(subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(subtitle, other.subtitle)) {
             return false;
         }
-        if (!k_2.a(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
         if (!s1.t_2.c(tint, other.tint)) {

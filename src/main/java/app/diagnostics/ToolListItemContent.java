@@ -34,7 +34,7 @@ public final class ToolListItemContent implements cb.f_2 {
         switch (i) {
             case 0:
                 {
-                    db.k_2.e(viewScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewScope, "$this$item");
                     // Composes unless bits 0 and 4 of the flags read exactly 16. Flag 16 skips;
                     // flags 0, 1 or 17 compose.
                     boolean shouldCompose = (intValue & 17) != 16;
@@ -66,7 +66,7 @@ public final class ToolListItemContent implements cb.f_2 {
                 }
             default:
                 {
-                    db.k_2.e(viewScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewScope, "$this$item");
                     // Same mask as the first branch. Flag 16 skips.
                     boolean shouldCompose = (intValue & 17) != 16;
                     f0_2 composerImpl = (f0_2) composer;

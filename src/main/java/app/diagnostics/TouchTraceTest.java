@@ -184,7 +184,7 @@ public final class TouchTraceTest implements cb.e_2 {
                 {
                     f2.x_2 change = (f2.x_2) first;
                     r1.b_2 dragAmount = (r1.b_2) second;
-                    db.k_2.e(change, "change");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                     // Each drag event appends exactly one point at the pointer's current position.
                     // The list is not trimmed here, so it grows with every event.
                     long position = change.c;

@@ -15,7 +15,7 @@ public final class TrailDrawAction implements cb.c_2 {
     @Override
     public Object b(Object receiver) {
         u1.d_2 scope = (u1.d_2) receiver;
-        db.k_2.e(scope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         long color = DiagnosticsScreensKt.colorAccent;
         float width = scope.y(3.0F);
         for (int i = 1; i < trailPoints.size(); i++) {

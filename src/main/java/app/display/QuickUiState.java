@@ -3,7 +3,7 @@ package app.display;
 import ab.a_2;
 import app.model.GameProfile;
 import app.model.QuickSettingState;
-import db.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import s0.d_2;
 
@@ -69,12 +69,12 @@ public final class QuickUiState {
     public final boolean qualityTrialMembershipRequired;
 
     public QuickUiState(QuickSettingState settings, boolean qualityTrialPresetLocked, GameProfile selectedGame, boolean gameSelected, boolean selectedGameInstalled, String selectedGameLaunchLabel, Integer launchPrepBatteryPercent, boolean launchPrepPowerSaveMode, Double launchPrepFreeStorageGb, Float launchPrepCurrentRefreshRateHz, Float launchPrepMaxRefreshRateHz, List<Double> launchPrepSupportedRefreshRatesHz, Float launchPrepSelectedRefreshRateHz, Integer launchPrepThermalStatus, Float launchPrepThermalHeadroom, PowerLevel launchPrepPerformanceMode, ThermalStrategy launchPrepThermalMode, boolean launchPrepOptimizing, float launchPrepOptimizeProgress, String launchPrepOptimizeStep, String launchPrepCheckedAt, String message, boolean saving, boolean allFilesAccess, boolean safTreeGranted, boolean shizukuAvailable, boolean shizukuPermission, Integer shizukuVersion, boolean shizukuRationale, boolean usingCustomRules, String calibrationGroup, int draftRuleCount, int currentRuleCount, int totalRuleCount, String currentRulePreview, String savePreviewText, String environmentCheckText, boolean routePickerVisible, String routePickerTitle, String routePickerMessage, List<WriteRouteOption> routePickerOptions, boolean pendingLaunchAfterRoutePick, boolean successNoticeVisible, boolean launchGameAfterSuccessNotice, boolean fileRepairDialogVisible, String fileRepairDialogFileLabel, String fileRepairDialogMessage, boolean repairLaunchGuideVisible, String repairLaunchGuideMessage, boolean waitingForGameCloseAfterRepair, boolean repairCloseConfirmVisible, boolean qualityTrialMembershipRequired) {
-        // Of all the parameters, only these four are passed to k_2.e here. Every other value is
+        // Of all the parameters, only these four are passed to Intrinsics.checkNotNullParameter here. Every other value is
         // stored exactly as given, including null.
-        k_2.e(launchPrepSupportedRefreshRatesHz, "launchPrepSupportedRefreshRatesHz");
-        k_2.e(launchPrepPerformanceMode, "launchPrepPerformanceMode");
-        k_2.e(launchPrepThermalMode, "launchPrepThermalMode");
-        k_2.e(routePickerOptions, "routePickerOptions");
+        Intrinsics.checkNotNullParameter(launchPrepSupportedRefreshRatesHz, "launchPrepSupportedRefreshRatesHz");
+        Intrinsics.checkNotNullParameter(launchPrepPerformanceMode, "launchPrepPerformanceMode");
+        Intrinsics.checkNotNullParameter(launchPrepThermalMode, "launchPrepThermalMode");
+        Intrinsics.checkNotNullParameter(routePickerOptions, "routePickerOptions");
         this.settings = settings;
         this.qualityTrialPresetLocked = qualityTrialPresetLocked;
         this.selectedGame = selectedGame;
@@ -201,18 +201,18 @@ public final class QuickUiState {
         // These calls run after the mask merge, so they see the final values. The null
         // placeholders the listeners pass for kept fields are already replaced by the source's
         // values at this point.
-        k_2.e(settings, "settings");
-        k_2.e(selectedGame, "selectedGame");
-        k_2.e(launchPrepSupportedRefreshRatesHz, "launchPrepSupportedRefreshRatesHz");
-        k_2.e(launchPrepPerformanceMode, "launchPrepPerformanceMode");
-        k_2.e(launchPrepThermalMode, "launchPrepThermalMode");
-        k_2.e(message, "message");
-        k_2.e(currentRulePreview, "currentRulePreview");
-        k_2.e(savePreviewText, "savePreviewText");
-        k_2.e(environmentCheckText, "environmentCheckText");
-        k_2.e(routePickerMessage, "routePickerMessage");
-        k_2.e(routePickerOptions, "routePickerOptions");
-        k_2.e(repairLaunchGuideMessage, "repairLaunchGuideMessage");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(selectedGame, "selectedGame");
+        Intrinsics.checkNotNullParameter(launchPrepSupportedRefreshRatesHz, "launchPrepSupportedRefreshRatesHz");
+        Intrinsics.checkNotNullParameter(launchPrepPerformanceMode, "launchPrepPerformanceMode");
+        Intrinsics.checkNotNullParameter(launchPrepThermalMode, "launchPrepThermalMode");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(currentRulePreview, "currentRulePreview");
+        Intrinsics.checkNotNullParameter(savePreviewText, "savePreviewText");
+        Intrinsics.checkNotNullParameter(environmentCheckText, "environmentCheckText");
+        Intrinsics.checkNotNullParameter(routePickerMessage, "routePickerMessage");
+        Intrinsics.checkNotNullParameter(routePickerOptions, "routePickerOptions");
+        Intrinsics.checkNotNullParameter(repairLaunchGuideMessage, "repairLaunchGuideMessage");
         // Arguments must stay in constructor order. calibrationGroup, draftRuleCount,
         // routePickerTitle and fileRepairDialogFileLabel are the locals computed above, not
         // parameters.
@@ -279,39 +279,39 @@ public final class QuickUiState {
         QuickUiState quickUiState = (QuickUiState) obj;
         // Fields compared with equals() are dereferenced on this side, so a null in any of them
         // throws instead of returning false. The nullable boxed fields and the lists go through
-        // k_2.a. launchPrepPerformanceMode and launchPrepThermalMode are compared by reference.
+        // Intrinsics.areEqual. launchPrepPerformanceMode and launchPrepThermalMode are compared by reference.
         return this.settings.equals(quickUiState.settings)
                 && this.qualityTrialPresetLocked == quickUiState.qualityTrialPresetLocked
                 && this.selectedGame.equals(quickUiState.selectedGame)
                 && this.gameSelected == quickUiState.gameSelected
                 && this.selectedGameInstalled == quickUiState.selectedGameInstalled
-                && k_2.a(this.selectedGameLaunchLabel, quickUiState.selectedGameLaunchLabel)
-                && k_2.a(
+                && Intrinsics.areEqual(this.selectedGameLaunchLabel, quickUiState.selectedGameLaunchLabel)
+                && Intrinsics.areEqual(
                     this.launchPrepBatteryPercent, quickUiState.launchPrepBatteryPercent
                 )
                 && this.launchPrepPowerSaveMode == quickUiState.launchPrepPowerSaveMode
-                && k_2.a(
+                && Intrinsics.areEqual(
                     this.launchPrepFreeStorageGb, quickUiState.launchPrepFreeStorageGb
                 )
-                && k_2.a(
+                && Intrinsics.areEqual(
                     this.launchPrepCurrentRefreshRateHz,
                     quickUiState.launchPrepCurrentRefreshRateHz
                 )
-                && k_2.a(
+                && Intrinsics.areEqual(
                     this.launchPrepMaxRefreshRateHz, quickUiState.launchPrepMaxRefreshRateHz
                 )
-                && k_2.a(
+                && Intrinsics.areEqual(
                     this.launchPrepSupportedRefreshRatesHz,
                     quickUiState.launchPrepSupportedRefreshRatesHz
                 )
-                && k_2.a(
+                && Intrinsics.areEqual(
                     this.launchPrepSelectedRefreshRateHz,
                     quickUiState.launchPrepSelectedRefreshRateHz
                 )
-                && k_2.a(
+                && Intrinsics.areEqual(
                     this.launchPrepThermalStatus, quickUiState.launchPrepThermalStatus
                 )
-                && k_2.a(
+                && Intrinsics.areEqual(
                     this.launchPrepThermalHeadroom,
                     quickUiState.launchPrepThermalHeadroom
                 )
@@ -329,7 +329,7 @@ public final class QuickUiState {
                 && this.safTreeGranted == quickUiState.safTreeGranted
                 && this.shizukuAvailable == quickUiState.shizukuAvailable
                 && this.shizukuPermission == quickUiState.shizukuPermission
-                && k_2.a(this.shizukuVersion, quickUiState.shizukuVersion)
+                && Intrinsics.areEqual(this.shizukuVersion, quickUiState.shizukuVersion)
                 && this.shizukuRationale == quickUiState.shizukuRationale
                 && this.usingCustomRules == quickUiState.usingCustomRules
                 && this.calibrationGroup.equals(quickUiState.calibrationGroup)
@@ -342,7 +342,7 @@ public final class QuickUiState {
                 && this.routePickerVisible == quickUiState.routePickerVisible
                 && this.routePickerTitle.equals(quickUiState.routePickerTitle)
                 && this.routePickerMessage.equals(quickUiState.routePickerMessage)
-                && k_2.a(
+                && Intrinsics.areEqual(
                     this.routePickerOptions, quickUiState.routePickerOptions
                 )
                 && this.pendingLaunchAfterRoutePick == quickUiState.pendingLaunchAfterRoutePick

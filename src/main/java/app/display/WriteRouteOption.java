@@ -1,7 +1,7 @@
 package app.display;
 
 import ab.a_2;
-import db.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one route picker entry. equals and hashCode cover all five fields, with route
@@ -37,7 +37,7 @@ public final class WriteRouteOption {
             return false;
         }
         WriteRouteOption writeRouteOption = (WriteRouteOption) obj;
-        return this.route == writeRouteOption.route && k_2.a(this.title, writeRouteOption.title) && k_2.a(this.description, writeRouteOption.description) && k_2.a(this.action, writeRouteOption.action) && this.recommended == writeRouteOption.recommended;
+        return this.route == writeRouteOption.route && Intrinsics.areEqual(this.title, writeRouteOption.title) && Intrinsics.areEqual(this.description, writeRouteOption.description) && Intrinsics.areEqual(this.action, writeRouteOption.action) && this.recommended == writeRouteOption.recommended;
     }
 
     @Override

@@ -37,7 +37,7 @@ public abstract class SettingsComposablesKt {
     }
 
     public static final void SettingsContent(MembershipViewModel settingsViewModel, o_2 modifier, int index, long timeoutMs, cb.a_2 onPrimary, cb.a_2 onSecondary, k_2 composer, int changed) {
-        db.k_2.e(settingsViewModel, "settingsViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.Z(-1862913584);
         // Each parameter owns a three-bit slot in flags: settingsViewModel 2/4, modifier fixed at

@@ -16,7 +16,7 @@ public final class ContentItemLambda implements cb.c_2 {
 
     @Override
     public Object b(Object scope) {
-        db.k_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         x.f_2.a(scope, new f1.f_2(new CardItemContent(content, 0), true, -1330162470));
         return oa.p_2.a;
     }

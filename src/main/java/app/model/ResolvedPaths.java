@@ -37,10 +37,10 @@ public final class ResolvedPaths {
         ResolvedPaths other = (ResolvedPaths) obj;
         // All seven paths decide equality, so any new path must also be added to hashCode and
         // toString.
-        return db.k_2.a(configDir, other.configDir) && db.k_2.a(userCustomExpected, other.userCustomExpected)
-                && db.k_2.a(enjoyCjzcExpected, other.enjoyCjzcExpected) && db.k_2.a(userCustom, other.userCustom)
-                && db.k_2.a(enjoyCjzc, other.enjoyCjzc) && db.k_2.a(userSettings, other.userSettings)
-                && db.k_2.a(activeSav, other.activeSav);
+        return kotlin.jvm.internal.Intrinsics.areEqual(configDir, other.configDir) && kotlin.jvm.internal.Intrinsics.areEqual(userCustomExpected, other.userCustomExpected)
+                && kotlin.jvm.internal.Intrinsics.areEqual(enjoyCjzcExpected, other.enjoyCjzcExpected) && kotlin.jvm.internal.Intrinsics.areEqual(userCustom, other.userCustom)
+                && kotlin.jvm.internal.Intrinsics.areEqual(enjoyCjzc, other.enjoyCjzc) && kotlin.jvm.internal.Intrinsics.areEqual(userSettings, other.userSettings)
+                && kotlin.jvm.internal.Intrinsics.areEqual(activeSav, other.activeSav);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class RuleScope {
             return false;
         }
         RuleScope other = (RuleScope) obj;
-        return mode == other.mode && db.k_2.a(group, other.group) && db.k_2.a(option, other.option);
+        return mode == other.mode && kotlin.jvm.internal.Intrinsics.areEqual(group, other.group) && kotlin.jvm.internal.Intrinsics.areEqual(option, other.option);
     }
 
     @Override

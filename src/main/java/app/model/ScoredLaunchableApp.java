@@ -25,7 +25,7 @@ public final class ScoredLaunchableApp {
             return false;
         }
         ScoredLaunchableApp other = (ScoredLaunchableApp) obj;
-        return db.k_2.a(app, other.app) && score == other.score && labelLength == other.labelLength;
+        return kotlin.jvm.internal.Intrinsics.areEqual(app, other.app) && score == other.score && labelLength == other.labelLength;
     }
 
     @Override

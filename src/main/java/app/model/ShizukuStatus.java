@@ -35,7 +35,7 @@ public final class ShizukuStatus {
         // All four fields decide equality. A field added later must also go into hashCode and
         // toString.
         return available == other.available && permissionGranted == other.permissionGranted
-                && db.k_2.a(version, other.version) && shouldShowRationale == other.shouldShowRationale;
+                && kotlin.jvm.internal.Intrinsics.areEqual(version, other.version) && shouldShowRationale == other.shouldShowRationale;
     }
 
     @Override

@@ -1,21 +1,21 @@
 package app.payment;
 
-import db.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exception carrying only a message, in two constructor forms.
  */
 public final class PaymentException extends Exception {
     /**
-     * Passes the message through k_2.e before use.
+     * Passes the message through Intrinsics.checkNotNullParameter before use.
      */
     public PaymentException(String msg) {
         super(msg);
-        k_2.e(msg, "message");
+        Intrinsics.checkNotNullParameter(msg, "message");
     }
 
     /**
-     * Same message as the other constructor, but skips the k_2.e call. The int argument is not
+     * Same message as the other constructor, but skips the Intrinsics.checkNotNullParameter call. The int argument is not
      * read.
      */
     public PaymentException(String msg, int ignored) {

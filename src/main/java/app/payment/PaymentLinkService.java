@@ -2,7 +2,7 @@ package app.payment;
 
 import com.velroTra.data.payment.PaymentGatewayApi;
 
-import db.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import fc.r_2;
 
@@ -13,7 +13,7 @@ public final class PaymentLinkService {
     public final PaymentGatewayApi api;
 
     public PaymentLinkService(PaymentGatewayApi api) {
-        k_2.e(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
     }
 
@@ -21,18 +21,18 @@ public final class PaymentLinkService {
      * Static, so it builds the link from its arguments alone. The api field plays no part in it.
      */
     public static String createPaymentUrl(String orderNo, String payType, String planId, String planTitle, String amount, String accountId) {
-        k_2.e(orderNo, "orderNo");
-        k_2.e(payType, "payType");
-        k_2.e(planId, "planId");
-        k_2.e(planTitle, "planTitle");
-        k_2.e(amount, "amount");
-        k_2.e(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(orderNo, "orderNo");
+        Intrinsics.checkNotNullParameter(payType, "payType");
+        Intrinsics.checkNotNullParameter(planId, "planId");
+        Intrinsics.checkNotNullParameter(planTitle, "planTitle");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         // The order name is the fixed site label followed directly by the plan title.
         String orderName = "画质坊".concat(planTitle);
         // The gateway base address is assembled from its parts before the endpoint path is appended.
         String apiUrl = m_2.r0(l_2.E(new String[]{"https://", "pay", ".shop", ".example/"}), "", null, null, null, 62)
                 + "zhifupt/merchant/api.php";
-        k_2.e(apiUrl, "<this>");
+        Intrinsics.checkNotNullParameter(apiUrl, "<this>");
         r_2 urlBuilder = new r_2();
         urlBuilder.d(null, apiUrl);
         r_2 queryBuilder = urlBuilder.b().f();

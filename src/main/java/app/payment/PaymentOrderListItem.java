@@ -1,6 +1,6 @@
 package app.payment;
 
-import db.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one payment order. Every field takes part in equals, hashCode and toString,
@@ -43,7 +43,7 @@ public class PaymentOrderListItem {
     }
 
     /**
-     * Strings are compared through k_2.a and the two longs with ==. Keep the field order in step
+     * Strings are compared through Intrinsics.areEqual and the two longs with ==. Keep the field order in step
      * with hashCode.
      */
     @Override
@@ -55,40 +55,40 @@ public class PaymentOrderListItem {
             return false;
         }
         PaymentOrderListItem other = (PaymentOrderListItem) o;
-        if (!k_2.a(orderNo, other.orderNo)) {
+        if (!Intrinsics.areEqual(orderNo, other.orderNo)) {
             return false;
         }
-        if (!k_2.a(tradeNo, other.tradeNo)) {
+        if (!Intrinsics.areEqual(tradeNo, other.tradeNo)) {
             return false;
         }
-        if (!k_2.a(planId, other.planId)) {
+        if (!Intrinsics.areEqual(planId, other.planId)) {
             return false;
         }
-        if (!k_2.a(planTitle, other.planTitle)) {
+        if (!Intrinsics.areEqual(planTitle, other.planTitle)) {
             return false;
         }
-        if (!k_2.a(amount, other.amount)) {
+        if (!Intrinsics.areEqual(amount, other.amount)) {
             return false;
         }
-        if (!k_2.a(payType, other.payType)) {
+        if (!Intrinsics.areEqual(payType, other.payType)) {
             return false;
         }
-        if (!k_2.a(statusCode, other.statusCode)) {
+        if (!Intrinsics.areEqual(statusCode, other.statusCode)) {
             return false;
         }
-        if (!k_2.a(tradeStatus, other.tradeStatus)) {
+        if (!Intrinsics.areEqual(tradeStatus, other.tradeStatus)) {
             return false;
         }
-        if (!k_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
-        if (!k_2.a(vipExpireDate, other.vipExpireDate)) {
+        if (!Intrinsics.areEqual(vipExpireDate, other.vipExpireDate)) {
             return false;
         }
-        if (!k_2.a(kamiStatus, other.kamiStatus)) {
+        if (!Intrinsics.areEqual(kamiStatus, other.kamiStatus)) {
             return false;
         }
-        if (!k_2.a(kamiMessage, other.kamiMessage)) {
+        if (!Intrinsics.areEqual(kamiMessage, other.kamiMessage)) {
             return false;
         }
         if (createdAtMillis != other.createdAtMillis) {

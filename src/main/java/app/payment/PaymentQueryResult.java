@@ -1,6 +1,6 @@
 package app.payment;
 
-import db.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of one payment query. The untouched response text stays in rawBody next to the extracted
@@ -52,31 +52,31 @@ public final class PaymentQueryResult {
         if (state != other.state) {
             return false;
         }
-        if (!k_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
-        if (!k_2.a(tradeNo, other.tradeNo)) {
+        if (!Intrinsics.areEqual(tradeNo, other.tradeNo)) {
             return false;
         }
-        if (!k_2.a(orderNo, other.orderNo)) {
+        if (!Intrinsics.areEqual(orderNo, other.orderNo)) {
             return false;
         }
-        if (!k_2.a(planId, other.planId)) {
+        if (!Intrinsics.areEqual(planId, other.planId)) {
             return false;
         }
-        if (!k_2.a(vipExpireTime, other.vipExpireTime)) {
+        if (!Intrinsics.areEqual(vipExpireTime, other.vipExpireTime)) {
             return false;
         }
-        if (!k_2.a(vipExpireDate, other.vipExpireDate)) {
+        if (!Intrinsics.areEqual(vipExpireDate, other.vipExpireDate)) {
             return false;
         }
-        if (!k_2.a(kamiStatus, other.kamiStatus)) {
+        if (!Intrinsics.areEqual(kamiStatus, other.kamiStatus)) {
             return false;
         }
-        if (!k_2.a(kamiMessage, other.kamiMessage)) {
+        if (!Intrinsics.areEqual(kamiMessage, other.kamiMessage)) {
             return false;
         }
-        if (!k_2.a(rawBody, other.rawBody)) {
+        if (!Intrinsics.areEqual(rawBody, other.rawBody)) {
             return false;
         }
         return true;

@@ -21,7 +21,7 @@ public final class SettingsRepository {
     public final TransformingFlow flowFour;
 
     public SettingsRepository(Context context) {
-        db.k_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // The stores are told apart only by these name strings, and the _v1 suffix is part of the
         // name.

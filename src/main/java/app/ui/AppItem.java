@@ -728,7 +728,7 @@ public final class AppItem implements cb.e_2 {
                     // composer and an Integer.
                     e4.m0_2 message = (e4.m0_2) o;
                     Throwable cause = (Throwable) o2;
-                    db.k_2.e(message, "msg");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "msg");
                     nb.d1_2 ack = message.b;
                     // A null cause is replaced, so ack.U always receives a non-null failure.
                     Throwable failure = cause == null

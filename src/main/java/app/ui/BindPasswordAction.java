@@ -32,7 +32,7 @@ public final class BindPasswordAction implements cb.c_2 {
     @Override
     public final Object b(Object obj) {
         x.f_2 lazyColumn = (x.f_2) obj;
-        db.k_2.e(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         cb.f_2 onSubmit = (a, b, c) -> onConfirm.invoke(a, b, c);
         FeedbackFormContent form = new FeedbackFormContent(items, (v0.x0_2) selected, (v0.x0_2) errorState, viewModel,
                 (v0.x0_2) visible, (v0.x0_2) enabled, onSubmit);

@@ -235,9 +235,9 @@ public final class ComposableLambda implements cb.e_2 {
                     // phase falls through to colorInfo.
                     String phase = (String) phaseState.getValue();
                     long buttonColor;
-                    if (db.k_2.a(phase, "ready")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(phase, "ready")) {
                         buttonColor = s1.z_2.d(4290260555L);
-                    } else if (!db.k_2.a(phase, "waiting")) {
+                    } else if (!kotlin.jvm.internal.Intrinsics.areEqual(phase, "waiting")) {
                         buttonColor = DiagnosticsScreensKt.colorInfo;
                     } else {
                         buttonColor = s1.z_2.d(4287257131L);
@@ -255,8 +255,8 @@ public final class ComposableLambda implements cb.e_2 {
                             0, 1004);
                     // The retry button is built only when the phase is "result" or "too_early".
                     // Both branches pass their own key to X before the shared p(false).
-                    if (!db.k_2.a((String) phaseState.getValue(), "result")
-                            && !db.k_2.a((String) phaseState.getValue(), "too_early")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) phaseState.getValue(), "result")
+                            && !kotlin.jvm.internal.Intrinsics.areEqual((String) phaseState.getValue(), "too_early")) {
                         composerImpl.X(231064979);
                     } else {
                         composerImpl.X(-2069847937);

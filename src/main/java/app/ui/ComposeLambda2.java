@@ -501,11 +501,11 @@ public final class ComposeLambda2 implements cb.e_2 {
                     boolean isPending = latch.f();
                     TextClassification classification = null;
                     // A stored classification is reused only when its selection matches the
-                    // current one by w2.m0_2.b and db.k_2.a holds for the text. latch.b(null) is
+                    // current one by w2.m0_2.b and Intrinsics.areEqual holds for the text. latch.b(null) is
                     // reached only when latch.f() returned true.
                     if (isPending) {
                         n0.j0_2 value = (n0.j0_2) classifierState.g.getValue();
-                        classification = value != null && w2.m0_2.b(selectionValue, value.b) && db.k_2.a(text, value.a) ? value.c : null;
+                        classification = value != null && w2.m0_2.b(selectionValue, value.b) && kotlin.jvm.internal.Intrinsics.areEqual(text, value.a) ? value.c : null;
                         latch.b(null);
                     }
                     // With no usable classification, only the keyAction entries and the d0.b_2.a

@@ -495,7 +495,7 @@ public final class DispatchLambda2 implements cb.e_2 {
             composerImpl.p(true);
             // Badge text and tone come from the same test, so "完成" always pairs with Success and
             // "待处理" with Warning.
-            MembershipComponents.statusLabel(db.k_2.a(status, "权限已准备好") ? "完成" : "待处理", null, db.k_2.a(status, "权限已准备好") ? StatusTone.Success : StatusTone.Warning, (runtime.Composer) composer, 0, 2);
+            MembershipComponents.statusLabel(kotlin.jvm.internal.Intrinsics.areEqual(status, "权限已准备好") ? "完成" : "待处理", null, kotlin.jvm.internal.Intrinsics.areEqual(status, "权限已准备好") ? StatusTone.Success : StatusTone.Warning, (runtime.Composer) composer, 0, 2);
             composerImpl.p(true);
             String hint = (String) step.h;
             w2.n0_2 hintStyle = ((s0.l4_2) composerImpl.j(localTypography)).o;

@@ -17,11 +17,11 @@ public final class FeedbackSubmitHandler extends db.i_2 implements cb.h_2 {
         String fourth = (String) obj4;
         String fifth = (String) obj5;
         // Each of the five strings is checked for null before the task is built.
-        db.k_2.e(first, "p0");
-        db.k_2.e(second, "p1");
-        db.k_2.e(third, "p2");
-        db.k_2.e(fourth, "p3");
-        db.k_2.e(fifth, "p4");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "p1");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, "p2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fourth, "p3");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fifth, "p4");
         MembershipViewModel membershipViewModel = (MembershipViewModel) this.h;
         membershipViewModel.getClass();
         // Builds SubmitFeedbackTask with the strings in argument order and hands it to nb.v_2.t,

@@ -58,7 +58,7 @@ public final class LazyListContent implements cb.c_2 {
     @Override
     public final Object b(Object obj) {
         x.f_2 LazyColumn = (x.f_2) obj;
-        db.k_2.e(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         final AuthSession authSession = this.authSession;
         final cb.a_2 navigator = this.navigator;
         final kotlinx.coroutines.CoroutineScope scope = this.scope;

@@ -352,7 +352,7 @@ public abstract class MembershipScreensKt {
         Object plan = null;
         while (iterator.hasNext()) {
             Object any = iterator.next();
-            if (db.k_2.a(((VipPlan) any).id, (String) selectedPlanId.getValue())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((VipPlan) any).id, (String) selectedPlanId.getValue())) {
                 plan = any;
                 break;
             }
@@ -939,7 +939,7 @@ public abstract class MembershipScreensKt {
             composerImpl.X(1673338696);
 
             for (VipPlan planOption : (List<VipPlan>) membershipPlans) {
-                boolean isSelected = db.k_2.a(planOption.id, id);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(planOption.id, id);
                 float currentWeight = 1.0f;
                 if (currentWeight <= 0.0f) {
                     w.a_2.a("invalid weight; must be greater than zero");

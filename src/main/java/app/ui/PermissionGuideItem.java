@@ -23,13 +23,13 @@ public final class PermissionGuideItem {
             return false;
         }
         PermissionGuideItem permissionGuideItem = (PermissionGuideItem) other;
-        if (!db.k_2.a(this.title, permissionGuideItem.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, permissionGuideItem.title)) {
             return false;
         }
-        if (!db.k_2.a(this.description, permissionGuideItem.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, permissionGuideItem.description)) {
             return false;
         }
-        if (!db.k_2.a(this.effect, permissionGuideItem.effect)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.effect, permissionGuideItem.effect)) {
             return false;
         }
         return true;

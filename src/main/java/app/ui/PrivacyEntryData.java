@@ -30,8 +30,8 @@ public final class PrivacyEntryData {
         }
         PrivacyEntryData privacyEntryData = (PrivacyEntryData) obj;
         // action is compared by identity and color through s1.t_2.c; the remaining object fields
-        // go through db.k_2.a.
-        if (this.action != privacyEntryData.action || !db.k_2.a(this.icon, privacyEntryData.icon) || !s1.t_2.c(this.color, privacyEntryData.color) || !db.k_2.a(this.title, privacyEntryData.title) || !db.k_2.a(this.subtitle, privacyEntryData.subtitle) || !db.k_2.a(this.document, privacyEntryData.document) || this.danger != privacyEntryData.danger) {
+        // go through Intrinsics.areEqual.
+        if (this.action != privacyEntryData.action || !kotlin.jvm.internal.Intrinsics.areEqual(this.icon, privacyEntryData.icon) || !s1.t_2.c(this.color, privacyEntryData.color) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, privacyEntryData.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, privacyEntryData.subtitle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.document, privacyEntryData.document) || this.danger != privacyEntryData.danger) {
             return false;
         }
         return true;

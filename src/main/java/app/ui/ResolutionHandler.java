@@ -20,9 +20,9 @@ public final class ResolutionHandler extends db.i_2 implements cb.f_2 {
                 String p0 = (String) obj;
                 String p1 = (String) obj2;
                 String p2 = (String) obj3;
-                db.k_2.e(p0, "p0");
-                db.k_2.e(p1, "p1");
-                db.k_2.e(p2, "p2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p2, "p2");
                 MembershipViewModel membershipViewModel = (MembershipViewModel) this.h;
                 membershipViewModel.getClass();
                 // The three strings are passed through unchanged and in order.

@@ -35,8 +35,8 @@ public final class SettingsUiState {
     public SettingsUiState(boolean darkMode, boolean userAgreementAccepted, boolean onboardingCompleted, boolean membershipAgreementAccepted, AuthSession authSession, boolean isUnbindingPhone, boolean isUnbindingMember, boolean isSavingPhone, boolean isChangingPassword, boolean isCancellingAccount, boolean isRefreshingMembership, boolean membershipRefreshFailed, long membershipRefreshFailedEventId, long passwordChangedEventId, long memberUnboundEventId, long accountCancelledEventId, List serviceRecords, String message, long messageId) {
         // authSession and serviceRecords are passed to these checks before any field is assigned.
         // message gets no such check.
-        db.k_2.e(authSession, "authSession");
-        db.k_2.e(serviceRecords, "serviceRecords");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authSession, "authSession");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceRecords, "serviceRecords");
         this.darkMode = darkMode;
         this.userAgreementAccepted = userAgreementAccepted;
         this.onboardingCompleted = onboardingCompleted;
@@ -59,7 +59,7 @@ public final class SettingsUiState {
     }
 
     /**
-     * Primitives are compared with != and reference fields with db.k_2.a. A new field must be
+     * Primitives are compared with != and reference fields with Intrinsics.areEqual. A new field must be
      * added here, in hashCode and in toString, or equal states could hash or print differently.
      */
     @Override
@@ -71,7 +71,7 @@ public final class SettingsUiState {
             return false;
         }
         SettingsUiState settingsUiState = (SettingsUiState) obj;
-        if (this.darkMode != settingsUiState.darkMode || this.userAgreementAccepted != settingsUiState.userAgreementAccepted || this.onboardingCompleted != settingsUiState.onboardingCompleted || this.membershipAgreementAccepted != settingsUiState.membershipAgreementAccepted || !db.k_2.a(this.authSession, settingsUiState.authSession) || this.isUnbindingPhone != settingsUiState.isUnbindingPhone || this.isUnbindingMember != settingsUiState.isUnbindingMember || this.isSavingPhone != settingsUiState.isSavingPhone || this.isChangingPassword != settingsUiState.isChangingPassword || this.isCancellingAccount != settingsUiState.isCancellingAccount || this.isRefreshingMembership != settingsUiState.isRefreshingMembership || this.membershipRefreshFailed != settingsUiState.membershipRefreshFailed || this.membershipRefreshFailedEventId != settingsUiState.membershipRefreshFailedEventId || this.passwordChangedEventId != settingsUiState.passwordChangedEventId || this.memberUnboundEventId != settingsUiState.memberUnboundEventId || this.accountCancelledEventId != settingsUiState.accountCancelledEventId || !db.k_2.a(this.serviceRecords, settingsUiState.serviceRecords) || !db.k_2.a(this.message, settingsUiState.message) || this.messageId != settingsUiState.messageId) {
+        if (this.darkMode != settingsUiState.darkMode || this.userAgreementAccepted != settingsUiState.userAgreementAccepted || this.onboardingCompleted != settingsUiState.onboardingCompleted || this.membershipAgreementAccepted != settingsUiState.membershipAgreementAccepted || !kotlin.jvm.internal.Intrinsics.areEqual(this.authSession, settingsUiState.authSession) || this.isUnbindingPhone != settingsUiState.isUnbindingPhone || this.isUnbindingMember != settingsUiState.isUnbindingMember || this.isSavingPhone != settingsUiState.isSavingPhone || this.isChangingPassword != settingsUiState.isChangingPassword || this.isCancellingAccount != settingsUiState.isCancellingAccount || this.isRefreshingMembership != settingsUiState.isRefreshingMembership || this.membershipRefreshFailed != settingsUiState.membershipRefreshFailed || this.membershipRefreshFailedEventId != settingsUiState.membershipRefreshFailedEventId || this.passwordChangedEventId != settingsUiState.passwordChangedEventId || this.memberUnboundEventId != settingsUiState.memberUnboundEventId || this.accountCancelledEventId != settingsUiState.accountCancelledEventId || !kotlin.jvm.internal.Intrinsics.areEqual(this.serviceRecords, settingsUiState.serviceRecords) || !kotlin.jvm.internal.Intrinsics.areEqual(this.message, settingsUiState.message) || this.messageId != settingsUiState.messageId) {
             return false;
         }
         return true;

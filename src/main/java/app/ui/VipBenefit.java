@@ -22,10 +22,10 @@ public final class VipBenefit {
             return false;
         }
         VipBenefit vipBenefit = (VipBenefit) other;
-        if (!db.k_2.a(this.title, vipBenefit.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, vipBenefit.title)) {
             return false;
         }
-        if (!db.k_2.a(this.icon, vipBenefit.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, vipBenefit.icon)) {
             return false;
         }
         return true;

@@ -23,7 +23,7 @@ public final class j0_2 implements cb.c_2 {
             case 0:
                 return Boolean.TRUE;
             case 1:
-                return Boolean.valueOf(db.k_2.a(order.planId, this.value));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(order.planId, this.value));
             case 2:
                 return Boolean.valueOf(order.payType != null && this.value != null
                         && MembershipScreensKt.normalizePayType(order.payType).equals(MembershipScreensKt.normalizePayType(this.value)));

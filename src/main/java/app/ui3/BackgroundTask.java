@@ -121,7 +121,7 @@ public final class BackgroundTask implements cb.a_2 {
                     {
                         PresetViewModel viewModel = (PresetViewModel) this.receiver;
                         WritePlan preset = (WritePlan) this.argument;
-                        db.k_2.e(preset, "preset");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preset, "preset");
                         nb.v_2.t(androidx.lifecycle.k0_2.g(viewModel), null, new SuspendAction(viewModel, preset, null, 23), 3);
                         return oa.p_2.a;
                     }

@@ -25,7 +25,7 @@ public final class ButtonContent implements cb.f_2 {
                 v.r1_2 buttonScope = (v.r1_2) obj;
                 v0.k_2 composer = (v0.k_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                db.k_2.e(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 // when this check fails, the text call is skipped and only R() runs on that pass.
                 if (!composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
@@ -41,7 +41,7 @@ public final class ButtonContent implements cb.f_2 {
                 v.r1_2 buttonScope2 = (v.r1_2) obj;
                 v0.k_2 composer2 = (v0.k_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                db.k_2.e(buttonScope2, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 v0.f0_2 composerImpl2 = (v0.f0_2) composer2;
                 if (!composerImpl2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composerImpl2.R();

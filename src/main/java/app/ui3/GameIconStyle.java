@@ -21,7 +21,7 @@ public final class GameIconStyle {
             return false;
         }
         GameIconStyle gameIconStyle = (GameIconStyle) obj;
-        if (!db.k_2.a(this.code, gameIconStyle.code) || !db.k_2.a(this.icon, gameIconStyle.icon) || !db.k_2.a(this.colors, gameIconStyle.colors)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, gameIconStyle.code) || !kotlin.jvm.internal.Intrinsics.areEqual(this.icon, gameIconStyle.icon) || !kotlin.jvm.internal.Intrinsics.areEqual(this.colors, gameIconStyle.colors)) {
             return false;
         }
         return true;

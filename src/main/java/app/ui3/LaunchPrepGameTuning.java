@@ -14,13 +14,13 @@ public final class LaunchPrepGameTuning {
     public final String benefitText;
 
     /**
-     * only heroSubtitle, profileTitle and benefitText are passed to db.k_2.e with their names; the
+     * only heroSubtitle, profileTitle and benefitText are passed to Intrinsics.checkNotNullParameter with their names; the
      * other six are stored as given.
      */
     public LaunchPrepGameTuning(String str, String str2, String str3, String str4, String str5, List list, String str6, String str7, String str8) {
-        db.k_2.e(str, "heroSubtitle");
-        db.k_2.e(str4, "profileTitle");
-        db.k_2.e(str8, "benefitText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "heroSubtitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "profileTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "benefitText");
         this.heroSubtitle = str;
         this.hudLabel = str2;
         this.heroNote = str3;
@@ -39,15 +39,15 @@ public final class LaunchPrepGameTuning {
         if (this == obj) return true;
         if (!(obj instanceof LaunchPrepGameTuning)) return false;
         LaunchPrepGameTuning other = (LaunchPrepGameTuning) obj;
-        if (!db.k_2.a(this.heroSubtitle, other.heroSubtitle)) return false;
-        if (!db.k_2.a(this.hudLabel, other.hudLabel)) return false;
-        if (!db.k_2.a(this.heroNote, other.heroNote)) return false;
-        if (!db.k_2.a(this.profileTitle, other.profileTitle)) return false;
-        if (!db.k_2.a(this.profileSummary, other.profileSummary)) return false;
-        if (!db.k_2.a(this.focusTags, other.focusTags)) return false;
-        if (!db.k_2.a(this.performanceSubtitle, other.performanceSubtitle)) return false;
-        if (!db.k_2.a(this.resultSubtitle, other.resultSubtitle)) return false;
-        return db.k_2.a(this.benefitText, other.benefitText);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.heroSubtitle, other.heroSubtitle)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hudLabel, other.hudLabel)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.heroNote, other.heroNote)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileTitle, other.profileTitle)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileSummary, other.profileSummary)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.focusTags, other.focusTags)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.performanceSubtitle, other.performanceSubtitle)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resultSubtitle, other.resultSubtitle)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.benefitText, other.benefitText);
     }
 
     /**

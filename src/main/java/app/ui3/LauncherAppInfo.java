@@ -38,15 +38,15 @@ public final class LauncherAppInfo {
         LauncherAppInfo other = (LauncherAppInfo) object;
         // The icon takes part in equality too. Two entries for the same package are equal only if
         // their icons also match.
-        if (!db.k_2.a(this.packageName, other.packageName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, other.packageName)) {
             return false;
         }
-        if (!db.k_2.a(this.label, other.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!db.k_2.a(this.normalizedLabel, other.normalizedLabel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.normalizedLabel, other.normalizedLabel)) {
             return false;
         }
-        return db.k_2.a(this.icon, other.icon);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.icon, other.icon);
     }
 }

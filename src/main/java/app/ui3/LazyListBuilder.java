@@ -23,7 +23,7 @@ public final class LazyListBuilder implements cb.c_2 {
         switch (variant) {
             case 0:
                 {
-                    db.k_2.e(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List list = this.list;
                     // The size is read once, so the item count is fixed when this builder runs.
                     int size = list.size();
@@ -35,7 +35,7 @@ public final class LazyListBuilder implements cb.c_2 {
                 }
             default:
                 {
-                    db.k_2.e(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     app.ui.CategoryItem keySelector = new app.ui.CategoryItem(19);
                     List list = this.list;
                     int size = list.size();

@@ -34,13 +34,13 @@ public final class OptimizationFeature {
             return false;
         }
         OptimizationFeature other = (OptimizationFeature) object;
-        if (!db.k_2.a(this.title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!db.k_2.a(this.subtitle, other.subtitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!db.k_2.a(this.icon, other.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         // The tint is compared through t_2.c and printed through t_2.i rather than handled as a

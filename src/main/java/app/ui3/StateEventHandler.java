@@ -39,49 +39,49 @@ public final class StateEventHandler implements cb.c_2 {
         QuickSettingState quickSettingState = this.state;
         switch (i) {
             case 0:
-                db.k_2.e((FpsLimit) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FpsLimit) obj, "it");
                 // the last argument has the ten low bits set except the bit of the argument
                 // passed, for example 1019 = 1023 - 4, which clears bit 2, the third argument.
                 callback.b(QuickSettingState.copy(quickSettingState, null, null, (FpsLimit) obj, null, null, null, null, null, null, null, 1019));
                 return oa.p_2.a;
             case 1:
-                db.k_2.e((BigScreenMode) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BigScreenMode) obj, "it");
                 callback.b(QuickSettingState.copy(quickSettingState, null, null, null, null, null, null, null, null, null, (BigScreenMode) obj, 511));
                 return oa.p_2.a;
             case 2:
-                db.k_2.e((Priority) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Priority) obj, "it");
                 callback.b(QuickSettingState.copy(quickSettingState, null, null, null, null, null, null, (Priority) obj, null, null, null, 959));
                 return oa.p_2.a;
             case 3:
-                db.k_2.e((ImageQualityLevel) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ImageQualityLevel) obj, "it");
                 callback.b(QuickSettingState.copy(quickSettingState, null, (ImageQualityLevel) obj, null, null, null, null, null, null, null, null, 1021));
                 return oa.p_2.a;
             case 4:
-                db.k_2.e((ResolutionLevel) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ResolutionLevel) obj, "it");
                 callback.b(QuickSettingState.copy(quickSettingState, null, null, null, null, (ResolutionLevel) obj, null, null, null, null, null, 1007));
                 return oa.p_2.a;
             case 5:
-                db.k_2.e((ToggleLevel) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ToggleLevel) obj, "it");
                 callback.b(QuickSettingState.copy(quickSettingState, null, null, null, null, null, null, null, null, (ToggleLevel) obj, null, 767));
                 return oa.p_2.a;
             // cases 5 and 6 both take a ToggleLevel but fill the ninth and sixth positions, so
             // swapping their ids changes which setting moves.
             case 6:
-                db.k_2.e((ToggleLevel) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ToggleLevel) obj, "it");
                 callback.b(QuickSettingState.copy(quickSettingState, null, null, null, null, null, (ToggleLevel) obj, null, null, null, null, 991));
                 return oa.p_2.a;
             case 7:
-                db.k_2.e((PictureStyle) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PictureStyle) obj, "it");
                 callback.b(QuickSettingState.copy(quickSettingState, null, null, null, (PictureStyle) obj, null, null, null, null, null, null, 1015));
                 return oa.p_2.a;
             case 8:
-                db.k_2.e((AudioQualityLevel) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AudioQualityLevel) obj, "it");
                 callback.b(QuickSettingState.copy(quickSettingState, null, null, null, null, null, null, null, (AudioQualityLevel) obj, null, null, 895));
                 return oa.p_2.a;
             // any classId outside 0 to 8 lands here; 1022 = 1023 - 1 clears bit 0, the FileLabel
             // position.
             default:
-                db.k_2.e((GameEdition) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((GameEdition) obj, "it");
                 callback.b(QuickSettingState.copy(quickSettingState, (GameEdition) obj, null, null, null, null, null, null, null, null, null, 1022));
                 return oa.p_2.a;
         }

@@ -13,7 +13,7 @@ import app.preset.PresetItemDocument;
 import app.preset.PresetRegistry;
 import app.preset.PresetType;
 
-import db.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import icons.BattleIcons;
 
@@ -50,7 +50,7 @@ public final class LedBarrageApplication extends BaseApplication {
             Object res = null;
             try {
                 InputStream inputStream = getApplicationContext().getResources().openRawResource(R.raw.game_catalog);
-                k_2.d(inputStream, "openRawResource(...)");
+                Intrinsics.checkNotNullExpressionValue(inputStream, "openRawResource(...)");
                 Charset charset = a_2.a;
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                 try {
@@ -92,7 +92,7 @@ public final class LedBarrageApplication extends BaseApplication {
             Object res = null;
             try {
                 InputStream inputStream = getResources().openRawResource(R.raw.preset_catalog);
-                k_2.d(inputStream, "openRawResource(...)");
+                Intrinsics.checkNotNullExpressionValue(inputStream, "openRawResource(...)");
                 Charset charset = a_2.a;
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                 PresetCatalogDocument doc;

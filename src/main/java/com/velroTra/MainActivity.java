@@ -139,7 +139,7 @@ public final class MainActivity extends BaseMainActivity {
     * True only for the MAIN action carrying the LAUNCHER category. Null categories give false.
     */
    private final boolean isLauncherStart(Intent intent) {
-      if (db.k_2.a(intent.getAction(), "android.intent.action.MAIN")) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(intent.getAction(), "android.intent.action.MAIN")) {
          Set<String> categories = intent.getCategories();
          if (categories != null && categories.contains("android.intent.category.LAUNCHER")) {
             return true;
@@ -1291,7 +1291,7 @@ public final class MainActivity extends BaseMainActivity {
    public final ShizukuConnectionManager getShizukuConnectionManager() {
       ShizukuConnectionManager manager = this.shizukuConnectionManager;
       if (manager == null) {
-         db.k_2.j("shizukuConnectionManager");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("shizukuConnectionManager");
          throw null;
       }
       return manager;

@@ -58,7 +58,7 @@ public final class ButtonContent implements f_2 {
         r1_2 ButtonScope = (r1_2) scopeArg;
         k_2 Composer = (k_2) composerArg;
         int changed = (Integer) changedArg;
-        db.k_2.e(ButtonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
         f0_2 Composer2 = (f0_2) Composer;
         // The changed flags decide whether this body runs; when O returns false, nothing is
         // emitted and R() is called instead.

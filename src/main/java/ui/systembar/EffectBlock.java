@@ -20,7 +20,7 @@ import b.d0_2;
 import b.n_2;
 import b.p_2;
 
-import db.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import db.t_2;
 
 import f2.a0_2;
@@ -215,7 +215,7 @@ public final class EffectBlock implements cb.a_2 {
                 o_2 source = (o_2) this.second;
                 fc.a_2 target = (fc.a_2) this.third;
                 o7.f_2 component = checker.b;
-                k_2.b(component);
+                Intrinsics.checkNotNull(component);
                 List sourceItems = source.a();
                 return component.f(target.h.d, sourceItems);
             case 9:
@@ -256,7 +256,7 @@ public final class EffectBlock implements cb.a_2 {
                 PresetViewModel presetViewModel = (PresetViewModel) this.first;
                 String presetName = (String) ((x0_2) this.second).getValue();
                 boolean booleanValue = ((Boolean) ((x0_2) this.third).getValue()).booleanValue();
-                k_2.e(presetName, "name");
+                Intrinsics.checkNotNullParameter(presetName, "name");
                 // The name is checked after y0, so only the processed text decides whether the
                 // error is shown.
                 String trimmedName = i_2.y0(presetName).toString();

@@ -25,13 +25,13 @@ public abstract class SystemBarUtils {
      * scheduled.
      */
     public static final void applySystemBars(SystemBarState controller, k_2 composer, int i) {
-        db.k_2.e(controller, "controller");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "controller");
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.Z(-138479971);
         if (composerImpl.O(i & 1, (i & 3) != 2)) {
             View view = (View) composerImpl.j(j0_2.f);
             Context context = view.getContext();
-            db.k_2.d(context, "getContext(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             Activity activity = null;
             // Walk the context wrappers up to the hosting activity.
             while (true) {
@@ -42,7 +42,7 @@ public abstract class SystemBarUtils {
                     break;
                 } else {
                     context = ((ContextWrapper) context).getBaseContext();
-                    db.k_2.d(context, "getBaseContext(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                 }
             }
             if (activity == null) {

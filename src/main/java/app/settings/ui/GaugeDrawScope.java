@@ -24,7 +24,7 @@ public final class GaugeDrawScope implements cb.c_2 {
     @Override
     public final Object b(Object o) {
         u1.d_2 scope = (u1.d_2) o;
-        db.k_2.e(scope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Body width grows with progress from 42% to 64% of the canvas width
         float bodyWidth = (u4.f_2.q((progress - 1.55F) / 0.9F, 0.0F, 1.0F) * 0.22F + 0.42F)
                 * Float.intBitsToFloat((int) (scope.d() >> 32));

@@ -24,7 +24,7 @@ public final class PresetHeaderItem implements cb.f_2 {
         switch (kind) {
             case 0:
                 {
-                    db.k_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Only bits 0 and 4 count here. shouldCompose is false only when bit 4 is set
                     // and bit 0 is clear.
                     boolean shouldCompose = (flags & 0x11) != 16;
@@ -39,7 +39,7 @@ public final class PresetHeaderItem implements cb.f_2 {
                 }
             case 1:
                 {
-                    db.k_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldCompose = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
                     v0.f0_2 composerImpl = (v0.f0_2) composer;
@@ -53,7 +53,7 @@ public final class PresetHeaderItem implements cb.f_2 {
                 }
             default:
                 {
-                    db.k_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldCompose = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
                     v0.f0_2 composerImpl = (v0.f0_2) composer;

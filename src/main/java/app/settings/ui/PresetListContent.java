@@ -66,7 +66,7 @@ public final class PresetListContent implements cb.c_2 {
     @Override
     public final Object b(Object o) {
         x.f_2 scope = (x.f_2) o;
-        db.k_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List builtinItems = this.builtinItems;
         x0_2 modeState = this.modeState;
         l2_2 presetEntries = this.presetEntries;

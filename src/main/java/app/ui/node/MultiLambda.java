@@ -293,9 +293,9 @@ public final class MultiLambda implements cb.c_2 {
 					// All reads and writes of owner.i happen under owner.g.
 					synchronized (owner.g) {
 						j1.t_2 scope = owner.i;
-						db.k_2.b(scope);
+						kotlin.jvm.internal.Intrinsics.checkNotNull(scope);
 						Object currentKey = scope.b;
-						db.k_2.b(currentKey);
+						kotlin.jvm.internal.Intrinsics.checkNotNull(currentKey);
 						int token = scope.d;
 						a0_2 values = scope.c;
 						// The value map is created on first use and registered in scope.f under
@@ -435,7 +435,7 @@ public final class MultiLambda implements cb.c_2 {
 									border.w = new q.p_2();
 								}
 								q.p_2 cacheHolder = border.w;
-								db.k_2.b(cacheHolder);
+								kotlin.jvm.internal.Intrinsics.checkNotNull(cacheHolder);
 								s1.i_2 maskPath = cacheHolder.d;
 								if (maskPath == null) {
 									maskPath = s1.k_2.a();
@@ -455,11 +455,11 @@ public final class MultiLambda implements cb.c_2 {
 									maskPath.b = new RectF();
 								}
 								RectF rect = maskPath.b;
-								db.k_2.b(rect);
+								kotlin.jvm.internal.Intrinsics.checkNotNull(rect);
 								rect.set(left, top, right, bottom);
 								Path androidPath = maskPath.a;
 								RectF addedRect = maskPath.b;
-								db.k_2.b(addedRect);
+								kotlin.jvm.internal.Intrinsics.checkNotNull(addedRect);
 								androidPath.addRect(addedRect, Path.Direction.CCW);
 								// Combines the bounds rectangle with the outline path using
 								// operation 0.
@@ -470,7 +470,7 @@ public final class MultiLambda implements cb.c_2 {
 								long bitmapSize = (long) (int) (float) Math.ceil(bounds.c - boundsLeft) << 32
 										| (int) (float) Math.ceil(bounds.d - boundsTop) & 0xffffffffL;
 								q.p_2 drawCache = border.w;
-								db.k_2.b(drawCache);
+								kotlin.jvm.internal.Intrinsics.checkNotNull(drawCache);
 								s1.f_2 bitmap = drawCache.a;
 								s1.b_2 canvas = drawCache.b;
 								s1.b0_2 currentConfig;
@@ -587,7 +587,7 @@ public final class MultiLambda implements cb.c_2 {
 									border.w = new q.p_2();
 								}
 								q.p_2 cacheHolder = border.w;
-								db.k_2.b(cacheHolder);
+								kotlin.jvm.internal.Intrinsics.checkNotNull(cacheHolder);
 								s1.i_2 path = cacheHolder.d;
 								if (path == null) {
 									path = s1.k_2.a();

@@ -102,8 +102,8 @@ public abstract class WelcomeScreenKt {
      */
     public static final void WelcomeScreen(cb.a_2 onStartNow, cb.a_2 onLoginClick, boolean agreed, boolean loading, o_2 modifier, k_2 composer, int i, int defaults) {
         int dirty;
-        db.k_2.e(onStartNow, "onStartNow");
-        db.k_2.e(onLoginClick, "onLoginClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStartNow, "onStartNow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoginClick, "onLoginClick");
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.Z(-1945186006);
         if ((i & 6) == 0) {
