@@ -1,12 +1,8 @@
-// Stand-in for an R8-merged class of statics; here kotlin.ResultKt.createFailure and icon getters.
+// Stand-in for an R8-merged class of statics; here icon getters.
 package storyicons;
 
 public final class ActionStoryIcons {
     private ActionStoryIcons() {
-    }
-
-    public static Object failure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** Icons.Filled.CheckCircle */

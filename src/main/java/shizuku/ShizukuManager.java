@@ -17,7 +17,6 @@ import flow.StateFlowFactory;
 
 import privileged.ShizukuApi;
 
-import support.ActionStoryIcons;
 
 public class ShizukuManager {
     public final Context context;
@@ -48,7 +47,7 @@ public class ShizukuManager {
             }
             installed = Boolean.TRUE;
         } catch (Throwable e) {
-            installed = ActionStoryIcons.createFailure(e);
+            installed = kotlin.ResultKt.createFailure(e);
         }
         if (installed instanceof Failure) {
             installed = Boolean.FALSE;
@@ -88,7 +87,7 @@ public class ShizukuManager {
         try {
             running = Boolean.valueOf(ShizukuApi.isBinderAlive());
         } catch (Throwable e) {
-            running = ActionStoryIcons.createFailure(e);
+            running = kotlin.ResultKt.createFailure(e);
         }
         // A failed binder check is reported as NotRunning.
         if (running instanceof Failure) {
@@ -100,7 +99,7 @@ public class ShizukuManager {
         try {
             legacy = Boolean.valueOf(ShizukuApi.preV11);
         } catch (Throwable e) {
-            legacy = ActionStoryIcons.createFailure(e);
+            legacy = kotlin.ResultKt.createFailure(e);
         }
         // If the version check throws, the service is treated as too old.
         if (legacy instanceof Failure) {
@@ -112,7 +111,7 @@ public class ShizukuManager {
         try {
             permissionResult = Integer.valueOf(ShizukuApi.checkSelfPermission());
         } catch (Throwable e) {
-            permissionResult = ActionStoryIcons.createFailure(e);
+            permissionResult = kotlin.ResultKt.createFailure(e);
         }
         // A failed permission check becomes null and so counts as not granted.
         if (permissionResult instanceof Failure) {
@@ -123,7 +122,7 @@ public class ShizukuManager {
             try {
                 rationale = Boolean.valueOf(ShizukuApi.shouldShowRequestPermissionRationale());
             } catch (Throwable e) {
-                rationale = ActionStoryIcons.createFailure(e);
+                rationale = kotlin.ResultKt.createFailure(e);
             }
             // If the rationale call throws, the result is PermissionRequired rather than
             // PermissionDenied.

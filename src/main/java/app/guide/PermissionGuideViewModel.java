@@ -13,7 +13,6 @@ import oa.Result;
 import oa.Unit;
 import kotlin.Result.Failure;
 
-import pa.ActionStoryIcons;
 
 import shizuku.ShizukuManager;
 
@@ -83,7 +82,7 @@ public final class PermissionGuideViewModel extends p0 {
         try {
             running = zc.i_2.j();
         } catch (Throwable th) {
-            running = ActionStoryIcons.failure(th);
+            running = kotlin.ResultKt.createFailure(th);
         }
         Boolean bool = Boolean.FALSE;
         // A failed query counts as not running.
@@ -92,7 +91,7 @@ public final class PermissionGuideViewModel extends p0 {
         try {
             version = zc.i_2.g();
         } catch (Throwable th) {
-            version = ActionStoryIcons.failure(th);
+            version = kotlin.ResultKt.createFailure(th);
         }
         Integer versionCode = (Integer) (version instanceof Failure ? null : version);
         String versionText;
@@ -104,7 +103,7 @@ public final class PermissionGuideViewModel extends p0 {
         try {
             preV11 = zc.i_2.f;
         } catch (Throwable th) {
-            preV11 = ActionStoryIcons.failure(th);
+            preV11 = kotlin.ResultKt.createFailure(th);
         }
         Boolean preV11Value = (Boolean) (preV11 instanceof Failure ? null : preV11);
         String preV11Text;
@@ -115,14 +114,14 @@ public final class PermissionGuideViewModel extends p0 {
         try {
             permissionResult = zc.i_2.f();
         } catch (Throwable th) {
-            permissionResult = ActionStoryIcons.failure(th);
+            permissionResult = kotlin.ResultKt.createFailure(th);
         }
         Integer permission = (Integer) (permissionResult instanceof Failure ? null : permissionResult);
         Object rationale;
         try {
             rationale = zc.i_2.q();
         } catch (Throwable th) {
-            rationale = ActionStoryIcons.failure(th);
+            rationale = kotlin.ResultKt.createFailure(th);
         }
         Boolean rationaleValue = (Boolean) (rationale instanceof Failure ? null : rationale);
         String rationaleText;
@@ -178,7 +177,7 @@ public final class PermissionGuideViewModel extends p0 {
             try {
                 running = zc.i_2.j();
             } catch (Throwable th) {
-                running = ActionStoryIcons.failure(th);
+                running = kotlin.ResultKt.createFailure(th);
             }
             // A failed running check counts as false, so no request is issued while the state is
             // unknown.
@@ -197,7 +196,7 @@ public final class PermissionGuideViewModel extends p0 {
                         zc.i_2.n(1001);
                         request = Boolean.TRUE;
                     } catch (Throwable th) {
-                        request = ActionStoryIcons.failure(th);
+                        request = kotlin.ResultKt.createFailure(th);
                     }
                     Boolean requested = (Boolean) (request instanceof Failure ? Boolean.FALSE : request);
                 }
@@ -206,7 +205,7 @@ public final class PermissionGuideViewModel extends p0 {
             refreshState();
             obj = Unit.INSTANCE;
         } catch (Throwable th) {
-            obj = ActionStoryIcons.failure(th);
+            obj = kotlin.ResultKt.createFailure(th);
         }
         // Any throw, including one from the refresh at the end of the try, triggers one more
         // refresh so the UI reflects the failure.

@@ -9,11 +9,8 @@ import app.callback.BinaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import regex.Charsets;
 import oa.Unit;
-import pa.ActionStoryIcons;
 import kotlin.coroutines.Continuation;
 import ua.SuspendLambda;
-import v1.StreamCloser;
-import v4.TextStreams;
 
 /**
  * One class for three file actions, chosen by $r8$classId: 0 deletes, 1 tests existence, and any
@@ -61,15 +58,15 @@ public final class FileOpsCoroutine extends SuspendLambda implements BinaryFunct
         try {
             switch (this.$r8$classId) {
                 case 0:
-                    ActionStoryIcons.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     // File.delete reports failure as false instead of throwing, for example on a
                     // missing file.
                     return Boolean.valueOf(new File(this.$path).delete());
                 case 1:
-                    ActionStoryIcons.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     return Boolean.valueOf(new File(this.$path).exists());
                 default:
-                    ActionStoryIcons.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     File file = new File(this.$path);
                     Charset charset = Charsets.UTF_8;
                     Intrinsics.checkNotNullParameter(charset, "charset");
@@ -78,14 +75,14 @@ public final class FileOpsCoroutine extends SuspendLambda implements BinaryFunct
                     InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
                     String readText;
                     try {
-                        readText = TextStreams.readText(inputStreamReader);
+                        readText = kotlin.io.TextStreamsKt.readText(inputStreamReader);
                     } catch (Throwable th) {
                         // On a read failure, the reader is closed with th passed along, and th
                         // still propagates.
                         try {
                             throw th;
                         } finally {
-                            StreamCloser.closeFinally(inputStreamReader, th);
+                            kotlin.io.CloseableKt.closeFinally(inputStreamReader, th);
                         }
                     }
                     // Closes the reader on the success path only. The failure path closed it in

@@ -3,7 +3,6 @@ package app.model;
 import ab.CommandAppender;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import regex.StringUtils;
 import s0.ProgressCompose;
 
 /**
@@ -81,7 +80,7 @@ public final class GameProfile {
    * therefore share a short name.
    */
   public final String shortName() {
-    return StringUtils.takeLast(this.displayName, 2);
+    return kotlin.text.StringsKt.takeLast(this.displayName, 2);
   }
 
   public boolean equals(Object obj) {

@@ -12,11 +12,8 @@ import java.nio.charset.Charset;
 import regex.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import oa.Unit;
-import pa.ActionStoryIcons;
 import kotlin.coroutines.Continuation;
 import ua.SuspendLambda;
-import v1.StreamCloser;
-import v4.TextStreams;
 
 /**
  * Coroutine body that runs one document operation against a path under root. Any mode other than 0
@@ -55,7 +52,7 @@ public final class SafFileOperation extends SuspendLambda implements BinaryFunct
       switch (this.mode) {
         case 0:
           {
-            ActionStoryIcons.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             // Returns null when the document is absent, true when it was deleted, and false when
             // the delete fails or throws.
             boolean deleted = false;
@@ -76,11 +73,11 @@ public final class SafFileOperation extends SuspendLambda implements BinaryFunct
             return result;
           }
         case 1:
-          ActionStoryIcons.throwOnFailure(obj);
+          kotlin.ResultKt.throwOnFailure(obj);
           return this.root.resolvePath(this.path, false, false) != null;
         default:
           {
-            ActionStoryIcons.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             DocumentHandle document = this.root.resolvePath(this.path, false, false);
             if (document == null) {
               throw new IllegalStateException(("File not found: " + this.path).toString());
@@ -96,14 +93,14 @@ public final class SafFileOperation extends SuspendLambda implements BinaryFunct
             BufferedReader bufferedReader = new BufferedReader(reader, 8192);
             String text;
             try {
-              text = TextStreams.readText(bufferedReader);
+              text = kotlin.io.TextStreamsKt.readText(bufferedReader);
             } catch (Throwable th) {
               try {
                 throw th;
               } finally {
                 // On failure the reader is closed with the original throwable passed along, and
                 // that throwable is then rethrown.
-                StreamCloser.closeFinally(bufferedReader, th);
+                kotlin.io.CloseableKt.closeFinally(bufferedReader, th);
               }
             }
             // On success the reader is closed only after the full text has been read.

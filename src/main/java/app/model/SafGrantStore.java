@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
-import pa.ActionStoryIcons;
 
 /**
  * Holds the single persisted document-tree URI in the "saf_grants" preferences.
@@ -36,7 +35,7 @@ public final class SafGrantStore {
       // saved.
       this.context.getContentResolver().releasePersistableUriPermission(treeUri, 3);
     } catch (Throwable th) {
-      ActionStoryIcons.logError(th);
+      kotlin.ResultKt.createFailure(th);
     }
   }
 

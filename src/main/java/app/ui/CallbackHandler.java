@@ -25,7 +25,6 @@ import mapping.Mapper;
 import platform.CancelHandle;
 import platform.Cancellable;
 import registry.Registry;
-import storyicons.ActionStoryIcons;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -158,7 +157,7 @@ public final class CallbackHandler implements UnaryFunction, ResponseCallback {
         // A failure is emitted only when call.executed is false. Otherwise the IOException is not
         // passed on.
         if (!call.executed) {
-            ((Continuation) handler).resumeWith(ActionStoryIcons.failure(e));
+            ((Continuation) handler).resumeWith(kotlin.ResultKt.createFailure(e));
         }
     }
 }

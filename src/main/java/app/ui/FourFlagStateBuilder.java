@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.callback.QuinaryFunction;
-import app.icons.ActionStoryIcons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
@@ -38,7 +37,7 @@ public final class FourFlagStateBuilder extends SuspendLambda implements Quinary
         boolean z4 = this.fourthFlag;
         // The flags are copied out before obj is checked. The state is built only if this check
         // returns normally.
-        ActionStoryIcons.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return new SettingsPreferenceState(z, z2, z3, z4);
     }
 

@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState;
 import app.callback.Function0;
 import app.callback.QuaternaryFunction;
 import app.callback.UnaryFunction;
-import app.core.collections.CollectionUtils;
 import app.model.GameProfile;
 import app.prefs.OrderInfo;
 import app.ui.box.Box;
@@ -106,7 +105,7 @@ public final class PlanItemLambda implements QuaternaryFunction {
                     // The comparison uses equals, so an equal profile earlier in the list also
                     // gets no divider. Both branches open a group with their own key, which keeps
                     // the slot table aligned when the divider appears or disappears.
-                    if (!gameProfile.equals(CollectionUtils.lastOrNull((List) this.onDetails))) {
+                    if (!gameProfile.equals(kotlin.collections.CollectionsKt.lastOrNull((List) this.onDetails))) {
                         ((ComposerImpl) composer).startReplaceableGroup(726183615);
                         Boxes.spacer(Box.background(Density.weight(ModifierOffsets.paddingDefaults(Density.fillMaxWidth(DensityScale.DEFAULT, 1.0F), 4, 0.0f, 2), 1), Color.copy(0.72f, AppPickerKt.iconColor), ColorParser.defaultShape), composer, 6);
                     } else {

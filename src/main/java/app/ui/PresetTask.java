@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import app.draw.DrawCacheScope;
 import app.graphics.RenderShape;
 import app.graphics.TintFilter;
-import app.icons.ActionStoryIcons;
 import entity.Preset;
 import app.payment.PaymentOrderListItem;
 import app.runtime.FrameAwaiter;
@@ -136,7 +135,7 @@ public final class PresetTask implements UnaryFunction {
                         } catch (Throwable e) {
                             // An exception from the callback is handed to the continuation as a
                             // failure instead of escaping to this caller.
-                            result = ActionStoryIcons.createFailure(e);
+                            result = kotlin.ResultKt.createFailure(e);
                         }
                         continuation.resumeWith(result);
                     }
