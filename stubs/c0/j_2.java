@@ -18,7 +18,7 @@ public final class j_2 {
     }
 
     /** Kind 4, the key command of a text field's key input (only app.ui.DispatchFunction's library kind 5 makes it). */
-    public j_2(v0_2 command, o1_2 input, db.BooleanRef consumed, int kind) {
+    public j_2(v0_2 command, o1_2 input, kotlin.jvm.internal.Ref.BooleanRef consumed, int kind) {
         this.manager = null;
         this.scope = input;
         this.context = null;

@@ -1,6 +1,6 @@
 package shizuku;
 
-import errors.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -153,7 +153,7 @@ public class ShizukuManager {
             case 6:
                 return "Shizuku 状态异常";
             default:
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -175,7 +175,7 @@ public class ShizukuManager {
             case 6:
                 return "状态检测异常，请重启 Shizuku 或重新进入本应用。";
             default:
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import dialog.ObserverFactory;
-import errors.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import foundation.Box;
 import foundation.CardColors;
 import graphics.Color;
@@ -100,7 +100,7 @@ public abstract class MembershipComponents {
                 "高级预设需要会员", "开通会员后可解锁更多高级预设，保存、收藏并重复应用常用配置。把适合自己的方案留在手边，每次切换都更省心。");
       } else {
         if (ordinal != 3) {
-          throw new IllegalBranchException();
+          throw new NoWhenBranchMatchedException();
         }
         content =
             new MembershipDialogContent(
@@ -198,7 +198,7 @@ public abstract class MembershipComponents {
         default:
           impl.startReplaceableGroup(-711201573);
           impl.endGroup(false);
-          throw new IllegalBranchException();
+          throw new NoWhenBranchMatchedException();
       }
       Modifier clipRounded =
           ModifierOffsets.clipRounded(

@@ -7,7 +7,7 @@ import java.nio.charset.Charset;
 
 import app.callback.BinaryFunction;
 import kotlin.jvm.internal.Intrinsics;
-import regex.Charsets;
+import kotlin.text.Charsets;
 import oa.Unit;
 import kotlin.coroutines.Continuation;
 import ua.SuspendLambda;

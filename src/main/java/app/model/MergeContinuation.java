@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import db.ValueHolder;
+import kotlin.jvm.internal.Ref;
 import ua.ContinuationImpl;
 
 /**
@@ -18,7 +18,7 @@ public final class MergeContinuation extends ContinuationImpl {
     public List L$2;
     public Map L$3;
     public List L$4;
-    public ValueHolder L$5;
+    public Ref.ObjectRef L$5;
     public Object L$6;
     public Iterator L$7;
     public Collection L$8;

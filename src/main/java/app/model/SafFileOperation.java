@@ -9,7 +9,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
-import regex.Charsets;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import oa.Unit;
 import kotlin.coroutines.Continuation;

@@ -7,7 +7,7 @@ import e7.ObserverFactory;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import regex.Charsets;
+import kotlin.text.Charsets;
 import o.Initializer;
 import oa.Result;
 import pa.v_2;

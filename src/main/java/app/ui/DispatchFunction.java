@@ -23,14 +23,14 @@ import app.prefs.OrderInfo;
 import com.velroTra.data.auth.BoundDevice;
 import app.actions.ActionHandler;
 import com.velroTra.feature.settings.PaymentWebViewActivity;
-import db.BooleanRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import ab.CommandAppender;
-import a5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import oa.Unit;
 import pa.EmptyList;
 
@@ -207,7 +207,7 @@ public final /* synthetic */ class DispatchFunction extends db.i_2 implements cb
                     // A binding with g set is applied only while ih.d is set. An event with no
                     // binding is not consumed.
                     if (km != null && (!km.g || down)) {
-                        BooleanRef ro = new BooleanRef();
+                        Ref.BooleanRef ro = new Ref.BooleanRef();
                         ro.element = true;
                         c0.j_2 action = new c0.j_2(km, ih, ro, 4);
                         b3.y_2 event = ih.c;
