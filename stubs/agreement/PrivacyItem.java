@@ -2,6 +2,8 @@
 // PrivacyDocument (title, description).
 package agreement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrivacyItem {
     public final String title;
     public final String description;
@@ -20,7 +22,7 @@ public final class PrivacyItem {
             return false;
         }
         PrivacyItem item = (PrivacyItem) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(title, item.title) && kotlin.jvm.internal.Intrinsics.areEqual(description, item.description);
+        return Intrinsics.areEqual(title, item.title) && Intrinsics.areEqual(description, item.description);
     }
 
     @Override

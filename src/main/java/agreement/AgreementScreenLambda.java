@@ -28,6 +28,7 @@ import v0.m2_2;
 import v0.q_2;
 import v0.v0_2;
 import v0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two modes: mode 0 draws the outer card and passes a mode 1 instance as its
@@ -144,7 +145,7 @@ public final class AgreementScreenLambda implements cb.e_2 {
                     ScreenState value = (ScreenState) state.getValue();
                     // MembershipGate is matched against its single INSTANCE through Intrinsics.areEqual. The
                     // other states are matched by type.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(value, MembershipGate.INSTANCE)) {
+                    if (Intrinsics.areEqual(value, MembershipGate.INSTANCE)) {
                         composerImpl.X(1356777611);
                         ProtocolKt.LoadingProtocol(w_2.a(1.0F), composer, 0);
                         composerImpl.p(false);

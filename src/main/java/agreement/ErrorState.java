@@ -1,6 +1,7 @@
 package agreement;
 
 import ab.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on message. hashCode calls message.hashCode() directly, so a null
@@ -22,7 +23,7 @@ public final class ErrorState implements ScreenState {
             return false;
         }
         ErrorState errorState = (ErrorState) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, errorState.message)) {
+        if (!Intrinsics.areEqual(this.message, errorState.message)) {
             return false;
         }
         return true;

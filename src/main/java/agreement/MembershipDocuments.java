@@ -8,6 +8,7 @@ import m3.w_2;
 
 import v0.f0_2;
 import v0.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both documents are built once during class initialisation and shared through the static fields.
@@ -26,7 +27,7 @@ public abstract class MembershipDocuments {
     }
 
     public static final void showDocumentDialog(PrivacyDocument document, cb.a_2 onDismiss, v0.k_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.Z(1039500195);
         // For changed 0, dirty is 4 when h(document) is true and 2 otherwise. Either way dirty &

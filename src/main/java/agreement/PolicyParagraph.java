@@ -1,5 +1,7 @@
 package agreement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PolicyParagraph {
     public final boolean isHeading;
     public final String text;
@@ -18,7 +20,7 @@ public final class PolicyParagraph {
             return false;
         }
         PolicyParagraph policyParagraph = (PolicyParagraph) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, policyParagraph.text)) {
+        if (!Intrinsics.areEqual(this.text, policyParagraph.text)) {
             return false;
         }
         return this.isHeading == policyParagraph.isHeading;

@@ -37,6 +37,7 @@ import app.auth.ShowDialogAction;
 
 import ui.systembar.SystemBarState;
 import ui.systembar.SystemBarUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PrivacyDialogKt {
 
@@ -257,8 +258,8 @@ public abstract class PrivacyDialogKt {
     /* 隐私合规弹窗：遮罩、卡片内容，以及协议与清单的详情弹窗 */
     public static final void PrivacyConsentDialog(cb.a_2 onAgree, cb.a_2 onDecline, l1.o_2 modifier,
             v0.k_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAgree, "onAgree");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDecline, "onDecline");
+        Intrinsics.checkNotNullParameter(onAgree, "onAgree");
+        Intrinsics.checkNotNullParameter(onDecline, "onDecline");
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.Z(-1146397470);
         // Bit 0x180 is always set, so the test below can only skip when the onAgree and onDecline

@@ -5,6 +5,7 @@ import ab.a_2;
 import java.util.List;
 
 import s0.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title, subtitle and sections all take part in equals and hashCode.
@@ -29,13 +30,13 @@ public final class PrivacyDocument {
             return false;
         }
         PrivacyDocument privacyDocument = (PrivacyDocument) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, privacyDocument.title)) {
+        if (!Intrinsics.areEqual(this.title, privacyDocument.title)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, privacyDocument.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, privacyDocument.subtitle)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.sections, privacyDocument.sections);
+        return Intrinsics.areEqual(this.sections, privacyDocument.sections);
     }
 
     @Override

@@ -65,6 +65,7 @@ import v0.v0_2;
 import v0.x0_2;
 
 import app.ui.login.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are the agreement dialog views. A loader fetches the document text over HTTP and decodes
@@ -87,7 +88,7 @@ public abstract class ProtocolKt {
 
     public static final void ProtocolDialog(LegalDocument legalDocument, cb.a_2 onDismiss, l1.o_2 modifier, v0.k_2 composer, int i) {
         l1.o_2 modifier2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.Z(534848473);
         // The document adds 4 or 2, and 384 is always ORed in. That means bit 7 is always set, so
@@ -406,13 +407,13 @@ public abstract class ProtocolKt {
             }
         }
         Charset charset2 = StandardCharsets.UTF_8;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(charset2, "UTF_8");
+        Intrinsics.checkNotNullExpressionValue(charset2, "UTF_8");
         String decodeWith2 = decodeWith(bArr, charset2);
         if (decodeWith2 != null) {
             return decodeWith2;
         }
         Charset forName = Charset.forName("GB18030");
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(forName, "forName(...)");
+        Intrinsics.checkNotNullExpressionValue(forName, "forName(...)");
         String decodeWith3 = decodeWith(bArr, forName);
         if (decodeWith3 != null) {
             return decodeWith3;

@@ -1,6 +1,7 @@
 package agreement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on paragraphs. The hash follows the list's contents, so changing
@@ -22,7 +23,7 @@ public final class SuccessState implements ScreenState {
             return false;
         }
         SuccessState successState = (SuccessState) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paragraphs, successState.paragraphs)) {
+        if (!Intrinsics.areEqual(this.paragraphs, successState.paragraphs)) {
             return false;
         }
         return true;

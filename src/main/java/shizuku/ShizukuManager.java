@@ -16,6 +16,7 @@ import flow.MutableEventFlow;
 import flow.StateFlowFactory;
 
 import privileged.ShizukuApi;
+import kotlin.ResultKt;
 
 
 public class ShizukuManager {
@@ -47,7 +48,7 @@ public class ShizukuManager {
             }
             installed = Boolean.TRUE;
         } catch (Throwable e) {
-            installed = kotlin.ResultKt.createFailure(e);
+            installed = ResultKt.createFailure(e);
         }
         if (installed instanceof Failure) {
             installed = Boolean.FALSE;
@@ -87,7 +88,7 @@ public class ShizukuManager {
         try {
             running = Boolean.valueOf(ShizukuApi.isBinderAlive());
         } catch (Throwable e) {
-            running = kotlin.ResultKt.createFailure(e);
+            running = ResultKt.createFailure(e);
         }
         // A failed binder check is reported as NotRunning.
         if (running instanceof Failure) {
@@ -99,7 +100,7 @@ public class ShizukuManager {
         try {
             legacy = Boolean.valueOf(ShizukuApi.preV11);
         } catch (Throwable e) {
-            legacy = kotlin.ResultKt.createFailure(e);
+            legacy = ResultKt.createFailure(e);
         }
         // If the version check throws, the service is treated as too old.
         if (legacy instanceof Failure) {
@@ -111,7 +112,7 @@ public class ShizukuManager {
         try {
             permissionResult = Integer.valueOf(ShizukuApi.checkSelfPermission());
         } catch (Throwable e) {
-            permissionResult = kotlin.ResultKt.createFailure(e);
+            permissionResult = ResultKt.createFailure(e);
         }
         // A failed permission check becomes null and so counts as not granted.
         if (permissionResult instanceof Failure) {
@@ -122,7 +123,7 @@ public class ShizukuManager {
             try {
                 rationale = Boolean.valueOf(ShizukuApi.shouldShowRequestPermissionRationale());
             } catch (Throwable e) {
-                rationale = kotlin.ResultKt.createFailure(e);
+                rationale = ResultKt.createFailure(e);
             }
             // If the rationale call throws, the result is PermissionRequired rather than
             // PermissionDenied.

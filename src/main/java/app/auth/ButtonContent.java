@@ -18,6 +18,7 @@ import v0.k1_2;
 import v0.m2_2;
 
 import app.ui.login.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One implementation serves many button bodies and one data body, with index choosing which. Cases
@@ -41,7 +42,7 @@ public final class ButtonContent implements cb.f_2 {
                     r1_2 scope = (r1_2) receiver;
                     v0.k_2 composer = (v0.k_2) composerObject;
                     int changed = (Integer) changedObject;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // shouldCompose is false only when changed & 0x11 equals 16, meaning bit 4 is
                     // set and bit 0 is clear. For example, 16 gives false, while 17 or 0 gives
                     // true.
@@ -61,7 +62,7 @@ public final class ButtonContent implements cb.f_2 {
                     r1_2 scope = (r1_2) receiver;
                     v0.k_2 composer = (v0.k_2) composerObject;
                     int changed = (Integer) changedObject;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     v0.f0_2 composerImpl = (v0.f0_2) composer;
@@ -81,7 +82,7 @@ public final class ButtonContent implements cb.f_2 {
                     r1_2 scope = (r1_2) receiver;
                     v0.k_2 composer = (v0.k_2) composerObject;
                     int changed = (Integer) changedObject;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     v0.f0_2 composerImpl = (v0.f0_2) composer;
@@ -99,7 +100,7 @@ public final class ButtonContent implements cb.f_2 {
                     r1_2 scope = (r1_2) receiver;
                     v0.k_2 composer = (v0.k_2) composerObject;
                     int changed = (Integer) changedObject;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     v0.f0_2 composerImpl = (v0.f0_2) composer;
@@ -119,7 +120,7 @@ public final class ButtonContent implements cb.f_2 {
                     r1_2 scope = (r1_2) receiver;
                     v0.k_2 composer = (v0.k_2) composerObject;
                     int changed = (Integer) changedObject;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     v0.f0_2 composerImpl = (v0.f0_2) composer;
@@ -143,7 +144,7 @@ public final class ButtonContent implements cb.f_2 {
                     r3_2 data = (r3_2) receiver;
                     v0.k_2 composer = (v0.k_2) composerObject;
                     int changed = (Integer) changedObject;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+                    Intrinsics.checkNotNullParameter(data, "data");
                     // Only case 5 derives its own bits. When bits 1 and 2 are both clear, it adds
                     // 4 if data changed and 2 if not. For example, changed 0 with unchanged data
                     // becomes 2.
@@ -197,7 +198,7 @@ public final class ButtonContent implements cb.f_2 {
                     r1_2 scope = (r1_2) receiver;
                     v0.k_2 composer = (v0.k_2) composerObject;
                     int changed = (Integer) changedObject;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     v0.f0_2 composerImpl = (v0.f0_2) composer;
@@ -215,7 +216,7 @@ public final class ButtonContent implements cb.f_2 {
                     r1_2 scope = (r1_2) receiver;
                     v0.k_2 composer = (v0.k_2) composerObject;
                     int changed = (Integer) changedObject;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     v0.f0_2 composerImpl = (v0.f0_2) composer;
@@ -237,7 +238,7 @@ public final class ButtonContent implements cb.f_2 {
                     r1_2 scope = (r1_2) receiver;
                     v0.k_2 composer = (v0.k_2) composerObject;
                     int changed = (Integer) changedObject;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     v0.f0_2 composerImpl = (v0.f0_2) composer;
@@ -260,7 +261,7 @@ public final class ButtonContent implements cb.f_2 {
                     r1_2 scope = (r1_2) receiver;
                     v0.k_2 composer = (v0.k_2) composerObject;
                     int changed = (Integer) changedObject;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     v0.f0_2 composerImpl = (v0.f0_2) composer;
@@ -277,7 +278,7 @@ public final class ButtonContent implements cb.f_2 {
                     r1_2 scope = (r1_2) receiver;
                     v0.k_2 composer = (v0.k_2) composerObject;
                     int changed = (Integer) changedObject;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     v0.f0_2 composerImpl = (v0.f0_2) composer;
@@ -294,7 +295,7 @@ public final class ButtonContent implements cb.f_2 {
                     r1_2 scope = (r1_2) receiver;
                     v0.k_2 composer = (v0.k_2) composerObject;
                     int changed = (Integer) changedObject;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     v0.f0_2 composerImpl = (v0.f0_2) composer;

@@ -1,6 +1,7 @@
 package app.auth;
 
 import v0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every mode does the same thing: it stores the new text and sets error to null, so any edit
@@ -23,17 +24,17 @@ public final class TextInputHandler implements cb.c_2 {
         String input = (String) value;
         switch (mode) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 text.setValue(input);
                 error.setValue(null);
                 break;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 text.setValue(input);
                 error.setValue(null);
                 break;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 text.setValue(input);
                 error.setValue(null);
                 break;

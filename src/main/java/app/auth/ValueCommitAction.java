@@ -4,6 +4,7 @@ import cb.e_2;
 import app.callback.Function0;
 import app.lang.Unit;
 import app.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * Click action that validates the three text states, stores the outcome in resultState, and calls
@@ -42,7 +43,7 @@ public final class ValueCommitAction implements Function0 {
                 e_2 callback = this.onCommit;
                 // Only the source text is trimmed before the callback. The key value is passed
                 // exactly as stored.
-                String trimmed = kotlin.text.StringsKt.trim((String)this.sourceState.getValue()).toString();
+                String trimmed = StringsKt.trim((String)this.sourceState.getValue()).toString();
                 MutableState key = this.keyState;
                 callback.invoke(trimmed, (String)key.getValue());
             }
@@ -53,7 +54,7 @@ public final class ValueCommitAction implements Function0 {
             result.setValue(AuthScreens.validateResetPassword((String)this.sourceState.getValue(), (String)this.keyState.getValue(), (String)this.valueState.getValue()));
             if (result.getValue() == null) {
                 e_2 callback = this.onCommit;
-                String trimmed = kotlin.text.StringsKt.trim((String)this.sourceState.getValue()).toString();
+                String trimmed = StringsKt.trim((String)this.sourceState.getValue()).toString();
                 MutableState key = this.keyState;
                 callback.invoke(trimmed, (String)key.getValue());
             }

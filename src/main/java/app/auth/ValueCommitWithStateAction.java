@@ -4,6 +4,7 @@ import app.callback.Function0;
 import app.callback.QuaternaryFunction;
 import app.lang.Unit;
 import app.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * Registration submit action. It validates five field states, stores the outcome in resultState,
@@ -46,12 +47,12 @@ public final class ValueCommitWithStateAction implements Function0 {
                 QuaternaryFunction callback = this.onCommit;
                 // Source, hint and label are trimmed, but the title is passed as stored, so any
                 // whitespace around it reaches the callback.
-                String source = kotlin.text.StringsKt.trim((String)this.sourceState.getValue()).toString();
+                String source = StringsKt.trim((String)this.sourceState.getValue()).toString();
                 MutableState title = this.titleState;
                 String titleText = (String)title.getValue();
-                String hintText = kotlin.text.StringsKt.trim((String)this.hintState.getValue()).toString();
+                String hintText = StringsKt.trim((String)this.hintState.getValue()).toString();
                 MutableState label = this.labelState;
-                String labelText = kotlin.text.StringsKt.trim((String)label.getValue()).toString();
+                String labelText = StringsKt.trim((String)label.getValue()).toString();
                 callback.invoke(source, titleText, hintText, labelText);
             }
 
@@ -65,11 +66,11 @@ public final class ValueCommitWithStateAction implements Function0 {
             hint = this.hintState;
             result.setValue(AuthScreens.validateRegistration(sourceText, (String)fieldState.getValue(), (String)this.valueState.getValue(), (String)hint.getValue(), (String)this.labelState.getValue()));
             if (result.getValue() == null) {
-        sourceText = kotlin.text.StringsKt.trim((String)this.sourceState.getValue()).toString();
+        sourceText = StringsKt.trim((String)this.sourceState.getValue()).toString();
                 String titleValue = (String)this.titleState.getValue();
-                String hintValue = kotlin.text.StringsKt.trim((String)hint.getValue()).toString();
+                String hintValue = StringsKt.trim((String)hint.getValue()).toString();
                 fieldState = this.labelState;
-                this.onCommit.invoke(sourceText, titleValue, hintValue, kotlin.text.StringsKt.trim((String)fieldState.getValue()).toString());
+                this.onCommit.invoke(sourceText, titleValue, hintValue, StringsKt.trim((String)fieldState.getValue()).toString());
             }
 
             return Unit.INSTANCE;

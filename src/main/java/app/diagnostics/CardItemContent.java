@@ -1,6 +1,7 @@
 package app.diagnostics;
 
 import v0.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps composable content for a lazy list item (variant 0) or a card (variants 1 and 2).
@@ -26,7 +27,7 @@ public final class CardItemContent implements cb.f_2 {
                     x.c_2 itemScope = (x.c_2) first;
                     v0.k_2 composer = (v0.k_2) second;
                     int changed = (Integer) third;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Bits 0 and 4 decide here. changed = 16 lets O skip, while 0 or 17 asks for a
                     // run.
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -47,7 +48,7 @@ public final class CardItemContent implements cb.f_2 {
                     v.w_2 cardScope = (v.w_2) first;
                     v0.k_2 composer = (v0.k_2) second;
                     int changed = (Integer) third;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same rule as variant 0. Variants 1 and 2 share identical code and differ
                     // from variant 0 only in the scope type.
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -66,7 +67,7 @@ public final class CardItemContent implements cb.f_2 {
                     v.w_2 cardScope = (v.w_2) first;
                     v0.k_2 composer = (v0.k_2) second;
                     int changed = (Integer) third;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     f0_2 composerImpl = (f0_2) composer;

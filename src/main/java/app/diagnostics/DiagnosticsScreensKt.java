@@ -59,6 +59,7 @@ import v0.x0_2;
 import app.ui.login.n0_2;
 
 import y1.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the tool lists shown on the diagnostics screens, the shared colours and the screen
@@ -1083,7 +1084,7 @@ public abstract class DiagnosticsScreensKt {
     }
 
     public static final void DiagnosticsScreen(l1.o_2 modifier, cb.a_2 onOpenPermissionGuide, cb.a_2 onAction, cb.c_2 onSelectionChange, v0.k_2 parentComposer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenPermissionGuide, "onOpenPermissionGuide");
+        Intrinsics.checkNotNullParameter(onOpenPermissionGuide, "onOpenPermissionGuide");
         f0_2 composer = (f0_2) parentComposer;
         composer.Z(-250387869);
         int dirty = changed | (composer.h(onOpenPermissionGuide) ? 32 : 16) | (composer.h(onAction) ? 256 : 128) | (composer.h(onSelectionChange) ? 2048 : 1024);

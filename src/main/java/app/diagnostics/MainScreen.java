@@ -33,6 +33,7 @@ import v0.m2_2;
 import v0.x0_2;
 
 import app.ui.login.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $r8$classId picks one of four layouts over the two states: 0 for the reaction test, 1 for status
@@ -141,7 +142,7 @@ public final class MainScreen implements cb.e_2 {
                             1597824, 0, 262058);
                     // The rating appears only in the result phase. X gets a different int in each
                     // branch, and the p(false) below closes either one.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) phase.getValue(), "result")) {
+                    if (Intrinsics.areEqual((String) phase.getValue(), "result")) {
                         impl.X(2117930957);
                         Integer time = (Integer) result.getValue();
                         int ms;
@@ -188,7 +189,7 @@ public final class MainScreen implements cb.e_2 {
                     // The Shizuku row is good only when its status equals the escaped literal
                     // exactly. Any other text shows badColor.
                     DiagnosticsScreensKt.InfoRow("Shizuku", (String) shizukuStatus.getValue(),
-                            kotlin.jvm.internal.Intrinsics.areEqual((String) shizukuStatus.getValue(), "\u5df2\u8fde\u63a5") ? goodColor : badColor, composer, 6);
+                            Intrinsics.areEqual((String) shizukuStatus.getValue(), "\u5df2\u8fde\u63a5") ? goodColor : badColor, composer, 6);
                     l2_2 fileAccess = this.$secondState;
                     // fileAccess must hold a non-null Boolean, because unboxing null throws. It is
                     // read twice, once for the label and once for the color.

@@ -3,6 +3,7 @@ package app.diagnostics;
 import java.util.List;
 
 import v0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $r8$classId picks one of two row builders: 0 takes the first branch and any other value the
@@ -24,7 +25,7 @@ public final class RowItemsContent implements cb.c_2 {
         switch (this.$r8$classId) {
             case 0: {
                 x.f_2 LazyRow = (x.f_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 v0_2 state = this.$state;
                 int i = 0;
                 for (Object item : this.$items) {
@@ -44,7 +45,7 @@ public final class RowItemsContent implements cb.c_2 {
             }
             default: {
                 x.f_2 LazyRow = (x.f_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 v0_2 state = this.$state;
                 int i = 0;
                 for (Object item : this.$items) {

@@ -5,6 +5,7 @@ import s0.l0_2;
 import v0.d1_2;
 import v0.f0_2;
 import v0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one entry in a selectable option list. switchIndex 0 takes the first branch and any
@@ -34,7 +35,7 @@ public final class ToolListItemContent implements cb.f_2 {
         switch (i) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(viewScope, "$this$item");
                     // Composes unless bits 0 and 4 of the flags read exactly 16. Flag 16 skips;
                     // flags 0, 1 or 17 compose.
                     boolean shouldCompose = (intValue & 17) != 16;
@@ -66,7 +67,7 @@ public final class ToolListItemContent implements cb.f_2 {
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(viewScope, "$this$item");
                     // Same mask as the first branch. Flag 16 skips.
                     boolean shouldCompose = (intValue & 17) != 16;
                     f0_2 composerImpl = (f0_2) composer;

@@ -28,6 +28,7 @@ import v0.k1_2;
 import v0.m2_2;
 
 import app.ui.login.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws the touch trace card, variant 1 records drag positions into the trail.
@@ -184,7 +185,7 @@ public final class TouchTraceTest implements cb.e_2 {
                 {
                     f2.x_2 change = (f2.x_2) first;
                     r1.b_2 dragAmount = (r1.b_2) second;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
+                    Intrinsics.checkNotNullParameter(change, "change");
                     // Each drag event appends exactly one point at the pointer's current position.
                     // The list is not trimmed here, so it grows with every event.
                     long position = change.c;

@@ -1,5 +1,7 @@
 package app.diagnostics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0: draws the touch trace, a line between each two consecutive recorded points.
  */
@@ -15,7 +17,7 @@ public final class TrailDrawAction implements cb.c_2 {
     @Override
     public Object b(Object receiver) {
         u1.d_2 scope = (u1.d_2) receiver;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         long color = DiagnosticsScreensKt.colorAccent;
         float width = scope.y(3.0F);
         for (int i = 1; i < trailPoints.size(); i++) {

@@ -18,6 +18,7 @@ import shizuku.ShizukuManager;
 
 import v0.g1_2;
 import v0.q_2;
+import kotlin.ResultKt;
 
 /**
  * Starts from a placeholder state, replaces it with real readings before the constructor returns,
@@ -82,7 +83,7 @@ public final class PermissionGuideViewModel extends p0 {
         try {
             running = zc.i_2.j();
         } catch (Throwable th) {
-            running = kotlin.ResultKt.createFailure(th);
+            running = ResultKt.createFailure(th);
         }
         Boolean bool = Boolean.FALSE;
         // A failed query counts as not running.
@@ -91,7 +92,7 @@ public final class PermissionGuideViewModel extends p0 {
         try {
             version = zc.i_2.g();
         } catch (Throwable th) {
-            version = kotlin.ResultKt.createFailure(th);
+            version = ResultKt.createFailure(th);
         }
         Integer versionCode = (Integer) (version instanceof Failure ? null : version);
         String versionText;
@@ -103,7 +104,7 @@ public final class PermissionGuideViewModel extends p0 {
         try {
             preV11 = zc.i_2.f;
         } catch (Throwable th) {
-            preV11 = kotlin.ResultKt.createFailure(th);
+            preV11 = ResultKt.createFailure(th);
         }
         Boolean preV11Value = (Boolean) (preV11 instanceof Failure ? null : preV11);
         String preV11Text;
@@ -114,14 +115,14 @@ public final class PermissionGuideViewModel extends p0 {
         try {
             permissionResult = zc.i_2.f();
         } catch (Throwable th) {
-            permissionResult = kotlin.ResultKt.createFailure(th);
+            permissionResult = ResultKt.createFailure(th);
         }
         Integer permission = (Integer) (permissionResult instanceof Failure ? null : permissionResult);
         Object rationale;
         try {
             rationale = zc.i_2.q();
         } catch (Throwable th) {
-            rationale = kotlin.ResultKt.createFailure(th);
+            rationale = ResultKt.createFailure(th);
         }
         Boolean rationaleValue = (Boolean) (rationale instanceof Failure ? null : rationale);
         String rationaleText;
@@ -177,7 +178,7 @@ public final class PermissionGuideViewModel extends p0 {
             try {
                 running = zc.i_2.j();
             } catch (Throwable th) {
-                running = kotlin.ResultKt.createFailure(th);
+                running = ResultKt.createFailure(th);
             }
             // A failed running check counts as false, so no request is issued while the state is
             // unknown.
@@ -196,7 +197,7 @@ public final class PermissionGuideViewModel extends p0 {
                         zc.i_2.n(1001);
                         request = Boolean.TRUE;
                     } catch (Throwable th) {
-                        request = kotlin.ResultKt.createFailure(th);
+                        request = ResultKt.createFailure(th);
                     }
                     Boolean requested = (Boolean) (request instanceof Failure ? Boolean.FALSE : request);
                 }
@@ -205,7 +206,7 @@ public final class PermissionGuideViewModel extends p0 {
             refreshState();
             obj = Unit.INSTANCE;
         } catch (Throwable th) {
-            obj = kotlin.ResultKt.createFailure(th);
+            obj = ResultKt.createFailure(th);
         }
         // Any throw, including one from the refresh at the end of the try, triggers one more
         // refresh so the UI reflects the failure.

@@ -27,6 +27,7 @@ import v0.p1_2;
 import v0.q_2;
 import v0.v0_2;
 import v0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsComposablesKt {
     public static final f1.f_2 contentLambda;
@@ -37,7 +38,7 @@ public abstract class SettingsComposablesKt {
     }
 
     public static final void SettingsContent(MembershipViewModel settingsViewModel, o_2 modifier, int index, long timeoutMs, cb.a_2 onPrimary, cb.a_2 onSecondary, k_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
+        Intrinsics.checkNotNullParameter(settingsViewModel, "settingsViewModel");
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.Z(-1862913584);
         // Each parameter owns a three-bit slot in flags: settingsViewModel 2/4, modifier fixed at

@@ -1,6 +1,7 @@
 package app.layout;
 
 import app.diagnostics.CardItemContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list builder; kind 7 adds the given content as the single item of the tool screen list.
@@ -16,7 +17,7 @@ public final class ContentItemLambda implements cb.c_2 {
 
     @Override
     public Object b(Object scope) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         x.f_2.a(scope, new f1.f_2(new CardItemContent(content, 0), true, -1330162470));
         return oa.p_2.a;
     }

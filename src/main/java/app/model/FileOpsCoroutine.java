@@ -11,6 +11,9 @@ import kotlin.text.Charsets;
 import oa.Unit;
 import kotlin.coroutines.Continuation;
 import ua.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 
 /**
  * One class for three file actions, chosen by $r8$classId: 0 deletes, 1 tests existence, and any
@@ -58,15 +61,15 @@ public final class FileOpsCoroutine extends SuspendLambda implements BinaryFunct
         try {
             switch (this.$r8$classId) {
                 case 0:
-                    kotlin.ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // File.delete reports failure as false instead of throwing, for example on a
                     // missing file.
                     return Boolean.valueOf(new File(this.$path).delete());
                 case 1:
-                    kotlin.ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return Boolean.valueOf(new File(this.$path).exists());
                 default:
-                    kotlin.ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     File file = new File(this.$path);
                     Charset charset = Charsets.UTF_8;
                     Intrinsics.checkNotNullParameter(charset, "charset");
@@ -75,14 +78,14 @@ public final class FileOpsCoroutine extends SuspendLambda implements BinaryFunct
                     InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
                     String readText;
                     try {
-                        readText = kotlin.io.TextStreamsKt.readText(inputStreamReader);
+                        readText = TextStreamsKt.readText(inputStreamReader);
                     } catch (Throwable th) {
                         // On a read failure, the reader is closed with th passed along, and th
                         // still propagates.
                         try {
                             throw th;
                         } finally {
-                            kotlin.io.CloseableKt.closeFinally(inputStreamReader, th);
+                            CloseableKt.closeFinally(inputStreamReader, th);
                         }
                     }
                     // Closes the reader on the success path only. The failure path closed it in

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catalog entry whose constructor takes a presence mask: bit n of seen marks the nth declared
@@ -102,7 +103,7 @@ public final class GameCatalogEntry {
         final GameCatalogEntry gameCatalogEntry = (GameCatalogEntry)obj;
         // Compares all sixteen fields. A field added later must also go into hashCode and
         // toString.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, gameCatalogEntry.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, gameCatalogEntry.displayName) && kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, gameCatalogEntry.packageName) && kotlin.jvm.internal.Intrinsics.areEqual(this.ueGameName, gameCatalogEntry.ueGameName) && kotlin.jvm.internal.Intrinsics.areEqual(this.aliases, gameCatalogEntry.aliases) && this.supportsQualitySettings == gameCatalogEntry.supportsQualitySettings && this.supportsLaunchPrep == gameCatalogEntry.supportsLaunchPrep && kotlin.jvm.internal.Intrinsics.areEqual(this.qualityDescription, gameCatalogEntry.qualityDescription) && kotlin.jvm.internal.Intrinsics.areEqual(this.qualityTags, gameCatalogEntry.qualityTags) && this.hot == gameCatalogEntry.hot && kotlin.jvm.internal.Intrinsics.areEqual(this.tuningType, gameCatalogEntry.tuningType) && kotlin.jvm.internal.Intrinsics.areEqual(this.iconCode, gameCatalogEntry.iconCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.iconType, gameCatalogEntry.iconType) && kotlin.jvm.internal.Intrinsics.areEqual(this.iconStart, gameCatalogEntry.iconStart) && kotlin.jvm.internal.Intrinsics.areEqual(this.iconEnd, gameCatalogEntry.iconEnd) && this.virtualEnabled == gameCatalogEntry.virtualEnabled;
+        return Intrinsics.areEqual(this.id, gameCatalogEntry.id) && Intrinsics.areEqual(this.displayName, gameCatalogEntry.displayName) && Intrinsics.areEqual(this.packageName, gameCatalogEntry.packageName) && Intrinsics.areEqual(this.ueGameName, gameCatalogEntry.ueGameName) && Intrinsics.areEqual(this.aliases, gameCatalogEntry.aliases) && this.supportsQualitySettings == gameCatalogEntry.supportsQualitySettings && this.supportsLaunchPrep == gameCatalogEntry.supportsLaunchPrep && Intrinsics.areEqual(this.qualityDescription, gameCatalogEntry.qualityDescription) && Intrinsics.areEqual(this.qualityTags, gameCatalogEntry.qualityTags) && this.hot == gameCatalogEntry.hot && Intrinsics.areEqual(this.tuningType, gameCatalogEntry.tuningType) && Intrinsics.areEqual(this.iconCode, gameCatalogEntry.iconCode) && Intrinsics.areEqual(this.iconType, gameCatalogEntry.iconType) && Intrinsics.areEqual(this.iconStart, gameCatalogEntry.iconStart) && Intrinsics.areEqual(this.iconEnd, gameCatalogEntry.iconEnd) && this.virtualEnabled == gameCatalogEntry.virtualEnabled;
     }
 
     @Override

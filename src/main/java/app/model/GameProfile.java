@@ -4,6 +4,7 @@ import ab.CommandAppender;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import s0.ProgressCompose;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable catalog entry for one game. equals, hashCode and toString all go through the fields in
@@ -80,7 +81,7 @@ public final class GameProfile {
    * therefore share a short name.
    */
   public final String shortName() {
-    return kotlin.text.StringsKt.takeLast(this.displayName, 2);
+    return StringsKt.takeLast(this.displayName, 2);
   }
 
   public boolean equals(Object obj) {

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 解析后的路径上下文。后四项可为 null。
  */
@@ -37,10 +39,10 @@ public final class ResolvedPaths {
         ResolvedPaths other = (ResolvedPaths) obj;
         // All seven paths decide equality, so any new path must also be added to hashCode and
         // toString.
-        return kotlin.jvm.internal.Intrinsics.areEqual(configDir, other.configDir) && kotlin.jvm.internal.Intrinsics.areEqual(userCustomExpected, other.userCustomExpected)
-                && kotlin.jvm.internal.Intrinsics.areEqual(enjoyCjzcExpected, other.enjoyCjzcExpected) && kotlin.jvm.internal.Intrinsics.areEqual(userCustom, other.userCustom)
-                && kotlin.jvm.internal.Intrinsics.areEqual(enjoyCjzc, other.enjoyCjzc) && kotlin.jvm.internal.Intrinsics.areEqual(userSettings, other.userSettings)
-                && kotlin.jvm.internal.Intrinsics.areEqual(activeSav, other.activeSav);
+        return Intrinsics.areEqual(configDir, other.configDir) && Intrinsics.areEqual(userCustomExpected, other.userCustomExpected)
+                && Intrinsics.areEqual(enjoyCjzcExpected, other.enjoyCjzcExpected) && Intrinsics.areEqual(userCustom, other.userCustom)
+                && Intrinsics.areEqual(enjoyCjzc, other.enjoyCjzc) && Intrinsics.areEqual(userSettings, other.userSettings)
+                && Intrinsics.areEqual(activeSav, other.activeSav);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RuleScope {
     /** 匹配的配置方案 */
     public final GameEdition mode;
@@ -24,7 +26,7 @@ public final class RuleScope {
             return false;
         }
         RuleScope other = (RuleScope) obj;
-        return mode == other.mode && kotlin.jvm.internal.Intrinsics.areEqual(group, other.group) && kotlin.jvm.internal.Intrinsics.areEqual(option, other.option);
+        return mode == other.mode && Intrinsics.areEqual(group, other.group) && Intrinsics.areEqual(option, other.option);
     }
 
     @Override

@@ -14,6 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 import oa.Unit;
 import kotlin.coroutines.Continuation;
 import ua.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Coroutine body that runs one document operation against a path under root. Any mode other than 0
@@ -52,7 +55,7 @@ public final class SafFileOperation extends SuspendLambda implements BinaryFunct
       switch (this.mode) {
         case 0:
           {
-            kotlin.ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // Returns null when the document is absent, true when it was deleted, and false when
             // the delete fails or throws.
             boolean deleted = false;
@@ -73,11 +76,11 @@ public final class SafFileOperation extends SuspendLambda implements BinaryFunct
             return result;
           }
         case 1:
-          kotlin.ResultKt.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           return this.root.resolvePath(this.path, false, false) != null;
         default:
           {
-            kotlin.ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             DocumentHandle document = this.root.resolvePath(this.path, false, false);
             if (document == null) {
               throw new IllegalStateException(("File not found: " + this.path).toString());
@@ -93,14 +96,14 @@ public final class SafFileOperation extends SuspendLambda implements BinaryFunct
             BufferedReader bufferedReader = new BufferedReader(reader, 8192);
             String text;
             try {
-              text = kotlin.io.TextStreamsKt.readText(bufferedReader);
+              text = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable th) {
               try {
                 throw th;
               } finally {
                 // On failure the reader is closed with the original throwable passed along, and
                 // that throwable is then rethrown.
-                kotlin.io.CloseableKt.closeFinally(bufferedReader, th);
+                CloseableKt.closeFinally(bufferedReader, th);
               }
             }
             // On success the reader is closed only after the full text has been read.

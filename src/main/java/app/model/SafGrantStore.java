@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Holds the single persisted document-tree URI in the "saf_grants" preferences.
@@ -35,7 +36,7 @@ public final class SafGrantStore {
       // saved.
       this.context.getContentResolver().releasePersistableUriPermission(treeUri, 3);
     } catch (Throwable th) {
-      kotlin.ResultKt.createFailure(th);
+      ResultKt.createFailure(th);
     }
   }
 

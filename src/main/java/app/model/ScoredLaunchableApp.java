@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * ScoreComparator orders these by score, highest first, and CompositeComparator mode 0 breaks ties
  * by labelLength.
@@ -25,7 +27,7 @@ public final class ScoredLaunchableApp {
             return false;
         }
         ScoredLaunchableApp other = (ScoredLaunchableApp) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(app, other.app) && score == other.score && labelLength == other.labelLength;
+        return Intrinsics.areEqual(app, other.app) && score == other.score && labelLength == other.labelLength;
     }
 
     @Override

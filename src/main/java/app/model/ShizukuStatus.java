@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of a Shizuku availability probe.
  *
@@ -35,7 +37,7 @@ public final class ShizukuStatus {
         // All four fields decide equality. A field added later must also go into hashCode and
         // toString.
         return available == other.available && permissionGranted == other.permissionGranted
-                && kotlin.jvm.internal.Intrinsics.areEqual(version, other.version) && shouldShowRationale == other.shouldShowRationale;
+                && Intrinsics.areEqual(version, other.version) && shouldShowRationale == other.shouldShowRationale;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.data.ReadValueFlowFunction;
 
 import qb.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsRepository {
     public final Context context;
@@ -21,7 +22,7 @@ public final class SettingsRepository {
     public final TransformingFlow flowFour;
 
     public SettingsRepository(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // The stores are told apart only by these name strings, and the _v1 suffix is part of the
         // name.

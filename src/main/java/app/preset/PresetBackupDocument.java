@@ -8,6 +8,7 @@ import i1.Initializer;
 import o1.GameIcons;
 import oa.Lazy;
 import oa.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Root of a preset backup file. schemaVersion defaults to 1 when absent; exportedAtEpochMillis and
@@ -55,7 +56,7 @@ public final class PresetBackupDocument {
      */
     public PresetBackupDocument(int seen, int schemaVersion, long exportedAtEpochMillis, List presets) {
         if (6 != (seen & 6)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 6, PresetBackupDocumentSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, PresetBackupDocumentSerializer.instance.getDescriptor());
             throw null;
         }
         // A clear bit 0 means the key was absent, so the default 1 applies, matching the value the

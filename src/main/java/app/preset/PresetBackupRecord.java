@@ -2,6 +2,7 @@ package app.preset;
 
 import ab.CommandAppender;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable preset record. equals and hashCode cover all six fields, so a trimmed and an untrimmed
@@ -74,7 +75,7 @@ public final class PresetBackupRecord {
      */
     public PresetBackupRecord(int seen, String name, String ratioLabel, int width, int height, int dpi, boolean isFavorite) {
         if (31 != (seen & 31)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 31, PresetBackupRecordSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, PresetBackupRecordSerializer.instance.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -9,6 +9,7 @@ import o1.GameIcons;
 import oa.Lazy;
 import oa.LazyThreadSafetyMode;
 import pa.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PresetCatalogEntry extends PresetItemDocument {
     /** Indices 2 (aliases) and 4 (packageNames) are lists of strings. */
@@ -22,7 +23,7 @@ public final class PresetCatalogEntry extends PresetItemDocument {
     public PresetCatalogEntry(int seen, String id, String displayName, List aliases, String category, List packageNames) {
         super(id, displayName, subtitleOf((seen & 4) == 0 ? EmptyList.INSTANCE : aliases), category, null);
         if ((seen & 11) != 11) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 11, PresetCatalogEntrySerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, PresetCatalogEntrySerializer.instance.getDescriptor());
             throw null;
         }
         this.displayName = displayName;

@@ -12,6 +12,8 @@ import o.Initializer;
 import oa.Result;
 import pa.v_2;
 import wb.KSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Decodes a JSON preset backup and returns its records re-checked and trimmed. Every rejection,
@@ -60,7 +62,7 @@ public abstract class PresetImporter {
         if (presets.size() > 200) {
             throw new IllegalArgumentException("\u5907\u4efd\u4e2d\u7684\u9884\u8bbe\u6570\u91cf\u8d85\u8fc7 200 \u4e2a");
         }
-        ArrayList result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(presets, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(presets, 10));
         Iterator iterator = presets.iterator();
         while (iterator.hasNext()) {
             // One bad record aborts the whole import, so no partial list is ever returned.
@@ -77,8 +79,8 @@ public abstract class PresetImporter {
         String name = record.name;
         int height = record.height;
         int width = record.width;
-        String trimmedName = kotlin.text.StringsKt.trim(name).toString();
-        String trimmedLabel = kotlin.text.StringsKt.trim(record.ratioLabel).toString();
+        String trimmedName = StringsKt.trim(name).toString();
+        String trimmedLabel = StringsKt.trim(record.ratioLabel).toString();
         // Lengths are checked after trimming, so an all-space name is rejected. Name length must
         // be 1..48 and label length 1..32, counted in UTF-16 chars.
         if (trimmedName.length() <= 0 || trimmedName.length() > 48) {

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Window;
 import androidx.lifecycle.SavedStateViewModelFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity-bound effects and factories; kind picks one, and any value other than 0 to 5 runs the
@@ -71,7 +72,7 @@ public final class ActivityEffect implements cb.a_2 {
                 // Below SDK 33 no observer is registered, and the view model is returned as is.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Lifecycle observers must be registered on the main thread
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         // Off the main thread, registration is posted, so it may happen after the
                         // view model is returned.
                         new Handler(Looper.getMainLooper()).post(new a5.y_2(1, componentActivity, viewModel));

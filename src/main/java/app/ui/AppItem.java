@@ -9,6 +9,7 @@ import com.velroTra.R;
 
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bodies of several small composable lambdas; {@link #kind} picks the one that runs.
@@ -728,7 +729,7 @@ public final class AppItem implements cb.e_2 {
                     // composer and an Integer.
                     e4.m0_2 message = (e4.m0_2) o;
                     Throwable cause = (Throwable) o2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "msg");
+                    Intrinsics.checkNotNullParameter(message, "msg");
                     nb.d1_2 ack = message.b;
                     // A null cause is replaced, so ack.U always receives a non-null failure.
                     Throwable failure = cause == null

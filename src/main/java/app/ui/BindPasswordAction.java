@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The list of the service forms: the complaint form and the refund form. */
 public final class BindPasswordAction implements cb.c_2 {
@@ -32,7 +33,7 @@ public final class BindPasswordAction implements cb.c_2 {
     @Override
     public final Object b(Object obj) {
         x.f_2 lazyColumn = (x.f_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         cb.f_2 onSubmit = (a, b, c) -> onConfirm.invoke(a, b, c);
         FeedbackFormContent form = new FeedbackFormContent(items, (v0.x0_2) selected, (v0.x0_2) errorState, viewModel,
                 (v0.x0_2) visible, (v0.x0_2) enabled, onSubmit);

@@ -29,6 +29,7 @@ import registry.Registry;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * kind selects the behaviour. target and handler are cast differently for each kind, so an object
@@ -157,7 +158,7 @@ public final class CallbackHandler implements UnaryFunction, ResponseCallback {
         // A failure is emitted only when call.executed is false. Otherwise the IOException is not
         // passed on.
         if (!call.executed) {
-            ((Continuation) handler).resumeWith(kotlin.ResultKt.createFailure(e));
+            ((Continuation) handler).resumeWith(ResultKt.createFailure(e));
         }
     }
 }

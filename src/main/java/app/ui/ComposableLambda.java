@@ -30,6 +30,7 @@ import app.widget.SwitchComposable;
 import ui.systembar.EffectBlock;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content lambdas of several screens; {@link #kind} selects the one that runs. */
 public final class ComposableLambda implements cb.e_2 {
@@ -235,9 +236,9 @@ public final class ComposableLambda implements cb.e_2 {
                     // phase falls through to colorInfo.
                     String phase = (String) phaseState.getValue();
                     long buttonColor;
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(phase, "ready")) {
+                    if (Intrinsics.areEqual(phase, "ready")) {
                         buttonColor = s1.z_2.d(4290260555L);
-                    } else if (!kotlin.jvm.internal.Intrinsics.areEqual(phase, "waiting")) {
+                    } else if (!Intrinsics.areEqual(phase, "waiting")) {
                         buttonColor = DiagnosticsScreensKt.colorInfo;
                     } else {
                         buttonColor = s1.z_2.d(4287257131L);
@@ -255,8 +256,8 @@ public final class ComposableLambda implements cb.e_2 {
                             0, 1004);
                     // The retry button is built only when the phase is "result" or "too_early".
                     // Both branches pass their own key to X before the shared p(false).
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) phaseState.getValue(), "result")
-                            && !kotlin.jvm.internal.Intrinsics.areEqual((String) phaseState.getValue(), "too_early")) {
+                    if (!Intrinsics.areEqual((String) phaseState.getValue(), "result")
+                            && !Intrinsics.areEqual((String) phaseState.getValue(), "too_early")) {
                         composerImpl.X(231064979);
                     } else {
                         composerImpl.X(-2069847937);

@@ -12,6 +12,7 @@ import app.diagnostics.DiagnosticsScreensKt;
 import display.ExtensionsKt;
 import display.DisplayMode;
 import app.theme.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks of several screens, chosen by {@link #caseIndex}.
@@ -385,11 +386,11 @@ public final class ComposeContent implements cb.e_2 {
                     // The row reads positive only when status equals this literal and authorized
                     // is set. The color test below is the exact negation, so the warning color
                     // always comes with the second text and never with the first.
-                    boolean connected = kotlin.jvm.internal.Intrinsics.areEqual(status, "\u5df2\u8fde\u63a5");
+                    boolean connected = Intrinsics.areEqual(status, "\u5df2\u8fde\u63a5");
                     boolean authorized = this.flag;
                     DiagnosticsScreensKt.InfoRow("\u6388\u6743",
                             connected && authorized ? "\u53ef\u6267\u884c\u914d\u7f6e" : "\u9700\u8981\u68c0\u67e5",
-                            !kotlin.jvm.internal.Intrinsics.areEqual(status, "\u5df2\u8fde\u63a5") || !authorized ? DiagnosticsScreensKt.colorHighlight : positiveColor,
+                            !Intrinsics.areEqual(status, "\u5df2\u8fde\u63a5") || !authorized ? DiagnosticsScreensKt.colorHighlight : positiveColor,
                             composer, 6);
                 } else {
                     composerImpl.R();

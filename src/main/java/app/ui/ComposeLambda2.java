@@ -31,6 +31,7 @@ import app.ui3.AppPickerKt;
 import app.ui3.GameStyleTokens;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by many call sites. The selector picks one of 30 bodies: cases 0 to 28
@@ -505,7 +506,7 @@ public final class ComposeLambda2 implements cb.e_2 {
                     // reached only when latch.f() returned true.
                     if (isPending) {
                         n0.j0_2 value = (n0.j0_2) classifierState.g.getValue();
-                        classification = value != null && w2.m0_2.b(selectionValue, value.b) && kotlin.jvm.internal.Intrinsics.areEqual(text, value.a) ? value.c : null;
+                        classification = value != null && w2.m0_2.b(selectionValue, value.b) && Intrinsics.areEqual(text, value.a) ? value.c : null;
                         latch.b(null);
                     }
                     // With no usable classification, only the keyAction entries and the d0.b_2.a

@@ -29,6 +29,7 @@ import app.settings.ui.SettingsUi;
 import app.task.Task;
 import app.text.StringConcat;
 import ui.layout.LayoutHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared two-argument lambda bodies; {@link #tag} selects which one runs.
@@ -495,7 +496,7 @@ public final class DispatchLambda2 implements cb.e_2 {
             composerImpl.p(true);
             // Badge text and tone come from the same test, so "完成" always pairs with Success and
             // "待处理" with Warning.
-            MembershipComponents.statusLabel(kotlin.jvm.internal.Intrinsics.areEqual(status, "权限已准备好") ? "完成" : "待处理", null, kotlin.jvm.internal.Intrinsics.areEqual(status, "权限已准备好") ? StatusTone.Success : StatusTone.Warning, (runtime.Composer) composer, 0, 2);
+            MembershipComponents.statusLabel(Intrinsics.areEqual(status, "权限已准备好") ? "完成" : "待处理", null, Intrinsics.areEqual(status, "权限已准备好") ? StatusTone.Success : StatusTone.Warning, (runtime.Composer) composer, 0, 2);
             composerImpl.p(true);
             String hint = (String) step.h;
             w2.n0_2 hintStyle = ((s0.l4_2) composerImpl.j(localTypography)).o;

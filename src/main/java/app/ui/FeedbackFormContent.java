@@ -2,6 +2,7 @@ package app.ui;
 
 import app.prefs.AuthSession;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves two composable bodies. Every captured value is stored as Object, so what
@@ -62,7 +63,7 @@ public final class FeedbackFormContent implements cb.f_2 {
                     x.c_2 itemScope = (x.c_2) o;
                     v0.k_2 composer = (v0.k_2) o1;
                     int changed = (Integer) o2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is emitted unless bit 0x10 is set and bit 0x1 is clear. For
                     // example, changed = 16 gives false and changed = 17 gives true. When O
                     // returns false, only R runs.
@@ -121,7 +122,7 @@ public final class FeedbackFormContent implements cb.f_2 {
                     v.w_2 surfaceScope = (v.w_2) o;
                     v0.k_2 composer = (v0.k_2) o1;
                     int changed = (Integer) o2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope, "$this$ServiceFormSurface");
+                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$ServiceFormSurface");
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
                     v0.f0_2 composerImpl = (v0.f0_2) composer;

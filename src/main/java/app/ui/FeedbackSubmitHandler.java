@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is a five-string callback whose receiver field h is cast to the MembershipViewModel it
  * submits through.
@@ -17,11 +19,11 @@ public final class FeedbackSubmitHandler extends db.i_2 implements cb.h_2 {
         String fourth = (String) obj4;
         String fifth = (String) obj5;
         // Each of the five strings is checked for null before the task is built.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "p0");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "p1");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, "p2");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fourth, "p3");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fifth, "p4");
+        Intrinsics.checkNotNullParameter(first, "p0");
+        Intrinsics.checkNotNullParameter(second, "p1");
+        Intrinsics.checkNotNullParameter(third, "p2");
+        Intrinsics.checkNotNullParameter(fourth, "p3");
+        Intrinsics.checkNotNullParameter(fifth, "p4");
         MembershipViewModel membershipViewModel = (MembershipViewModel) this.h;
         membershipViewModel.getClass();
         // Builds SubmitFeedbackTask with the strings in argument order and hands it to nb.v_2.t,

@@ -4,6 +4,7 @@ import app.callback.QuinaryFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * 把四个布尔标志组合成 SettingsPreferenceState 的挂起 lambda。
@@ -37,7 +38,7 @@ public final class FourFlagStateBuilder extends SuspendLambda implements Quinary
         boolean z4 = this.fourthFlag;
         // The flags are copied out before obj is checked. The state is built only if this check
         // returns normally.
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return new SettingsPreferenceState(z, z2, z3, z4);
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.theme.SpacingTokens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body chosen by index: 0 shows the feedback screen, 1 a fixed notice text, and any other
@@ -25,7 +26,7 @@ public final class ItemContent implements cb.f_2 {
                 v0.k_2 composer = (v0.k_2) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // viewScope is only passed to this check and is never read afterwards.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewScope, "$this$item");
+                Intrinsics.checkNotNullParameter(viewScope, "$this$item");
                 // (flags & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 0, 1 and 17 give true.
                 if (((v0.f0_2) composer).O(flags & 1, (flags & 17) != 16)) {
@@ -39,7 +40,7 @@ public final class ItemContent implements cb.f_2 {
                 x.c_2 viewScope = (x.c_2) obj;
                 v0.k_2 composer = (v0.k_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewScope, "$this$item");
+                Intrinsics.checkNotNullParameter(viewScope, "$this$item");
                 if (((v0.f0_2) composer).O(flags & 1, (flags & 17) != 16)) {
                     // The fixed notice is drawn with the palette's tertiaryText colour and the
                     // text style read from the composer. The text does not change with any field.
@@ -58,7 +59,7 @@ public final class ItemContent implements cb.f_2 {
                 x.c_2 viewScope = (x.c_2) obj;
                 v0.k_2 composer = (v0.k_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewScope, "$this$item");
+                Intrinsics.checkNotNullParameter(viewScope, "$this$item");
                 if (((v0.f0_2) composer).O(flags & 1, (flags & 17) != 16)) {
                     FeedbackComposables.PreviewSection(viewModel, composer, 0);
                 } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsSection implements cb.e_2 {
     public final int variant;
@@ -106,7 +107,7 @@ public final class ItemsSection implements cb.e_2 {
                         l1.o_2 titleModifier = v.b_2.A(new v.e1_2(1.0F, true), verticalPadding, 0.0F, 0.0F, 0.0F, 14);
                         // An item whose title equals this literal gets its own text color. All
                         // other titles share the second color.
-                        s0.g4_2.b(itemTitle, titleModifier, s1.z_2.d(kotlin.jvm.internal.Intrinsics.areEqual(replicaMenuItem.title, "申请退款") ? 4292943176L : 4292667120L), u4.f_2.L(12), a3.k_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+                        s0.g4_2.b(itemTitle, titleModifier, s1.z_2.d(Intrinsics.areEqual(replicaMenuItem.title, "申请退款") ? 4292943176L : 4292667120L), u4.f_2.L(12), a3.k_2.j, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                         // A badge replaces the trailing icon. Only "HOT" gets the filled rounded
                         // background and padding; any other badge is plain text in the alternate
                         // color.

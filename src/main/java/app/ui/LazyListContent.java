@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import app.guide.PermissionCards;
 import app.prefs.AuthSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn body from the states and callbacks captured at construction. Every call to
@@ -58,7 +59,7 @@ public final class LazyListContent implements cb.c_2 {
     @Override
     public final Object b(Object obj) {
         x.f_2 LazyColumn = (x.f_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         final AuthSession authSession = this.authSession;
         final cb.a_2 navigator = this.navigator;
         final kotlinx.coroutines.CoroutineScope scope = this.scope;

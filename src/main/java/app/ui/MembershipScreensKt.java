@@ -13,6 +13,7 @@ import app.payment.PaymentOrderListItem;
 import app.prefs.OrderInfo;
 import notice.Notice;
 import notice.NoticeDialogKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static catalogs of plans and payment channels, the screen palette, and the composables and
@@ -352,7 +353,7 @@ public abstract class MembershipScreensKt {
         Object plan = null;
         while (iterator.hasNext()) {
             Object any = iterator.next();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((VipPlan) any).id, (String) selectedPlanId.getValue())) {
+            if (Intrinsics.areEqual(((VipPlan) any).id, (String) selectedPlanId.getValue())) {
                 plan = any;
                 break;
             }
@@ -939,7 +940,7 @@ public abstract class MembershipScreensKt {
             composerImpl.X(1673338696);
 
             for (VipPlan planOption : (List<VipPlan>) membershipPlans) {
-                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(planOption.id, id);
+                boolean isSelected = Intrinsics.areEqual(planOption.id, id);
                 float currentWeight = 1.0f;
                 if (currentWeight <= 0.0f) {
                     w.a_2.a("invalid weight; must be greater than zero");

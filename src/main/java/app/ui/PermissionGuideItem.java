@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value triple compared on title, description and effect.
  */
@@ -23,13 +25,13 @@ public final class PermissionGuideItem {
             return false;
         }
         PermissionGuideItem permissionGuideItem = (PermissionGuideItem) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, permissionGuideItem.title)) {
+        if (!Intrinsics.areEqual(this.title, permissionGuideItem.title)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, permissionGuideItem.description)) {
+        if (!Intrinsics.areEqual(this.description, permissionGuideItem.description)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.effect, permissionGuideItem.effect)) {
+        if (!Intrinsics.areEqual(this.effect, permissionGuideItem.effect)) {
             return false;
         }
         return true;

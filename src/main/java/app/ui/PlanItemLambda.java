@@ -23,6 +23,7 @@ import app.ui3.BackgroundTask;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * List item renderer whose fields change type by kind. Kind 0: items hold PrefEntry,
@@ -105,7 +106,7 @@ public final class PlanItemLambda implements QuaternaryFunction {
                     // The comparison uses equals, so an equal profile earlier in the list also
                     // gets no divider. Both branches open a group with their own key, which keeps
                     // the slot table aligned when the divider appears or disappears.
-                    if (!gameProfile.equals(kotlin.collections.CollectionsKt.lastOrNull((List) this.onDetails))) {
+                    if (!gameProfile.equals(CollectionsKt.lastOrNull((List) this.onDetails))) {
                         ((ComposerImpl) composer).startReplaceableGroup(726183615);
                         Boxes.spacer(Box.background(Density.weight(ModifierOffsets.paddingDefaults(Density.fillMaxWidth(DensityScale.DEFAULT, 1.0F), 4, 0.0f, 2), 1), Color.copy(0.72f, AppPickerKt.iconColor), ColorParser.defaultShape), composer, 6);
                     } else {

@@ -21,6 +21,7 @@ import app.text.HandleKind;
 import app.text.ShapeDrawer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * 按 mode 分派、携带一个 long 值的单参数 lambda。
@@ -135,7 +136,7 @@ public final class PresetTask implements UnaryFunction {
                         } catch (Throwable e) {
                             // An exception from the callback is handed to the continuation as a
                             // failure instead of escaping to this caller.
-                            result = kotlin.ResultKt.createFailure(e);
+                            result = ResultKt.createFailure(e);
                         }
                         continuation.resumeWith(result);
                     }

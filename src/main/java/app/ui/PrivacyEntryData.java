@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrivacyEntryData {
     public final PrivacyAction action;
     public final y1.f_2 icon;
@@ -31,7 +33,7 @@ public final class PrivacyEntryData {
         PrivacyEntryData privacyEntryData = (PrivacyEntryData) obj;
         // action is compared by identity and color through s1.t_2.c; the remaining object fields
         // go through Intrinsics.areEqual.
-        if (this.action != privacyEntryData.action || !kotlin.jvm.internal.Intrinsics.areEqual(this.icon, privacyEntryData.icon) || !s1.t_2.c(this.color, privacyEntryData.color) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, privacyEntryData.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, privacyEntryData.subtitle) || !kotlin.jvm.internal.Intrinsics.areEqual(this.document, privacyEntryData.document) || this.danger != privacyEntryData.danger) {
+        if (this.action != privacyEntryData.action || !Intrinsics.areEqual(this.icon, privacyEntryData.icon) || !s1.t_2.c(this.color, privacyEntryData.color) || !Intrinsics.areEqual(this.title, privacyEntryData.title) || !Intrinsics.areEqual(this.subtitle, privacyEntryData.subtitle) || !Intrinsics.areEqual(this.document, privacyEntryData.document) || this.danger != privacyEntryData.danger) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import app.actions.CustomPresetAction;
 import display.DisplayMode;
 import app.settings.ui.PendingUndo;
 import app.settings.ui.PresetViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResolutionHandler extends db.i_2 implements cb.f_2 {
     public final int variant;
@@ -20,9 +21,9 @@ public final class ResolutionHandler extends db.i_2 implements cb.f_2 {
                 String p0 = (String) obj;
                 String p1 = (String) obj2;
                 String p2 = (String) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "p1");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p2, "p2");
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
+                Intrinsics.checkNotNullParameter(p2, "p2");
                 MembershipViewModel membershipViewModel = (MembershipViewModel) this.h;
                 membershipViewModel.getClass();
                 // The three strings are passed through unchanged and in order.

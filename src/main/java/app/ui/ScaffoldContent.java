@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import app.prefs.AuthSession;
 import theme.AppSnackbar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the scaffold padding and draws, inside one node, the page background, the settings list
@@ -64,7 +65,7 @@ public final class ScaffoldContent implements cb.f_2 {
         v.j1_2 padding = (v.j1_2) obj;
         v0.k_2 composer = (v0.k_2) obj2;
         int flags = ((Integer) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 1 and 2 of flags are both clear, padding is checked here and either 4 or 2 is
         // OR-ed in. For example, flags 1 becomes 5 if f(padding) is true and 3 otherwise.
         if ((flags & 6) == 0) {

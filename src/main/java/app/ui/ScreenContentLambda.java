@@ -12,6 +12,7 @@ import app.settings.ui.PresetViewModel;
 import app.settings.ui.SettingsUi;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single call target whose body is chosen by caseId. The three captured fields are cast to
@@ -45,9 +46,9 @@ public final class ScreenContentLambda implements cb.f_2 {
                 String str = (String)category;
                 String str2 = (String)content;
                 String str3 = (String)contact;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "category");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "content");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "contact");
+                Intrinsics.checkNotNullParameter(str, "category");
+                Intrinsics.checkNotNullParameter(str2, "content");
+                Intrinsics.checkNotNullParameter(str3, "contact");
                 // The handler runs first. The message and the switch to Records follow only if it
                 // returns normally; if it throws, neither state changes.
                 handler.h(str, str2, str3);
@@ -64,7 +65,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                 v.j1_2 paddingValues = (v.j1_2)category;
                 v0.k_2 composer = (v0.k_2)content;
                 int changed = (Integer)contact;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // Bits 1–2 (mask 6) hold the padding's change state. When they are unset, they
                 // become 4 if f returns true for the padding and 2 otherwise.
                 if ((changed & 6) == 0) {
@@ -177,7 +178,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                 x.c_2 itemScope = (x.c_2)category;
                 v0.k_2 composer = (v0.k_2)content;
                 int changed = (Integer)contact;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // No argument bits are checked here, so only bits 0 and 4 matter: 16 leads to R(),
                 // and 17 or 0 runs the body.
                 if (((v0.f0_2)composer).O(changed & 1, (changed & 0x11) != 16)) {
@@ -208,7 +209,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                 x.c_2 itemScope = (x.c_2)category;
                 v0.k_2 composer = (v0.k_2)content;
                 int changed = (Integer)contact;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((v0.f0_2)composer).O(changed & 1, (changed & 0x11) != 16)) {
                     String msgStr = (String)msg.getValue();
                     int size3 = page.size();
@@ -236,7 +237,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                 x.c_2 itemScope = (x.c_2)category;
                 v0.k_2 composer = (v0.k_2)content;
                 int changed = (Integer)contact;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((v0.f0_2)composer).O(changed & 1, (changed & 0x11) != 16)) {
                     // The actions are enabled only while getProcessing returns false, and this is
                     // re-read on every call.
@@ -258,7 +259,7 @@ public final class ScreenContentLambda implements cb.f_2 {
                 v.w_2 columnScope = (v.w_2)category;
                 v0.k_2 composer = (v0.k_2)content;
                 int changed = (Integer)contact;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SecondaryAuthLandingPage");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SecondaryAuthLandingPage");
                 if (((v0.f0_2)composer).O(changed & 1, (changed & 0x11) != 16)) {
                     switch (((AuthScreen)auth.getValue()).ordinal()) {
                         case 1: {

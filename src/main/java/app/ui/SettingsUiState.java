@@ -2,6 +2,7 @@ package app.ui;
 
 import app.prefs.AuthSession;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen snapshot with value equality over all nineteen fields, all of them final.
@@ -35,8 +36,8 @@ public final class SettingsUiState {
     public SettingsUiState(boolean darkMode, boolean userAgreementAccepted, boolean onboardingCompleted, boolean membershipAgreementAccepted, AuthSession authSession, boolean isUnbindingPhone, boolean isUnbindingMember, boolean isSavingPhone, boolean isChangingPassword, boolean isCancellingAccount, boolean isRefreshingMembership, boolean membershipRefreshFailed, long membershipRefreshFailedEventId, long passwordChangedEventId, long memberUnboundEventId, long accountCancelledEventId, List serviceRecords, String message, long messageId) {
         // authSession and serviceRecords are passed to these checks before any field is assigned.
         // message gets no such check.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authSession, "authSession");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceRecords, "serviceRecords");
+        Intrinsics.checkNotNullParameter(authSession, "authSession");
+        Intrinsics.checkNotNullParameter(serviceRecords, "serviceRecords");
         this.darkMode = darkMode;
         this.userAgreementAccepted = userAgreementAccepted;
         this.onboardingCompleted = onboardingCompleted;
@@ -71,7 +72,7 @@ public final class SettingsUiState {
             return false;
         }
         SettingsUiState settingsUiState = (SettingsUiState) obj;
-        if (this.darkMode != settingsUiState.darkMode || this.userAgreementAccepted != settingsUiState.userAgreementAccepted || this.onboardingCompleted != settingsUiState.onboardingCompleted || this.membershipAgreementAccepted != settingsUiState.membershipAgreementAccepted || !kotlin.jvm.internal.Intrinsics.areEqual(this.authSession, settingsUiState.authSession) || this.isUnbindingPhone != settingsUiState.isUnbindingPhone || this.isUnbindingMember != settingsUiState.isUnbindingMember || this.isSavingPhone != settingsUiState.isSavingPhone || this.isChangingPassword != settingsUiState.isChangingPassword || this.isCancellingAccount != settingsUiState.isCancellingAccount || this.isRefreshingMembership != settingsUiState.isRefreshingMembership || this.membershipRefreshFailed != settingsUiState.membershipRefreshFailed || this.membershipRefreshFailedEventId != settingsUiState.membershipRefreshFailedEventId || this.passwordChangedEventId != settingsUiState.passwordChangedEventId || this.memberUnboundEventId != settingsUiState.memberUnboundEventId || this.accountCancelledEventId != settingsUiState.accountCancelledEventId || !kotlin.jvm.internal.Intrinsics.areEqual(this.serviceRecords, settingsUiState.serviceRecords) || !kotlin.jvm.internal.Intrinsics.areEqual(this.message, settingsUiState.message) || this.messageId != settingsUiState.messageId) {
+        if (this.darkMode != settingsUiState.darkMode || this.userAgreementAccepted != settingsUiState.userAgreementAccepted || this.onboardingCompleted != settingsUiState.onboardingCompleted || this.membershipAgreementAccepted != settingsUiState.membershipAgreementAccepted || !Intrinsics.areEqual(this.authSession, settingsUiState.authSession) || this.isUnbindingPhone != settingsUiState.isUnbindingPhone || this.isUnbindingMember != settingsUiState.isUnbindingMember || this.isSavingPhone != settingsUiState.isSavingPhone || this.isChangingPassword != settingsUiState.isChangingPassword || this.isCancellingAccount != settingsUiState.isCancellingAccount || this.isRefreshingMembership != settingsUiState.isRefreshingMembership || this.membershipRefreshFailed != settingsUiState.membershipRefreshFailed || this.membershipRefreshFailedEventId != settingsUiState.membershipRefreshFailedEventId || this.passwordChangedEventId != settingsUiState.passwordChangedEventId || this.memberUnboundEventId != settingsUiState.memberUnboundEventId || this.accountCancelledEventId != settingsUiState.accountCancelledEventId || !Intrinsics.areEqual(this.serviceRecords, settingsUiState.serviceRecords) || !Intrinsics.areEqual(this.message, settingsUiState.message) || this.messageId != settingsUiState.messageId) {
             return false;
         }
         return true;

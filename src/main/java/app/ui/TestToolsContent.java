@@ -2,6 +2,7 @@ package app.ui;
 
 import app.diagnostics.DiagnosticsScreensKt;
 import app.ui3.AppPickerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content of the tool screens' buttons and list items, selected by id.
 public final class TestToolsContent implements cb.f_2 {
@@ -35,7 +36,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 0:
                 v.r1_2 $this$Button = (v.r1_2) obj;
                 int changed = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                 v0.f0_2 composer = (v0.f0_2) obj2;
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear. For example, changed = 16 or 48 gives false, while 0, 1 or 17 give true.
@@ -54,7 +55,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 1:
                 v.r1_2 $this$Button2 = (v.r1_2) obj;
                 int changed2 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$TextButton");
                 v0.f0_2 composer2 = (v0.f0_2) obj2;
                 if (!composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     composer2.R();
@@ -65,7 +66,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 2:
                 v.r1_2 $this$Button3 = (v.r1_2) obj;
                 int changed3 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$Button3, "$this$TextButton");
                 v0.f0_2 composer3 = (v0.f0_2) obj2;
                 if (!composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
                     composer3.R();
@@ -76,7 +77,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 3:
                 v.r1_2 $this$Button4 = (v.r1_2) obj;
                 int changed4 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$Button4, "$this$TextButton");
                 v0.f0_2 composer4 = (v0.f0_2) obj2;
                 if (!composer4.O(changed4 & 1, (changed4 & 17) != 16)) {
                     composer4.R();
@@ -87,7 +88,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 4:
                 v.r1_2 $this$Button5 = (v.r1_2) obj;
                 int changed5 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$Button5, "$this$TextButton");
                 v0.f0_2 composer5 = (v0.f0_2) obj2;
                 if (!composer5.O(changed5 & 1, (changed5 & 17) != 16)) {
                     composer5.R();
@@ -98,7 +99,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 5:
                 v.r1_2 $this$Button6 = (v.r1_2) obj;
                 int changed6 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$Button6, "$this$TextButton");
                 v0.f0_2 composer6 = (v0.f0_2) obj2;
                 if (!composer6.O(changed6 & 1, (changed6 & 17) != 16)) {
                     composer6.R();
@@ -109,7 +110,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 6:
                 v.r1_2 $this$Button7 = (v.r1_2) obj;
                 int changed7 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$Button7, "$this$TextButton");
                 v0.f0_2 composer7 = (v0.f0_2) obj2;
                 if (!composer7.O(changed7 & 1, (changed7 & 17) != 16)) {
                     composer7.R();
@@ -120,7 +121,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 7:
                 v.r1_2 $this$Button8 = (v.r1_2) obj;
                 int changed8 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$Button8, "$this$TextButton");
                 v0.f0_2 composer8 = (v0.f0_2) obj2;
                 if (!composer8.O(changed8 & 1, (changed8 & 17) != 16)) {
                     composer8.R();
@@ -131,7 +132,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 8:
                 v.r1_2 $this$Button9 = (v.r1_2) obj;
                 int changed9 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$Button9, "$this$TextButton");
                 v0.f0_2 composer9 = (v0.f0_2) obj2;
                 if (!composer9.O(changed9 & 1, (changed9 & 17) != 16)) {
                     composer9.R();
@@ -142,7 +143,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 9:
                 v.r1_2 $this$Button10 = (v.r1_2) obj;
                 int changed10 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$Button10, "$this$TextButton");
                 v0.f0_2 composer10 = (v0.f0_2) obj2;
                 if (!composer10.O(changed10 & 1, (changed10 & 17) != 16)) {
                     composer10.R();
@@ -153,7 +154,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 10:
                 v.r1_2 $this$Button11 = (v.r1_2) obj;
                 int changed11 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$Button11, "$this$TextButton");
                 v0.f0_2 composer11 = (v0.f0_2) obj2;
                 if (!composer11.O(changed11 & 1, (changed11 & 17) != 16)) {
                     composer11.R();
@@ -164,7 +165,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 11:
                 v.r1_2 $this$Button12 = (v.r1_2) obj;
                 int changed12 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$Button12, "$this$TextButton");
                 v0.f0_2 composer12 = (v0.f0_2) obj2;
                 if (!composer12.O(changed12 & 1, (changed12 & 17) != 16)) {
                     composer12.R();
@@ -175,7 +176,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 12:
                 v.r1_2 $this$Button13 = (v.r1_2) obj;
                 int changed13 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$Button13, "$this$TextButton");
                 v0.f0_2 composer13 = (v0.f0_2) obj2;
                 if (!composer13.O(changed13 & 1, (changed13 & 17) != 16)) {
                     composer13.R();
@@ -186,7 +187,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 13:
                 v.r1_2 $this$Button14 = (v.r1_2) obj;
                 int changed14 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$Button14, "$this$TextButton");
                 v0.f0_2 composer14 = (v0.f0_2) obj2;
                 if (!composer14.O(changed14 & 1, (changed14 & 17) != 16)) {
                     composer14.R();
@@ -197,7 +198,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 14:
                 x.c_2 $this$item = (x.c_2) obj;
                 int changed15 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 v0.f0_2 composer15 = (v0.f0_2) obj2;
                 if (!composer15.O(changed15 & 1, (changed15 & 17) != 16)) {
                     composer15.R();
@@ -243,7 +244,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 15:
                 x.c_2 $this$item2 = (x.c_2) obj;
                 int changed16 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 v0.f0_2 composer16 = (v0.f0_2) obj2;
                 if (!composer16.O(changed16 & 1, (changed16 & 17) != 16)) {
                     composer16.R();
@@ -254,7 +255,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 16:
                 x.c_2 $this$item3 = (x.c_2) obj;
                 int changed17 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 v0.f0_2 composer17 = (v0.f0_2) obj2;
                 if (!composer17.O(changed17 & 1, (changed17 & 17) != 16)) {
                     composer17.R();
@@ -265,7 +266,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 17:
                 x.c_2 $this$item4 = (x.c_2) obj;
                 int changed18 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item4, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item4, "$this$item");
                 v0.f0_2 composer18 = (v0.f0_2) obj2;
                 if (!composer18.O(changed18 & 1, (changed18 & 17) != 16)) {
                     composer18.R();
@@ -280,7 +281,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 18:
                 v.r1_2 $this$Button15 = (v.r1_2) obj;
                 int changed19 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button15, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button15, "$this$Button");
                 v0.f0_2 composer19 = (v0.f0_2) obj2;
                 if (!composer19.O(changed19 & 1, (changed19 & 17) != 16)) {
                     composer19.R();
@@ -296,7 +297,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 19:
                 v.r1_2 $this$OutlinedButton = (v.r1_2) obj;
                 int changed20 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 v0.f0_2 composer20 = (v0.f0_2) obj2;
                 if (!composer20.O(changed20 & 1, (changed20 & 17) != 16)) {
                     composer20.R();
@@ -307,7 +308,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 20:
                 v.r1_2 $this$Button16 = (v.r1_2) obj;
                 int changed21 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button16, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button16, "$this$Button");
                 v0.f0_2 composer21 = (v0.f0_2) obj2;
                 if (!composer21.O(changed21 & 1, (changed21 & 17) != 16)) {
                     composer21.R();
@@ -320,7 +321,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 21:
                 v.r1_2 $this$Button17 = (v.r1_2) obj;
                 int changed22 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button17, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button17, "$this$Button");
                 v0.f0_2 composer22 = (v0.f0_2) obj2;
                 if (!composer22.O(changed22 & 1, (changed22 & 17) != 16)) {
                     composer22.R();
@@ -373,7 +374,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 22:
                 v.r1_2 $this$OutlinedButton2 = (v.r1_2) obj;
                 int changed23 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
                 v0.f0_2 composer23 = (v0.f0_2) obj2;
                 if (!composer23.O(changed23 & 1, (changed23 & 17) != 16)) {
                     composer23.R();
@@ -384,7 +385,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 23:
                 v.r1_2 $this$Button18 = (v.r1_2) obj;
                 int changed24 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button18, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button18, "$this$Button");
                 v0.f0_2 composer24 = (v0.f0_2) obj2;
                 if (!composer24.O(changed24 & 1, (changed24 & 17) != 16)) {
                     composer24.R();
@@ -395,7 +396,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 24:
                 x.c_2 $this$item5 = (x.c_2) obj;
                 int changed25 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item5, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item5, "$this$item");
                 v0.f0_2 composer25 = (v0.f0_2) obj2;
                 if (!composer25.O(changed25 & 1, (changed25 & 17) != 16)) {
                     composer25.R();
@@ -406,7 +407,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 25:
                 x.c_2 $this$item6 = (x.c_2) obj;
                 int changed26 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item6, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item6, "$this$item");
                 v0.f0_2 composer26 = (v0.f0_2) obj2;
                 if (!composer26.O(changed26 & 1, (changed26 & 17) != 16)) {
                     composer26.R();
@@ -417,7 +418,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 26:
                 v.r1_2 $this$Button19 = (v.r1_2) obj;
                 int changed27 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$Button19, "$this$TextButton");
                 v0.f0_2 composer27 = (v0.f0_2) obj2;
                 if (!composer27.O(changed27 & 1, (changed27 & 17) != 16)) {
                     composer27.R();
@@ -428,7 +429,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 27:
                 v.r1_2 $this$Button20 = (v.r1_2) obj;
                 int changed28 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$Button20, "$this$TextButton");
                 v0.f0_2 composer28 = (v0.f0_2) obj2;
                 if (!composer28.O(changed28 & 1, (changed28 & 17) != 16)) {
                     composer28.R();
@@ -439,7 +440,7 @@ public final class TestToolsContent implements cb.f_2 {
             case 28:
                 v.r1_2 $this$Button21 = (v.r1_2) obj;
                 int changed29 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$Button21, "$this$TextButton");
                 v0.f0_2 composer29 = (v0.f0_2) obj2;
                 if (!composer29.O(changed29 & 1, (changed29 & 17) != 16)) {
                     composer29.R();
@@ -453,7 +454,7 @@ public final class TestToolsContent implements cb.f_2 {
             default:
                 v.r1_2 $this$Button22 = (v.r1_2) obj;
                 int changed30 = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button22, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$Button22, "$this$TextButton");
                 v0.f0_2 composer30 = (v0.f0_2) obj2;
                 if (!composer30.O(changed30 & 1, (changed30 & 17) != 16)) {
                     composer30.R();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value pair compared on both title and icon. The hash is title.hashCode() * 31 +
  * icon.hashCode(), so a null field throws in hashCode.
@@ -22,10 +24,10 @@ public final class VipBenefit {
             return false;
         }
         VipBenefit vipBenefit = (VipBenefit) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, vipBenefit.title)) {
+        if (!Intrinsics.areEqual(this.title, vipBenefit.title)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, vipBenefit.icon)) {
+        if (!Intrinsics.areEqual(this.icon, vipBenefit.icon)) {
             return false;
         }
         return true;

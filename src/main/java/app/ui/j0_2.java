@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.payment.PaymentOrderListItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The match filters of pickLatestOrder: kind 0 the account (the order list already holds only the
@@ -23,7 +24,7 @@ public final class j0_2 implements cb.c_2 {
             case 0:
                 return Boolean.TRUE;
             case 1:
-                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(order.planId, this.value));
+                return Boolean.valueOf(Intrinsics.areEqual(order.planId, this.value));
             case 2:
                 return Boolean.valueOf(order.payType != null && this.value != null
                         && MembershipScreensKt.normalizePayType(order.payType).equals(MembershipScreensKt.normalizePayType(this.value)));

@@ -11,6 +11,7 @@ import app.preset.WritePlan;
 import app.settings.ui.MyPresetUi;
 import app.settings.ui.PresetViewModel;
 import com.velroTra.data.auth.BoundDevice;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One task type for several actions selected by variant. Receiver and argument are cast per
@@ -121,7 +122,7 @@ public final class BackgroundTask implements cb.a_2 {
                     {
                         PresetViewModel viewModel = (PresetViewModel) this.receiver;
                         WritePlan preset = (WritePlan) this.argument;
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preset, "preset");
+                        Intrinsics.checkNotNullParameter(preset, "preset");
                         nb.v_2.t(androidx.lifecycle.k0_2.g(viewModel), null, new SuspendAction(viewModel, preset, null, 23), 3);
                         return oa.p_2.a;
                     }

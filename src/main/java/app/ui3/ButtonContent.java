@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.display.WriteRouteOption;
 import s0.g4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 draws the theme's action text with a set weight; any other value draws it in the
@@ -25,7 +26,7 @@ public final class ButtonContent implements cb.f_2 {
                 v.r1_2 buttonScope = (v.r1_2) obj;
                 v0.k_2 composer = (v0.k_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 // when this check fails, the text call is skipped and only R() runs on that pass.
                 if (!composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
@@ -41,7 +42,7 @@ public final class ButtonContent implements cb.f_2 {
                 v.r1_2 buttonScope2 = (v.r1_2) obj;
                 v0.k_2 composer2 = (v0.k_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 v0.f0_2 composerImpl2 = (v0.f0_2) composer2;
                 if (!composerImpl2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composerImpl2.R();

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameIconStyle {
     public final String code;
@@ -21,7 +22,7 @@ public final class GameIconStyle {
             return false;
         }
         GameIconStyle gameIconStyle = (GameIconStyle) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, gameIconStyle.code) || !kotlin.jvm.internal.Intrinsics.areEqual(this.icon, gameIconStyle.icon) || !kotlin.jvm.internal.Intrinsics.areEqual(this.colors, gameIconStyle.colors)) {
+        if (!Intrinsics.areEqual(this.code, gameIconStyle.code) || !Intrinsics.areEqual(this.icon, gameIconStyle.icon) || !Intrinsics.areEqual(this.colors, gameIconStyle.colors)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.ui3;
 import s0.g4_2;
 import s0.l4_2;
 import s0.m4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * the constructor that runs decides the body: (label, icon) sets classId 0 and (icon, label) sets
@@ -28,7 +29,7 @@ public final class IconLabelButton implements cb.f_2 {
                 v.r1_2 buttonScope = (v.r1_2) obj;
                 v0.k_2 composer = (v0.k_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (!composerImpl.O(intValue & 1, (intValue & 17) != 16)) {
                     composerImpl.R();
@@ -41,7 +42,7 @@ public final class IconLabelButton implements cb.f_2 {
                 v.r1_2 buttonScope2 = (v.r1_2) obj;
                 v0.k_2 composer2 = (v0.k_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 v0.f0_2 composerImpl2 = (v0.f0_2) composer2;
                 if (!composerImpl2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composerImpl2.R();

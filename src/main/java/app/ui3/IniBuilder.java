@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button labels of the quality screen's dialogs, picked by kind. Kinds 4 to 8 stand only in GameStyleTokens fields
  * that no code reads, so no label is known for them and they keep the throwing default.
@@ -34,7 +36,7 @@ public final class IniBuilder implements cb.f_2 {
         }
         v.r1_2 $this$TextButton = (v.r1_2) obj;
         int changed = (Integer) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         v0.f0_2 composer = (v0.f0_2) obj2;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             s0.g4_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchPrepGameTuning {
     public final String heroSubtitle;
@@ -18,9 +19,9 @@ public final class LaunchPrepGameTuning {
      * other six are stored as given.
      */
     public LaunchPrepGameTuning(String str, String str2, String str3, String str4, String str5, List list, String str6, String str7, String str8) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "heroSubtitle");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "profileTitle");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "benefitText");
+        Intrinsics.checkNotNullParameter(str, "heroSubtitle");
+        Intrinsics.checkNotNullParameter(str4, "profileTitle");
+        Intrinsics.checkNotNullParameter(str8, "benefitText");
         this.heroSubtitle = str;
         this.hudLabel = str2;
         this.heroNote = str3;
@@ -39,15 +40,15 @@ public final class LaunchPrepGameTuning {
         if (this == obj) return true;
         if (!(obj instanceof LaunchPrepGameTuning)) return false;
         LaunchPrepGameTuning other = (LaunchPrepGameTuning) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.heroSubtitle, other.heroSubtitle)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hudLabel, other.hudLabel)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.heroNote, other.heroNote)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileTitle, other.profileTitle)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profileSummary, other.profileSummary)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.focusTags, other.focusTags)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.performanceSubtitle, other.performanceSubtitle)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resultSubtitle, other.resultSubtitle)) return false;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.benefitText, other.benefitText);
+        if (!Intrinsics.areEqual(this.heroSubtitle, other.heroSubtitle)) return false;
+        if (!Intrinsics.areEqual(this.hudLabel, other.hudLabel)) return false;
+        if (!Intrinsics.areEqual(this.heroNote, other.heroNote)) return false;
+        if (!Intrinsics.areEqual(this.profileTitle, other.profileTitle)) return false;
+        if (!Intrinsics.areEqual(this.profileSummary, other.profileSummary)) return false;
+        if (!Intrinsics.areEqual(this.focusTags, other.focusTags)) return false;
+        if (!Intrinsics.areEqual(this.performanceSubtitle, other.performanceSubtitle)) return false;
+        if (!Intrinsics.areEqual(this.resultSubtitle, other.resultSubtitle)) return false;
+        return Intrinsics.areEqual(this.benefitText, other.benefitText);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherAppInfo {
     public final String packageName;
@@ -38,15 +39,15 @@ public final class LauncherAppInfo {
         LauncherAppInfo other = (LauncherAppInfo) object;
         // The icon takes part in equality too. Two entries for the same package are equal only if
         // their icons also match.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, other.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, other.packageName)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.normalizedLabel, other.normalizedLabel)) {
+        if (!Intrinsics.areEqual(this.normalizedLabel, other.normalizedLabel)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.icon, other.icon);
+        return Intrinsics.areEqual(this.icon, other.icon);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list and callback are shared with the item renderer, not copied.
@@ -23,7 +24,7 @@ public final class LazyListBuilder implements cb.c_2 {
         switch (variant) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List list = this.list;
                     // The size is read once, so the item count is fixed when this builder runs.
                     int size = list.size();
@@ -35,7 +36,7 @@ public final class LazyListBuilder implements cb.c_2 {
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     app.ui.CategoryItem keySelector = new app.ui.CategoryItem(19);
                     List list = this.list;
                     int size = list.size();

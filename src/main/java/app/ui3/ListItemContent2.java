@@ -1,5 +1,7 @@
 package app.ui3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListItemContent2 implements cb.f_2 {
     public final String title;
     public final String subtitle;
@@ -28,7 +30,7 @@ public final class ListItemContent2 implements cb.f_2 {
         x.c_2 itemScope = (x.c_2) scopeObject;
         v0.k_2 composer = (v0.k_2) composerObject;
         int changed = (Integer) changedObject;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Only bits 0 and 4 are checked, and composition is skipped only when they equal exactly
         // 16. For example, 16 skips while 17 and 0 compose.
         boolean shouldCompose = (changed & 0x11) != 16;

@@ -2,6 +2,7 @@ package app.ui3;
 
 import s1.t_2;
 import y1.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptimizationFeature {
     public final String title;
@@ -34,13 +35,13 @@ public final class OptimizationFeature {
             return false;
         }
         OptimizationFeature other = (OptimizationFeature) object;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         // The tint is compared through t_2.c and printed through t_2.i rather than handled as a

@@ -5,6 +5,7 @@ import java.util.Set;
 
 import app.model.GameProfile;
 import model.InstalledSnapshot;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares by rank only, so items with equal rank tie and need another tie-breaker. A null
@@ -26,14 +27,14 @@ public final class PresetSortComparator implements Comparator {
                 {
                     // "peace-elite" sorts first, preferred packages next, everything else last.
                     GameProfile firstGame = (GameProfile) first;
-                    boolean firstIsPeaceElite = kotlin.jvm.internal.Intrinsics.areEqual(firstGame.catalogId, "peace-elite");
+                    boolean firstIsPeaceElite = Intrinsics.areEqual(firstGame.catalogId, "peace-elite");
                     int secondRank = 2;
                     Set preferred = this.preferred;
                     // For example, peace-elite against a preferred package gives ranks 0 and 1, so
                     // peace-elite sorts first. Two non-preferred games both rank 2 and tie.
                     Integer firstRank = firstIsPeaceElite ? 0 : preferred.contains(firstGame.packageName) ? 1 : 2;
                     GameProfile secondGame = (GameProfile) second;
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(secondGame.catalogId, "peace-elite")) {
+                    if (Intrinsics.areEqual(secondGame.catalogId, "peace-elite")) {
                         secondRank = 0;
                     } else if (preferred.contains(secondGame.packageName)) {
                         secondRank = 1;

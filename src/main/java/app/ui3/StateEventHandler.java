@@ -10,6 +10,7 @@ import app.model.Priority;
 import app.model.QuickSettingState;
 import app.model.ResolutionLevel;
 import app.model.ToggleLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * forwards to next a copy of state with exactly one setting replaced by the incoming value;
@@ -39,49 +40,49 @@ public final class StateEventHandler implements cb.c_2 {
         QuickSettingState quickSettingState = this.state;
         switch (i) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FpsLimit) obj, "it");
+                Intrinsics.checkNotNullParameter((FpsLimit) obj, "it");
                 // the last argument has the ten low bits set except the bit of the argument
                 // passed, for example 1019 = 1023 - 4, which clears bit 2, the third argument.
                 callback.b(QuickSettingState.copy(quickSettingState, null, null, (FpsLimit) obj, null, null, null, null, null, null, null, 1019));
                 return oa.p_2.a;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((BigScreenMode) obj, "it");
+                Intrinsics.checkNotNullParameter((BigScreenMode) obj, "it");
                 callback.b(QuickSettingState.copy(quickSettingState, null, null, null, null, null, null, null, null, null, (BigScreenMode) obj, 511));
                 return oa.p_2.a;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Priority) obj, "it");
+                Intrinsics.checkNotNullParameter((Priority) obj, "it");
                 callback.b(QuickSettingState.copy(quickSettingState, null, null, null, null, null, null, (Priority) obj, null, null, null, 959));
                 return oa.p_2.a;
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ImageQualityLevel) obj, "it");
+                Intrinsics.checkNotNullParameter((ImageQualityLevel) obj, "it");
                 callback.b(QuickSettingState.copy(quickSettingState, null, (ImageQualityLevel) obj, null, null, null, null, null, null, null, null, 1021));
                 return oa.p_2.a;
             case 4:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ResolutionLevel) obj, "it");
+                Intrinsics.checkNotNullParameter((ResolutionLevel) obj, "it");
                 callback.b(QuickSettingState.copy(quickSettingState, null, null, null, null, (ResolutionLevel) obj, null, null, null, null, null, 1007));
                 return oa.p_2.a;
             case 5:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ToggleLevel) obj, "it");
+                Intrinsics.checkNotNullParameter((ToggleLevel) obj, "it");
                 callback.b(QuickSettingState.copy(quickSettingState, null, null, null, null, null, null, null, null, (ToggleLevel) obj, null, 767));
                 return oa.p_2.a;
             // cases 5 and 6 both take a ToggleLevel but fill the ninth and sixth positions, so
             // swapping their ids changes which setting moves.
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ToggleLevel) obj, "it");
+                Intrinsics.checkNotNullParameter((ToggleLevel) obj, "it");
                 callback.b(QuickSettingState.copy(quickSettingState, null, null, null, null, null, (ToggleLevel) obj, null, null, null, null, 991));
                 return oa.p_2.a;
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((PictureStyle) obj, "it");
+                Intrinsics.checkNotNullParameter((PictureStyle) obj, "it");
                 callback.b(QuickSettingState.copy(quickSettingState, null, null, null, (PictureStyle) obj, null, null, null, null, null, null, 1015));
                 return oa.p_2.a;
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AudioQualityLevel) obj, "it");
+                Intrinsics.checkNotNullParameter((AudioQualityLevel) obj, "it");
                 callback.b(QuickSettingState.copy(quickSettingState, null, null, null, null, null, null, null, (AudioQualityLevel) obj, null, null, 895));
                 return oa.p_2.a;
             // any classId outside 0 to 8 lands here; 1022 = 1023 - 1 clears bit 0, the FileLabel
             // position.
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((GameEdition) obj, "it");
+                Intrinsics.checkNotNullParameter((GameEdition) obj, "it");
                 callback.b(QuickSettingState.copy(quickSettingState, (GameEdition) obj, null, null, null, null, null, null, null, null, null, 1022));
                 return oa.p_2.a;
         }

@@ -81,6 +81,7 @@ import v0.z_2;
 
 import zc.f_2;
 import zc.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends BaseMainActivity {
    public static final int $stable = 8;
@@ -139,7 +140,7 @@ public final class MainActivity extends BaseMainActivity {
     * True only for the MAIN action carrying the LAUNCHER category. Null categories give false.
     */
    private final boolean isLauncherStart(Intent intent) {
-      if (kotlin.jvm.internal.Intrinsics.areEqual(intent.getAction(), "android.intent.action.MAIN")) {
+      if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.MAIN")) {
          Set<String> categories = intent.getCategories();
          if (categories != null && categories.contains("android.intent.category.LAUNCHER")) {
             return true;
@@ -1291,7 +1292,7 @@ public final class MainActivity extends BaseMainActivity {
    public final ShizukuConnectionManager getShizukuConnectionManager() {
       ShizukuConnectionManager manager = this.shizukuConnectionManager;
       if (manager == null) {
-         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("shizukuConnectionManager");
+         Intrinsics.throwUninitializedPropertyAccessException("shizukuConnectionManager");
          throw null;
       }
       return manager;

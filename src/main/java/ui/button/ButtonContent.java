@@ -39,6 +39,7 @@ import app.ui.login.n0_2;
 import app.theme.Palette;
 import app.theme.Sizes;
 import app.theme.Spacing;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContent implements f_2 {
     public final boolean $enabled;
@@ -58,7 +59,7 @@ public final class ButtonContent implements f_2 {
         r1_2 ButtonScope = (r1_2) scopeArg;
         k_2 Composer = (k_2) composerArg;
         int changed = (Integer) changedArg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
         f0_2 Composer2 = (f0_2) Composer;
         // The changed flags decide whether this body runs; when O returns false, nothing is
         // emitted and R() is called instead.

@@ -13,6 +13,7 @@ import v0.k_2;
 import v0.m2_2;
 import v0.p1_2;
 import v0.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers that push a SystemBarState's appearance onto the hosting activity's window.
@@ -25,13 +26,13 @@ public abstract class SystemBarUtils {
      * scheduled.
      */
     public static final void applySystemBars(SystemBarState controller, k_2 composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.Z(-138479971);
         if (composerImpl.O(i & 1, (i & 3) != 2)) {
             View view = (View) composerImpl.j(j0_2.f);
             Context context = view.getContext();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             Activity activity = null;
             // Walk the context wrappers up to the hosting activity.
             while (true) {
@@ -42,7 +43,7 @@ public abstract class SystemBarUtils {
                     break;
                 } else {
                     context = ((ContextWrapper) context).getBaseContext();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                 }
             }
             if (activity == null) {

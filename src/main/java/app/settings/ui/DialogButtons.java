@@ -18,6 +18,7 @@ import v.u1_2;
 import v0.m2_2;
 
 import app.ui.login.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances differ only by the index fixed at construction, and h dispatches on it. Callers bind a
@@ -58,7 +59,7 @@ public final class DialogButtons implements cb.f_2 {
                 int changed = (Integer) changedObject;
                 // The name string matches the scope kind each case is used under: Button,
                 // TextButton, OutlinedButton, or item for index 10.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 // The second argument is false only when bit 16 of changed is set and bit 1 is
                 // clear. For example, 16 gives (16 & 17) == 16, which is false, while 17 and 0
@@ -77,7 +78,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     g4_2.b("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
@@ -90,7 +91,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     g4_2.b("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
@@ -103,7 +104,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     // Unlike the plain labels, this call passes a color and a size. Its constants
@@ -119,7 +120,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     g4_2.b("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
@@ -132,7 +133,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     g4_2.b("导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
@@ -145,7 +146,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     g4_2.b("关闭", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
@@ -158,7 +159,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     // Only this label passes 2 and 1 in positions the other cases leave at 0, and
@@ -173,7 +174,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     g4_2.b("应用", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
@@ -186,7 +187,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     g4_2.b("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
@@ -201,7 +202,7 @@ public final class DialogButtons implements cb.f_2 {
                 x.c_2 itemScope = (x.c_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     SettingsUi.showPlaceholder(0, composer);
@@ -214,7 +215,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     g4_2.b("导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
@@ -227,7 +228,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     g4_2.b("导出", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
@@ -240,7 +241,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     g4_2.b("准备应用", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
@@ -253,7 +254,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     g4_2.b("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
@@ -266,7 +267,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     g4_2.b("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
@@ -279,7 +280,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     g4_2.b("刷新设备", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
@@ -292,7 +293,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     g4_2.b("退出登录", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
@@ -305,7 +306,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     g4_2.b("立即更新", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
@@ -318,7 +319,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     g4_2.b("暂不更新", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
@@ -331,7 +332,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     g4_2.b("开始使用", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
@@ -344,7 +345,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     long fontSize = u4.f_2.L(12);
@@ -360,7 +361,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     // Build the icon on first use and cache it.
@@ -449,7 +450,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     // Only indices 23, 24 and 25 pass a style read through composerImpl.j(m4.a) in
@@ -467,7 +468,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     // Same shape as index 22: an icon, a call on u1_2.l with SpacingTokens.medium,
@@ -486,7 +487,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     g4_2.b("返回登录", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((l4_2) composerImpl.j(m4.a)).m, composerImpl, 6, 0, 0x1FFFE);
@@ -499,7 +500,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     g4_2.b("同意", null, 0L, 0L, a3.k_2.l, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 0x3FFBE);
@@ -512,7 +513,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     g4_2.b("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
@@ -525,7 +526,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     long fontSize = u4.f_2.L(13);
@@ -542,7 +543,7 @@ public final class DialogButtons implements cb.f_2 {
                 r1_2 rowScope = (r1_2) scope;
                 v0.k_2 composer = (v0.k_2) composerObject;
                 int changed = (Integer) changedObject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 v0.f0_2 composerImpl = (v0.f0_2) composer;
                 if (composerImpl.O(changed & 1, (changed & 17) != 16)) {
                     g4_2.b("我知道了", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a gauge on the canvas, back to front: a baseline, seven ticks, the rounded body, an inner
  * fill, the body outline, and a centred marker line.
@@ -24,7 +26,7 @@ public final class GaugeDrawScope implements cb.c_2 {
     @Override
     public final Object b(Object o) {
         u1.d_2 scope = (u1.d_2) o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Body width grows with progress from 42% to 64% of the canvas width
         float bodyWidth = (u4.f_2.q((progress - 1.55F) / 0.9F, 0.0F, 1.0F) * 0.22F + 0.42F)
                 * Float.intBitsToFloat((int) (scope.d() >> 32));

@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 is the my-presets header with a saved count, kind 1 is the empty-list notice, and any
@@ -24,7 +25,7 @@ public final class PresetHeaderItem implements cb.f_2 {
         switch (kind) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Only bits 0 and 4 count here. shouldCompose is false only when bit 4 is set
                     // and bit 0 is clear.
                     boolean shouldCompose = (flags & 0x11) != 16;
@@ -39,7 +40,7 @@ public final class PresetHeaderItem implements cb.f_2 {
                 }
             case 1:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldCompose = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
                     v0.f0_2 composerImpl = (v0.f0_2) composer;
@@ -53,7 +54,7 @@ public final class PresetHeaderItem implements cb.f_2 {
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldCompose = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
                     v0.f0_2 composerImpl = (v0.f0_2) composer;

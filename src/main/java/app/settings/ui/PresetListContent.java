@@ -16,6 +16,7 @@ import java.util.Map;
 
 import v0.l2_2;
 import v0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column. The fixed sections always come first. modeState then decides between the
@@ -66,7 +67,7 @@ public final class PresetListContent implements cb.c_2 {
     @Override
     public final Object b(Object o) {
         x.f_2 scope = (x.f_2) o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List builtinItems = this.builtinItems;
         x0_2 modeState = this.modeState;
         l2_2 presetEntries = this.presetEntries;

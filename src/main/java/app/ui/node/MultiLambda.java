@@ -72,6 +72,7 @@ import v0.c1_2;
 import v0.d1_2;
 
 import y6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument function whose body is selected by {@link #kind}.
@@ -293,9 +294,9 @@ public final class MultiLambda implements cb.c_2 {
 					// All reads and writes of owner.i happen under owner.g.
 					synchronized (owner.g) {
 						j1.t_2 scope = owner.i;
-						kotlin.jvm.internal.Intrinsics.checkNotNull(scope);
+						Intrinsics.checkNotNull(scope);
 						Object currentKey = scope.b;
-						kotlin.jvm.internal.Intrinsics.checkNotNull(currentKey);
+						Intrinsics.checkNotNull(currentKey);
 						int token = scope.d;
 						a0_2 values = scope.c;
 						// The value map is created on first use and registered in scope.f under
@@ -435,7 +436,7 @@ public final class MultiLambda implements cb.c_2 {
 									border.w = new q.p_2();
 								}
 								q.p_2 cacheHolder = border.w;
-								kotlin.jvm.internal.Intrinsics.checkNotNull(cacheHolder);
+								Intrinsics.checkNotNull(cacheHolder);
 								s1.i_2 maskPath = cacheHolder.d;
 								if (maskPath == null) {
 									maskPath = s1.k_2.a();
@@ -455,11 +456,11 @@ public final class MultiLambda implements cb.c_2 {
 									maskPath.b = new RectF();
 								}
 								RectF rect = maskPath.b;
-								kotlin.jvm.internal.Intrinsics.checkNotNull(rect);
+								Intrinsics.checkNotNull(rect);
 								rect.set(left, top, right, bottom);
 								Path androidPath = maskPath.a;
 								RectF addedRect = maskPath.b;
-								kotlin.jvm.internal.Intrinsics.checkNotNull(addedRect);
+								Intrinsics.checkNotNull(addedRect);
 								androidPath.addRect(addedRect, Path.Direction.CCW);
 								// Combines the bounds rectangle with the outline path using
 								// operation 0.
@@ -470,7 +471,7 @@ public final class MultiLambda implements cb.c_2 {
 								long bitmapSize = (long) (int) (float) Math.ceil(bounds.c - boundsLeft) << 32
 										| (int) (float) Math.ceil(bounds.d - boundsTop) & 0xffffffffL;
 								q.p_2 drawCache = border.w;
-								kotlin.jvm.internal.Intrinsics.checkNotNull(drawCache);
+								Intrinsics.checkNotNull(drawCache);
 								s1.f_2 bitmap = drawCache.a;
 								s1.b_2 canvas = drawCache.b;
 								s1.b0_2 currentConfig;
@@ -587,7 +588,7 @@ public final class MultiLambda implements cb.c_2 {
 									border.w = new q.p_2();
 								}
 								q.p_2 cacheHolder = border.w;
-								kotlin.jvm.internal.Intrinsics.checkNotNull(cacheHolder);
+								Intrinsics.checkNotNull(cacheHolder);
 								s1.i_2 path = cacheHolder.d;
 								if (path == null) {
 									path = s1.k_2.a();

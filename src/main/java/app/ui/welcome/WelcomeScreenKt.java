@@ -55,6 +55,7 @@ import v0.p1_2;
 import v0.q_2;
 
 import app.ui.login.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Welcome screen: a start button, the title and tagline, then either the agreement buttons or a
@@ -102,8 +103,8 @@ public abstract class WelcomeScreenKt {
      */
     public static final void WelcomeScreen(cb.a_2 onStartNow, cb.a_2 onLoginClick, boolean agreed, boolean loading, o_2 modifier, k_2 composer, int i, int defaults) {
         int dirty;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStartNow, "onStartNow");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoginClick, "onLoginClick");
+        Intrinsics.checkNotNullParameter(onStartNow, "onStartNow");
+        Intrinsics.checkNotNullParameter(onLoginClick, "onLoginClick");
         f0_2 composerImpl = (f0_2) composer;
         composerImpl.Z(-1945186006);
         if ((i & 6) == 0) {
