@@ -7,10 +7,13 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.Settings;
 import app.backup.BackupDataStore;
 import app.display.DisplayState;
 import app.display2.ShizukuDisplayController;
@@ -25,6 +28,7 @@ import compose.Screen;
 import display.DisplayBackend;
 import display.DisplayMode;
 import display.DisplayResult;
+import displayconfig.HiddenApiPolicyController;
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -322,15 +326,15 @@ public class DisplayPresetTest {
 
     @Test
     public void theSecureSettingsBackendRestoresAnOriginalPolicyKeptFromAnEarlierRun() {
-        android.content.SharedPreferences.Editor saved = app.getSharedPreferences("hidden_api_policy_backup", 0).edit();
-        for (Object key : displayconfig.HiddenApiPolicyController.policyKeys) {
+        SharedPreferences.Editor saved = app.getSharedPreferences("hidden_api_policy_backup", Context.MODE_PRIVATE).edit();
+        for (Object key : HiddenApiPolicyController.policyKeys) {
             saved.putBoolean(key + "_saved", true).putString(key + "_value", "0");
-            android.provider.Settings.Global.putInt(app.getContentResolver(), (String) key, 1);
+            Settings.Global.putInt(app.getContentResolver(), (String) key, 1);
         }
         saved.commit();
-        new displayconfig.HiddenApiPolicyController(app).runWithPolicy(() -> oa.p_2.a);
-        for (Object key : displayconfig.HiddenApiPolicyController.policyKeys) {
-            assertEquals("0", android.provider.Settings.Global.getString(app.getContentResolver(), (String) key));
+        new HiddenApiPolicyController(app).runWithPolicy(() -> oa.p_2.a);
+        for (Object key : HiddenApiPolicyController.policyKeys) {
+            assertEquals("0", Settings.Global.getString(app.getContentResolver(), (String) key));
         }
     }
 }
