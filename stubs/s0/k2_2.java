@@ -11,7 +11,8 @@ public final class k2_2 {
 
     /** Whether a visual transformation or keyboard options ask for a password field. */
     public static boolean password(Object visualTransformation, Object keyboardOptions) {
-        if (visualTransformation != null && visualTransformation.getClass().getName().toLowerCase().contains("password")) {
+        if (visualTransformation instanceof b3.s_2
+                || visualTransformation != null && visualTransformation.getClass().getName().toLowerCase().contains("password")) {
             return true;
         }
         return keyboardOptions != null && String.valueOf(keyboardOptions).contains("Password");

@@ -5,7 +5,6 @@ import backicons.BackTextHolder;
 import battleicons.BattleIcons;
 import contenticons.ContentTextHolder;
 import gameicons.GameIcons;
-import graphics.Color;
 import graphics.ColorParser;
 import lang.Unit;
 import layout.Alignment2;
@@ -453,9 +452,9 @@ public final class SettingsContent implements BinaryFunction {
                     if (this.alternate) {
                         composer2i.startGroup(1823077153);
                         ImageVector diamondIcon = GameIcons.gameIconAlt();
-                        long diamondTint = Color.transparent;
-                        // The icon is padded 4 on every side and uses Color.transparent as its
-                        // tint.
+                        long diamondTint = s1.t_2.g;
+                        // The icon is padded 4 on every side and keeps its own colours (an
+                        // unspecified tint).
                         ButtonComposable.render(
                             diamondIcon, null, ModifierOffsets.paddingAll(DensityScale.INSTANCE, 4),
                             diamondTint, composer2, 0xdb0, 0);

@@ -44,6 +44,7 @@ public class MyTabTest {
         act(screen.click("账号与安全"));
         act(screen.click("修改密码"));
         act(screen.type("原密码", "wrong12"));
+        assertEquals(Boolean.TRUE, screen.field("原密码").get("password"));
         act(screen.type("新密码", "newpw12"));
         act(screen.type("再次输入新密码", "newpw12"));
         act(screen.click("提交修改"));

@@ -127,7 +127,8 @@ public final class SectionsKt {
             return oa.p_2.a;
         };
         k2_2.a(value == null ? "" : value, onValueChange, v.u1_2.d(l1.l_2.a, 1.0F), enabled, null, labelSlot,
-                placeholderSlot, null, null, null, false, null, password ? new c0.z0_2(7, 0, 0) : null, null,
+                placeholderSlot, null, null, null, false, password ? new b3.s_2() : null,
+                password ? new c0.z0_2(7, 0, 0) : null, null,
                 singleLine, singleLine ? 1 : 6, 1, null, null, composer, 0, 0, 0);
     }
 
