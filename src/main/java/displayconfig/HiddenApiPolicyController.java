@@ -1,8 +1,8 @@
 package displayconfig;
 
-import android.content.pm.PackageManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 import app.callback.a_2;

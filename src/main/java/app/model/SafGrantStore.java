@@ -18,8 +18,7 @@ public final class SafGrantStore {
     Intrinsics.checkNotNullParameter(context, "context");
     Context applicationContext = context.getApplicationContext();
     this.context = applicationContext;
-    // Mode 0 is Context.MODE_PRIVATE. Holding the application context keeps the store from
-    // retaining a shorter-lived context.
+    // Holding the application context keeps the store from retaining a shorter-lived context.
     this.prefs = applicationContext.getSharedPreferences("saf_grants", Context.MODE_PRIVATE);
   }
 

@@ -26,8 +26,8 @@ public final class ToggleNode extends y_2 {
 		semantics.a(t_2.K, state);
 		semantics.a(t_2.s, l_2.b);
 		// Only the On state is reported to autofill as checked.
-		boolean determinate = toggleState == v2.a_2.On;
-		m1.f_2 autofillValue = new m1.f_2(AutofillValue.forToggle(determinate));
+		boolean checked = toggleState == v2.a_2.On;
+		m1.f_2 autofillValue = new m1.f_2(AutofillValue.forToggle(checked));
 		semantics.a(t_2.t, autofillValue);
 		MultiLambda onAutofill = new MultiLambda(0, semantics);
 		semantics.a(t2.l_2.h, new t2.a_2(null, onAutofill));
